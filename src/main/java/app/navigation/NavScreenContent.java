@@ -1,0 +1,38 @@
+package app.navigation;
+
+import O2.o_2;
+import R1.m_2;
+import U.l_2;
+import U.p_2;
+import app.note.ui.ThemeSupplier;
+import app.signup.SignupScreens;
+import b3.a_2;
+import b3.g_2;
+import c3.k_2;
+import s.i_2;
+
+public final class NavScreenContent implements g_2 {
+    public static final NavScreenContent INSTANCE = new NavScreenContent();
+
+    @Override
+    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        i_2 animatedContentScope = (i_2) scopeArg;
+        m_2 navBackStackEntry = (m_2) entryArg;
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
+        k_2.f(animatedContentScope, "$this$composable");
+        k_2.f(navBackStackEntry, "it");
+        composer.Q(1607595693);
+        Object rememberedValue = composer.G();
+        // A new ThemeSupplier(3) is created only when the value read from the composer equals
+        // l_2.a; it is then written back with a0, so later calls reuse that instance.
+        if (rememberedValue == l_2.a) {
+            rememberedValue = new ThemeSupplier(3);
+            composer.a0(rememberedValue);
+        }
+        a_2 function0 = (a_2) rememberedValue;
+        composer.p(false);
+        SignupScreens.AuthenticationScreen(function0, composer, 6);
+        return o_2.a;
+    }
+}

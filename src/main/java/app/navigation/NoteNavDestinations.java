@@ -1,0 +1,293 @@
+package app.navigation;
+
+import R1.E_2;
+
+import android.os.BaseBundle;
+
+import app.notes.ui2.NoteScreensKt;
+
+import app.signup.AccountScreens;
+import app.signup.SignupScreens;
+
+import app.notes.actions.NotesViewModel;
+
+// classId picks which navigation destination this composable renders.
+public final class NoteNavDestinations implements b3.g_2 {
+    public final int classId;
+    public final NotesViewModel $viewModel;
+    public final E_2 $navController;
+
+    public NoteNavDestinations(NotesViewModel $viewModel, E_2 $navController, int classId) {
+        this.classId = classId;
+        this.$viewModel = $viewModel;
+        this.$navController = $navController;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.classId) {
+            case 0: {
+                // All four arguments are cast up front. obj4's int value is read and dropped, but
+                // a non-Number there still fails the cast. The other branches do the same.
+                s.i_2 composable = (s.i_2) obj;
+                R1.m_2 entry = (R1.m_2) obj2;
+                U.p_2 composer = (U.p_2) obj3;
+                ((Number) obj4).intValue();
+                c3.k_2.f(composable, "$this$composable");
+                c3.k_2.f(entry, "entry");
+                // Whether the bundle is missing or has no noteId, the result is "", so
+                // NoteDetailScreen never receives null.
+                BaseBundle arguments = entry.d();
+                String string = arguments != null ? arguments.getString("noteId") : null;
+                if (string == null) {
+                    string = "";
+                }
+                // Every Q(...) in this class is closed by the p(false) after its callback is
+                // settled. Keep that pairing when adding or removing a callback block.
+                composer.Q(-10781449);
+                E_2 $dstr$noteId$receiver = this.$navController;
+                boolean changed = composer.h($dstr$noteId$receiver);
+                Object rememberedValue = composer.G();
+                // The stored value is reused unless h reports a change for the controller or G
+                // returned the U.l_2.a sentinel. Only then is a new callback built and stored with
+                // a0. Every callback below follows this pattern.
+                if (changed || rememberedValue == U.l_2.a) {
+                    rememberedValue = new NavAction($dstr$noteId$receiver, 2);
+                    composer.a0(rememberedValue);
+                }
+                b3.a_2 function0 = (b3.a_2) rememberedValue;
+                composer.p(false);
+                NoteScreensKt.NoteDetailScreen(this.$viewModel, string, function0, composer, 0);
+                return O2.o_2.a;
+            }
+            case 1: {
+                s.i_2 composable2 = (s.i_2) obj;
+                R1.m_2 it = (R1.m_2) obj2;
+                U.p_2 composer2 = (U.p_2) obj3;
+                ((Number) obj4).intValue();
+                c3.k_2.f(composable2, "$this$composable");
+                c3.k_2.f(it, "it");
+                composer2.Q(-10876458);
+                E_2 $dstr$openNote$navController = this.$navController;
+                boolean changed2 = composer2.h($dstr$openNote$navController);
+                Object rememberedValue2 = composer2.G();
+                if (changed2 || rememberedValue2 == U.l_2.a) {
+                    // This is bound to openExistingNote(NavHostController, String), so NotesScreen
+                    // gets a one-argument callback and supplies the String itself.
+                    rememberedValue2 = new G0.o_2(1, $dstr$openNote$navController, IconsKt.class, "openExistingNote",
+                            "openExistingNote(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 4);
+                    composer2.a0(rememberedValue2);
+                }
+                b3.c_2 clickcallback = (b3.c_2) rememberedValue2;
+                composer2.p(false);
+                composer2.Q(-10874789);
+                E_2 $dstr$onNewNote$navController = this.$navController;
+                boolean changed3 = composer2.h($dstr$onNewNote$navController);
+                Object rememberedValue3 = composer2.G();
+                if (changed3 || rememberedValue3 == U.l_2.a) {
+                    rememberedValue3 = new NavigationAction($dstr$onNewNote$navController, 1);
+                    composer2.a0(rememberedValue3);
+                }
+                b3.c_2 clickcallback2 = (b3.c_2) rememberedValue3;
+                composer2.p(false);
+                composer2.Q(-10871937);
+                E_2 $dstr$onBack$navController = this.$navController;
+                boolean changed4 = composer2.h($dstr$onBack$navController);
+                Object rememberedValue4 = composer2.G();
+                if (changed4 || rememberedValue4 == U.l_2.a) {
+                    rememberedValue4 = new NavAction($dstr$onBack$navController, 0);
+                    composer2.a0(rememberedValue4);
+                }
+                b3.a_2 function02 = (b3.a_2) rememberedValue4;
+                composer2.p(false);
+                composer2.Q(-10869867);
+                E_2 $dstr$onOpenCouple$navController = this.$navController;
+                boolean changed5 = composer2.h($dstr$onOpenCouple$navController);
+                Object rememberedValue5 = composer2.G();
+                if (changed5 || rememberedValue5 == U.l_2.a) {
+                    // This is bound to openCoupleSpace(NavHostController), so the screen gets a
+                    // no-argument callback.
+                    rememberedValue5 = new G0.n_2(0, $dstr$onOpenCouple$navController, IconsKt.class, "openCoupleSpace",
+                            "openCoupleSpace(Landroidx/navigation/NavHostController;)V", 1, 9);
+                    composer2.a0(rememberedValue5);
+                }
+                b3.a_2 function03 = (b3.a_2) rememberedValue5;
+                composer2.p(false);
+                composer2.Q(-10868094);
+                E_2 $dstr$onOpenPartnerNotes$navController = this.$navController;
+                boolean changed6 = composer2.h($dstr$onOpenPartnerNotes$navController);
+                Object rememberedValue6 = composer2.G();
+                if (changed6 || rememberedValue6 == U.l_2.a) {
+                    rememberedValue6 = new NavAction($dstr$onOpenPartnerNotes$navController, 1);
+                    composer2.a0(rememberedValue6);
+                }
+                b3.a_2 function04 = (b3.a_2) rememberedValue6;
+                composer2.p(false);
+                composer2.Q(-10865975);
+                E_2 $dstr$onOpenSearch$navController = this.$navController;
+                boolean changed7 = composer2.h($dstr$onOpenSearch$navController);
+                Object rememberedValue7 = composer2.G();
+                if (changed7 || rememberedValue7 == U.l_2.a) {
+                    rememberedValue7 = new NavigationAction($dstr$onOpenSearch$navController, 2);
+                    composer2.a0(rememberedValue7);
+                }
+                b3.c_2 clickcallback3 = (b3.c_2) rememberedValue7;
+                composer2.p(false);
+                // The arguments are positional. Several share the b3.c_2 or b3.a_2 type, so
+                // swapping two of them still compiles but wires the wrong actions.
+                NoteScreensKt.NotesScreen(this.$viewModel, clickcallback, clickcallback2, function02, function03, function04, clickcallback3, composer2, 0);
+                return O2.o_2.a;
+            }
+            case 2: {
+                s.i_2 composable3 = (s.i_2) obj;
+                R1.m_2 it2 = (R1.m_2) obj2;
+                U.p_2 composer3 = (U.p_2) obj3;
+                ((Number) obj4).intValue();
+                c3.k_2.f(composable3, "$this$composable");
+                c3.k_2.f(it2, "it");
+                composer3.Q(-10860266);
+                E_2 $dstr$openNote$navController2 = this.$navController;
+                boolean changed8 = composer3.h($dstr$openNote$navController2);
+                Object rememberedValue8 = composer3.G();
+                if (changed8 || rememberedValue8 == U.l_2.a) {
+                    rememberedValue8 = new G0.o_2(1, $dstr$openNote$navController2, IconsKt.class, "openExistingNote",
+                            "openExistingNote(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 5);
+                    composer3.a0(rememberedValue8);
+                }
+                b3.c_2 clickcallback4 = (b3.c_2) rememberedValue8;
+                composer3.p(false);
+                composer3.Q(-10858588);
+                E_2 navController = this.$navController;
+                boolean changed9 = composer3.h(navController);
+                Object rememberedValue9 = composer3.G();
+                if (changed9 || rememberedValue9 == U.l_2.a) {
+                    // EditorRouteCallback takes a Boolean and a String, which is why it is held as
+                    // b3.e_2 rather than a one- or no-argument callback.
+                    rememberedValue9 = new EditorRouteCallback(navController);
+                    composer3.a0(rememberedValue9);
+                }
+                b3.e_2 composeFunction2 = (b3.e_2) rememberedValue9;
+                composer3.p(false);
+                composer3.Q(-10855435);
+                E_2 $dstr$onBack$navController2 = this.$navController;
+                boolean changed10 = composer3.h($dstr$onBack$navController2);
+                Object rememberedValue10 = composer3.G();
+                if (changed10 || rememberedValue10 == U.l_2.a) {
+                    rememberedValue10 = new NavAction($dstr$onBack$navController2, 3);
+                    composer3.a0(rememberedValue10);
+                }
+                b3.a_2 function05 = (b3.a_2) rememberedValue10;
+                composer3.p(false);
+                composer3.Q(-10852747);
+                E_2 navController2 = this.$navController;
+                boolean changed11 = composer3.h(navController2);
+                Object rememberedValue11 = composer3.G();
+                if (changed11 || rememberedValue11 == U.l_2.a) {
+                    rememberedValue11 = new G0.n_2(0, navController2, IconsKt.class, "openCoupleSpace",
+                            "openCoupleSpace(Landroidx/navigation/NavHostController;)V", 1, 10);
+                    composer3.a0(rememberedValue11);
+                }
+                b3.a_2 function06 = (b3.a_2) rememberedValue11;
+                composer3.p(false);
+                composer3.Q(-10850974);
+                E_2 $dstr$onShareRoom$navController = this.$navController;
+                boolean changed12 = composer3.h($dstr$onShareRoom$navController);
+                Object rememberedValue12 = composer3.G();
+                if (changed12 || rememberedValue12 == U.l_2.a) {
+                    rememberedValue12 = new NavAction($dstr$onShareRoom$navController, 4);
+                    composer3.a0(rememberedValue12);
+                }
+                b3.a_2 function07 = (b3.a_2) rememberedValue12;
+                composer3.p(false);
+                // Same positional rule as NotesScreen: the same-typed callbacks must stay in this
+                // order.
+                AccountScreens.accountScreen(this.$viewModel, clickcallback4, composeFunction2, function05, function06, function07, composer3, 0);
+                return O2.o_2.a;
+            }
+            case 3: {
+                s.i_2 composable4 = (s.i_2) obj;
+                R1.m_2 entry2 = (R1.m_2) obj2;
+                U.p_2 composer4 = (U.p_2) obj3;
+                ((Number) obj4).intValue();
+                c3.k_2.f(composable4, "$this$composable");
+                c3.k_2.f(entry2, "entry");
+                BaseBundle arguments2 = entry2.d();
+                String string2 = arguments2 != null ? arguments2.getString("noteId") : null;
+                if (string2 == null) {
+                    string2 = "";
+                }
+                // Unlike case 0, an id for which k3.k_2.z0 holds becomes null here, so noteScreen
+                // can receive null instead of "".
+                String str = k3.k_2.z0(string2) ? null : string2;
+                BaseBundle arguments3 = entry2.d();
+                // Boolean.parseBoolean returns true only for "true" in any letter case. A missing
+                // bundle or key gives false.
+                boolean zParseBoolean = Boolean.parseBoolean(arguments3 != null ? arguments3.getString("shared") : null);
+                BaseBundle arguments4 = entry2.d();
+                // type falls back to "TEXT" only when the bundle or the key is absent. Any string
+                // that is present, even an empty one, is passed through unchanged.
+                String str2 = "TEXT";
+                if (arguments4 != null) {
+                    String string3 = arguments4.getString("type");
+                    str2 = "TEXT";
+                    if (string3 != null) {
+                        str2 = string3;
+                    }
+                }
+                composer4.Q(-10821257);
+                E_2 $dstr$onBack$navController3 = this.$navController;
+                boolean changed13 = composer4.h($dstr$onBack$navController3);
+                Object rememberedValue13 = composer4.G();
+                if (changed13 || rememberedValue13 == U.l_2.a) {
+                    rememberedValue13 = new NavAction($dstr$onBack$navController3, 5);
+                    composer4.a0(rememberedValue13);
+                }
+                b3.a_2 function08 = (b3.a_2) rememberedValue13;
+                composer4.p(false);
+                SignupScreens.noteScreen(this.$viewModel, str, zParseBoolean, str2, function08, composer4, 0);
+                return O2.o_2.a;
+            }
+            default: {
+                s.i_2 composable5 = (s.i_2) obj;
+                R1.m_2 it3 = (R1.m_2) obj2;
+                U.p_2 composer5 = (U.p_2) obj3;
+                ((Number) obj4).intValue();
+                c3.k_2.f(composable5, "$this$composable");
+                c3.k_2.f(it3, "it");
+                composer5.Q(-10816137);
+                E_2 $dstr$onBack$navController4 = this.$navController;
+                boolean changed14 = composer5.h($dstr$onBack$navController4);
+                Object rememberedValue14 = composer5.G();
+                if (changed14 || rememberedValue14 == U.l_2.a) {
+                    rememberedValue14 = new NavAction($dstr$onBack$navController4, 6);
+                    composer5.a0(rememberedValue14);
+                }
+                b3.a_2 function09 = (b3.a_2) rememberedValue14;
+                composer5.p(false);
+                composer5.Q(-10814442);
+                E_2 $dstr$onOpenNote$navController = this.$navController;
+                boolean changed15 = composer5.h($dstr$onOpenNote$navController);
+                Object rememberedValue15 = composer5.G();
+                if (changed15 || rememberedValue15 == U.l_2.a) {
+                    rememberedValue15 = new G0.o_2(1, $dstr$onOpenNote$navController, IconsKt.class, "openExistingNote",
+                            "openExistingNote(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 6);
+                    composer5.a0(rememberedValue15);
+                }
+                b3.c_2 clickcallback5 = (b3.c_2) rememberedValue15;
+                composer5.p(false);
+                composer5.Q(-10812267);
+                E_2 $dstr$onOpenSettings$navController = this.$navController;
+                boolean changed16 = composer5.h($dstr$onOpenSettings$navController);
+                Object rememberedValue16 = composer5.G();
+                if (changed16 || rememberedValue16 == U.l_2.a) {
+                    rememberedValue16 = new NavigationAction($dstr$onOpenSettings$navController, 3);
+                    composer5.a0(rememberedValue16);
+                }
+                b3.c_2 clickcallback6 = (b3.c_2) rememberedValue16;
+                composer5.p(false);
+                SignupScreens.sharedNotesScreen(this.$viewModel, function09, clickcallback5, clickcallback6, composer5, 0);
+                return O2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.navigation;
+
+import U.Z_2;
+
+import m3.x_2;
+
+public final class NotificationPermissionEffect extends U2.i_2 implements b3.e_2 {
+    public final c.h_2 $launcher;
+    public final boolean $requestPermission;
+    public final Z_2 $permissionGranted$delegate;
+
+    public NotificationPermissionEffect(boolean z, c.h_2 launcher, Z_2 mutableState, S2.d_2 continuation) {
+        this.$requestPermission = z;
+        this.$launcher = launcher;
+        this.$permissionGranted$delegate = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        x_2 coroutineScope = (x_2) obj;
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) n((S2.d_2) obj2, coroutineScope);
+        O2.o_2 unit = O2.o_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final S2.d_2 n(S2.d_2 continuation, Object obj) {
+        return new NotificationPermissionEffect(this.$requestPermission, this.$launcher, this.$permissionGranted$delegate, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        a.a_2.Z(obj);
+        // Nothing happens when $requestPermission is false, whatever the state holds.
+        if (this.$requestPermission) {
+            Z_2 permissionState = this.$permissionGranted$delegate;
+            // ask only once: mark the state before launching the request
+            if (!(Boolean) permissionState.getValue()) {
+                // The flag becomes TRUE as soon as the request is sent, not when permission is
+                // granted. A later run therefore skips the launch even if the user declined.
+                permissionState.setValue(Boolean.TRUE);
+                this.$launcher.U("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+        return O2.o_2.a;
+    }
+}

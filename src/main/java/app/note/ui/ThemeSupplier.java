@@ -1,0 +1,42 @@
+package app.note.ui;
+
+import core.NoResult;
+
+import functions.Action;
+
+import holders.StateCell;
+import holders.StateHolder;
+
+import material.AppColors;
+
+/**
+ * One Action class that serves as several default factories, picked by kind.
+ */
+public final class ThemeSupplier implements Action {
+    public final int kind;
+
+    public ThemeSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch(kind) {
+            // Default for isDarkLocal, so code outside ApplyTheme reads the theme as light.
+            case 0: {
+                AppColors lightScheme = ThemeKt.lightScheme;
+                return Boolean.FALSE;
+            }
+            case 1: {
+                return new StateHolder(new StateCell());
+            }
+            case 2: {
+                return null;
+            }
+            // Any kind other than 0, 1 or 2 yields NoResult.INSTANCE.
+            default: {
+                return NoResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.notes;
+
+import continuations.ContinuationImpl;
+
+public final class LoginContinuation extends ContinuationImpl {
+    public AuthRepository owner;
+    public String key;
+    public Object result;
+    public int label;
+    public final AuthRepository repository;
+
+    public LoginContinuation(AuthRepository authRepository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = authRepository;
+    }
+
+    /**
+     * Sets the sign bit of label and re-enters login with null arguments, so the resumed call
+     * reads this frame's fields.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.login(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.notes;
+
+import continuations.ContinuationImpl;
+
+public final class ResendOtpContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthRepository repository;
+
+    public ResendOtpContinuation(AuthRepository authRepository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = authRepository;
+    }
+
+    /**
+     * Sets the sign bit of label and re-enters resendOtp with a null argument, relying on this
+     * frame's state.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.resendOtp(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.notes;
+
+import java.util.Map;
+
+import reflect.TypeToken;
+
+/**
+ * Captures a map of String to PendingAudio so Gson can read the generic type.
+ */
+public final class StringMapTypeToken extends TypeToken<Map<String, ? extends PendingAudio>> {
+}

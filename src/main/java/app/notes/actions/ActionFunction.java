@@ -1,0 +1,135 @@
+package app.notes.actions;
+
+import android.content.Context;
+
+import app.notes.rank.CommandCenterContext;
+import app.notes.rank.DayWindow;
+import app.notes.rank.NoteUtils;
+import app.notes.screens.NoteScreens;
+
+import com.midatro.ko.data.model.Couple;
+import com.midatro.ko.data.model.DrawingPoint;
+import com.midatro.ko.data.model.DrawingStroke;
+import com.midatro.ko.data.model.Note;
+
+import java.util.List;
+import java.util.UUID;
+
+import U.Z_2;
+import U.e0_2;
+
+/**
+ * A single callback type split by kind. The five Object slots mean different things for each kind.
+ */
+public final class ActionFunction extends Object implements b3.c_2
+{
+	public final int kind;
+	public final Object owner;
+	public final Object source;
+	public final Object target;
+	public final Object extra;
+	public final Object callback;
+	public ActionFunction(final Context service, final Z_2 uri, final Z_2 content,
+																		final e0_2 sessionKey, final NotesViewModel scope)
+	{
+		this.kind = 1;
+		this.source = service;
+		this.target = uri;
+		this.extra = content;
+		this.callback = sessionKey;
+		this.owner = scope;
+	}
+	/**
+	 * kind 3 goes to the default branch. callback gets false once the note is saved.
+	 */
+	public ActionFunction(final Z_2 state, final Z_2 autofilledData,
+												final Z_2 email, final e0_2 lock, final NotesViewModel viewModel)
+	{
+		this.kind = 3;
+		this.owner = viewModel;
+		this.source = state;
+		this.target = lock;
+		this.extra = autofilledData;
+		this.callback = email;
+	}
+	/**
+	 * Arguments are shifted. target goes to owner, extra to target, callback to extra and owner to
+	 * callback. NoteListLambda relies on this order for kind 0.
+	 */
+	public ActionFunction(final Object source, final Object target, final Object extra, final Object callback, final Object owner, final int kind)
+	{
+		this.kind = kind;
+		this.source = source;
+		this.owner = target;
+		this.target = extra;
+		this.extra = callback;
+		this.callback = owner;
+	}
+	@Override
+	public Object m(Object arg)
+	{
+		switch (kind)
+		{
+			// kind 1 records only when arg is true. Either way it returns without running into
+			// case 0.
+			case 1:
+			{
+				if ((Boolean) arg)
+				{
+					NoteScreens.startRecording((Context) source, (Z_2) target, (Z_2) extra,
+							(e0_2) callback, (NotesViewModel) owner);
+				}
+			}
+			return O2.o_2.a;
+
+			// kind 0 is a Note predicate. With no smart filter, section matching decides and a
+			// null query is passed as "".
+			case 0:
+			{
+				final Note n = (Note) arg;
+				final NoteViewFilters filters = (NoteViewFilters) source;
+				if (filters.smart == null)
+				{
+					final String query = ((String) extra == null) ? "" : (String) extra;
+					return NotesViewModel.matchesFilter((NotesViewModel) owner, n, filters.section,
+							(Couple) target, query);
+				}
+				// custom Smart filter
+				c3.k_2.f(n, "note");
+				final CommandCenterContext now = (CommandCenterContext) callback;
+				// A smart filter drops trashed, archived, DONE and blank notes, whatever the
+				// section.
+				return !n.getTrashed() &&
+						!n.getArchived() &&
+						!c3.k_2.a(n.getStatus(), "DONE") &&
+						!n.isBlank() &&
+						NoteUtils.matchesView(n, filters.smart, new DayWindow(now));
+			}
+
+			// kind 2 starts a stroke under a fresh UUID, which is stored into source before the
+			// stroke is built.
+			case 2:
+			{
+				final m0.c_2 offset = (m0.c_2) arg;
+				final String strokeId = UUID.randomUUID().toString();
+				c3.k_2.e(strokeId, "toString(...)");
+				((c3.v_2) source).d = strokeId;
+				final Z_2 allStrokes = (Z_2) target;
+				// point coordinates are normalised to the canvas size packed into a long (width high, height low)
+				final DrawingStroke stroke = new DrawingStroke(strokeId, app.canvas.J_2.D(((n0.u_2) ((Z_2) extra).getValue()).a), ((Number) ((Z_2) callback).getValue()).floatValue(), e3.a_2.A(new DrawingPoint(c1.a_2.r(m0.c_2.d(offset.a) / (int) (((z0.B_2) owner).z >> 32), 0.0f, 1.0f), c1.a_2.r(m0.c_2.e(offset.a) / (int) (((z0.B_2) owner).z & 0xffffffffL), 0.0f, 1.0f))));
+				allStrokes.setValue(P2.m_2.A0((List) allStrokes.getValue(), stroke));
+				return O2.o_2.a;
+			}
+
+			// Every other kind, kind 3 included, reads arg as an Integer duration.
+			default:
+			{
+				final Integer duration = (Integer) arg;
+				NoteScreens.saveNote((NotesViewModel) owner, (Z_2) source, (e0_2) target,
+						(Z_2) extra, new c2.b_2(3, duration));
+				((Z_2) callback).setValue(false);
+				return O2.o_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package app.notes.actions
+
+import com.midatro.ko.data.model.UserProfile
+import app.notes.ShareFailure
+import app.notes.ShareSuccess
+import app.couple.StateUpdater
+
+/** Join the couple with the invite code, reload the notes, and report the outcome. */
+internal suspend fun NotesViewModel.coupleConnectTask(partnerId: String, inviteCode: String, profile: UserProfile?, callback: StateUpdater) {
+    try {
+        // A missing profile joins with an empty display name and the default avatar.
+        when (val result = coupleRepository.joinCouple(partnerId, inviteCode, profile?.displayName ?: "", profile?.avatar ?: "🍮")) {
+            is ShareFailure -> { messages.tryEmit(result.message); callback.invoke(false) }
+            is ShareSuccess -> {
+                // Reload the notes now that they are shared.
+                if (notesRepository.syncAll().isFailure) {
+                    // A failed reload does not undo the join; it only adds a notice before the
+                    // success message.
+                    messages.tryEmit("اتربطتم؛ بنكمّل تحميل النوتس المشتركة تلقائياً.")
+                }
+                messages.tryEmit("اتربطتوا 💛"); callback.invoke(true)
+            }
+        }
+    } finally { busy.value = false }
+}

@@ -1,0 +1,31 @@
+package app.notes.actions
+
+import app.notes.util.FavoriteBorderIconCache
+import com.midatro.ko.data.model.Note
+
+class JoinFocusRoomAction(
+	private val viewModel: NotesViewModel,
+	private val note: Note,
+	private val color: Int,
+	private val userId: String,
+	private val listener: (Boolean) -> Unit,
+) {
+	operator suspend fun invoke() {
+        val result = viewModel.notesRepository.fetchRoomForNote(note, color)
+        // If the signed-in user changed while the fetch ran, nothing is shown and the listener is
+        // not called at all. A failure always calls it with false.
+        result.onSuccess { status ->
+            if (viewModel.currentUserId.value == userId) {
+                viewModel.pendingNote.setRoom(status)
+                viewModel.messages.tryEmit(
+                    "غرفة التركيز بدأت عندكم أنتم الاتنين \uD83D\uDC9B",
+                )
+                listener.invoke(true)
+            }
+        }
+        result.onFailure { e ->
+            viewModel.messages.tryEmit(FavoriteBorderIconCache.errorMessage(e))
+            listener.invoke(false)
+        }
+    }
+}

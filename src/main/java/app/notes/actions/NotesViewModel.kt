@@ -1,0 +1,565 @@
+package app.notes.actions
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.midatro.ko.MidatroApp
+import com.midatro.ko.data.model.ChecklistItem
+import com.midatro.ko.data.model.Couple
+import com.midatro.ko.data.model.Note
+import com.midatro.ko.data.model.UserProfile
+import com.midatro.ko.util.ReminderReceiver
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import repository.ResultFailure
+import app.notes.ShareFailure
+import app.notes.ShareSuccess
+import app.notes.rank.AccessFull
+import app.notes.rank.AccessLevel
+import app.notes.rank.AccessNoPartner
+import app.notes.rank.AccessNone
+import app.notes.rank.AccessOwnerOnly
+import app.notes.rank.RemoveMember
+import sharing.isCoupleLinked
+import sharing.isSharedWith
+import app.note.ui.ThemeMode
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class NotesViewModel(app: Application) : AndroidViewModel(app) {
+    private val session = (app as MidatroApp).container.authRepository
+    private val notesRepository = (app as MidatroApp).container.noteSyncRepository
+    private val coupleRepository = (app as MidatroApp).container.coupleRepository
+    private val preferences = (app as MidatroApp).container.preferences
+    /**
+     * Holds the last updatedAt given out by prepareForSave. Starting at zero means the first save
+     * keeps the note's own stamp, or 1 if that is lower.
+     */
+    private val updateClock = AtomicLong(0L)
+
+    /**
+     * tryEmit never suspends. Once four messages are waiting for a slow collector, further
+     * messages are dropped. With no collector at all, messages are discarded.
+     */
+    val messages = MutableSharedFlow<String>(extraBufferCapacity = 4)
+
+    private val pendingNote = MutableStateFlow<Map<String, BrainCaptureReceipt>>(emptyMap())
+    val pendingNoteState: StateFlow<Map<String, BrainCaptureReceipt>> = pendingNote.asStateFlow()
+
+    /**
+     * Eager sharing with the session's current value lets synchronous callers such as createNote
+     * read the user at once.
+     */
+    val currentUserId: StateFlow<String?> =
+        session.currentUserId.stateIn(viewModelScope, SharingStarted.Eagerly, session.currentUserId.value)
+    /**
+     * Without a collector this keeps its last value or null. prepareForSave then writes an empty
+     * author name.
+     */
+    val userProfile: StateFlow<UserProfile?> = currentUserId
+        .flatMapLatest { userId -> if (userId == null) flowOf(null) else coupleRepository.profileFlow(userId) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    /**
+     * Seeded from the repository's cached state for the user signed in at construction, so
+     * couple.value is usable before coupleFlow first emits.
+     */
+    val couple: StateFlow<Couple?> = currentUserId
+        .flatMapLatest { userId -> if (userId == null) flowOf(null) else coupleRepository.coupleFlow(userId) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            session.currentUserId.value?.let { coupleRepository.cachedState(it).couple },
+        )
+    val coupleStatus = coupleRepository.status
+    val notes: StateFlow<List<Note>> = currentUserId
+        .flatMapLatest { userId -> if (userId == null) flowOf(emptyList()) else notesRepository.notesFlow(userId) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val syncState = notesRepository.syncStateFlow
+    /**
+     * The initial value is computed from couple.value, so isPaired is correct before the combine
+     * first runs.
+     */
+    val isPaired: StateFlow<Boolean> = combine(couple, currentUserId) { couple, userId ->
+        hasPairedCouple(couple, userId ?: "")
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, hasPairedCouple(couple.value, currentUserId.value ?: ""))
+
+    private val _busy = MutableStateFlow(false)
+    val busyState: StateFlow<Boolean> = _busy.asStateFlow()
+
+    private val selectedNoteId = MutableStateFlow<String?>(null)
+    val selectedNoteIdState: StateFlow<String?> = selectedNoteId.asStateFlow()
+
+    /**
+     * Pulls account notes once per view model, whatever currentUserId later becomes.
+     */
+    init {
+        viewModelScope.launch { notesRepository.pullAccountNotes() }
+    }
+
+    val themeMode: StateFlow<ThemeMode> = preferences.themeMode.stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        ThemeMode.SYSTEM,
+    )
+
+    val showTips: StateFlow<Boolean> = preferences.showTips.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    val updateStatus: StateFlow<ResultFailure> = preferences.updateStatus.stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        ResultFailure.UPDATED,
+    )
+    val isFirstRun: StateFlow<Boolean> = preferences.isFirstRun.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val filter = MutableStateFlow(NoteFilter.MINE)
+    val filterState: StateFlow<NoteFilter> = filter.asStateFlow()
+    private val searchQuery = MutableStateFlow("")
+    val searchQueryState: StateFlow<String> = searchQuery.asStateFlow()
+    private val selectedLabel = MutableStateFlow<String?>(null)
+    val selectedLabelState: StateFlow<String?> = selectedLabel.asStateFlow()
+
+    /**
+     * The inner combine packs filter, query and label into a Triple so the outer combine takes
+     * four flows. updateStatus is read only to re-run the filter; its value is ignored.
+     */
+    val filteredNotes: StateFlow<List<Note>> =
+        combine(
+            notes,
+            combine(filter, searchQuery, updateStatus, selectedLabel) { filterParam, searchParam, _, labelParam ->
+                Triple(filterParam, searchParam, labelParam)
+            },
+            couple,
+            currentUserId,
+        ) { notesList, (filterParam, searchParam, labelParam), currentCouple, userId ->
+            notesList
+                .asSequence()
+                .filter { matchesFilter(it, filterParam, currentCouple, userId ?: "") }
+                .filter { labelParam == null || labelParam in it.labels }
+                .filter { note ->
+                    searchParam.isBlank() ||
+                        note.title.contains(searchParam, ignoreCase = true) ||
+                        note.body.contains(searchParam, ignoreCase = true) ||
+                        note.todoItems.any { it.text.contains(searchParam, ignoreCase = true) } ||
+                        note.labels.any { it.contains(searchParam, ignoreCase = true) }
+                }
+                .sortedWith(
+                    compareByDescending<Note> { it.pinned }
+                        .thenByDescending { it.updatedAt },
+                )
+                .toList()
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * Because the filters do not overlap, the counts always add up to the size of notes.
+     */
+    val noteStats: StateFlow<Map<NoteFilter, Int>> =
+        combine(
+            notes,
+            couple,
+            currentUserId,
+        ) { notesList, currentCouple, userId ->
+            NoteFilter.values().associateWith { filterParam ->
+                notesList.count { matchesFilter(it, filterParam, currentCouple, userId ?: "") }
+            }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
+
+    fun refresh(force: Boolean = true) {
+        // Does nothing while signed out.
+        val userId = currentUserId.value ?: return
+        viewModelScope.launch { notesRepository.refresh(userId, force) }
+    }
+
+    suspend fun refreshAll() = notesRepository.syncAll()
+
+    fun retrySync() {
+        notesRepository.retryPendingSync()
+    }
+
+    /** Sets the busy flag once; returns false when it was already set. */
+    fun tryMarkBusy(): Boolean {
+        if (_busy.value) return false
+        _busy.value = true
+        return true
+    }
+
+    suspend fun lookupNote(noteId: String) = notesRepository.lookupNote(noteId)
+
+    suspend fun lookupUser(username: String) = notesRepository.lookupUser(username)
+
+    // ── Note CRUD ──────────────────────────────────────────────────────────
+
+    fun createNote(
+        type: String,
+        shared: Boolean,
+    ): Note {
+        val ownerId = currentUserId.value ?: ""
+        val initialMembers =
+            if (shared) { couple.value?.members ?: emptyList() } else { listOf(ownerId) }
+        val now = System.currentTimeMillis()
+        return Note(
+            id = notesRepository.newNoteId(),
+            ownerId = ownerId,
+            members = initialMembers.ifEmpty { listOf(ownerId) },
+            shared = shared,
+            type = type,
+            todoItems =
+                if (type == "CHECKLIST") {
+                    // A checklist starts with one empty, unchecked item with a random id.
+                    listOf(
+                        ChecklistItem(UUID.randomUUID().toString(), "", false),
+                    )
+                } else {
+                    emptyList()
+                },
+            createdAt = now,
+            updatedAt = now,
+            updatedBy = ownerId,
+            updatedByName = userProfile.value?.displayName ?: "",
+        )
+    }
+
+    fun removeMember(memberId: String, onDone: (Boolean) -> Unit = {}) {
+        val userId = currentUserId.value
+        viewModelScope.launch { onDone(coupleRepository.removeMember(memberId, userId)) }
+    }
+
+    fun addComment(
+        noteId: String,
+        body: String = "",
+        reaction: String = "",
+        onDone: (Boolean) -> Unit,
+    ) {
+        viewModelScope.launch { onDone(notesRepository.addComment(noteId, body, reaction)) }
+    }
+
+    fun runNoteAction(action: suspend () -> Unit) {
+        viewModelScope.launch { action() }
+    }
+
+    fun cancelReminder(note: Note) {
+        val ctx = getApplication<Application>()
+        ReminderReceiver.cancel(ctx, note.id)
+        runNoteAction { notesRepository.moveToTrash(note) }
+        messages.tryEmit("راحت السلة — تقدر ترجّعها")
+    }
+
+    /** Adds [minutes] of focus time to the note; negative values count as zero. */
+    fun addFocusTime(note: Note, minutes: Int) {
+        saveNoteAndSync(
+            note.copy(
+                focusMinutes = note.focusMinutes + minutes.coerceAtLeast(0)
+            )
+        )
+    }
+
+    fun restore(note: Note) {
+        runNoteAction { notesRepository.patchNote(note.id, mapOf("archived" to !note.archived)) }
+        messages.tryEmit(
+            if (note.archived) "رجعت من الأرشيف" else "راحت الأرشيف",
+        )
+    }
+
+    /** Habits gain a streak day; other notes toggle between DONE and TODAY. */
+    fun toggleDone(note: Note) {
+        if (note.type == "HABIT") {
+            // A habit is never marked DONE. Each call adds one streak day and leaves the status at
+            // TODAY.
+            val streak = note.habitStreak + 1
+            val now = System.currentTimeMillis()
+            saveNoteAndSync(
+                note.copy(
+                    status = "TODAY",
+                    doneAt = System.currentTimeMillis(),
+                    habitStreak = streak,
+                    habitLastCompletedAt = now,
+                ),
+            )
+            messages.tryEmit("سلسلة ${note.habitStreak + 1} يوم 🔥")
+            return
+        }
+        // Undoing keeps goalProgress as it was, while completing forces it to 100.
+        val isDone = note.status == "DONE"
+        saveNoteAndSync(
+            note.copy(
+                status = if (isDone) "TODAY" else "DONE",
+                doneAt = if (isDone) null else System.currentTimeMillis(),
+                goalProgress = if (isDone) note.goalProgress else 100,
+            ),
+        )
+        messages.tryEmit(
+            if (isDone) "رجعت المهمة لليوم" else "عاش! مهمة خلصت 🎉",
+        )
+    }
+
+    // ── Sharing ────────────────────────────────────────────────────────────
+
+    suspend fun shareCapturedNote(noteId: String, username: String) {
+        when (val result = notesRepository.shareNoteWith(noteId, username)) {
+            is ShareSuccess -> {
+                // The receipt changes only if one exists for noteId. The message is emitted either
+                // way.
+                pendingNote.value[noteId]?.let {
+                    putReceipt(it.copy(status = ShareState.SHARED, message = "اتشاركت مع @$username"))
+                }
+                messages.tryEmit("اتشاركت مع @$username ✓")
+            }
+            is ShareFailure -> {
+                pendingNote.value[noteId]?.let {
+                    putReceipt(it.copy(status = ShareState.FAILED, message = result.message))
+                }
+                messages.tryEmit("الفكرة اتضافت بأمان؛ المشاركة مع @$username لسه ما تمّتش")
+            }
+        }
+    }
+
+    private fun putReceipt(receipt: BrainCaptureReceipt) {
+        // Replacing an existing key keeps its old position, so an updated receipt does not count
+        // as newly added. A fresh map is assigned because StateFlow only emits a value that
+        // differs by equals.
+        val updated = LinkedHashMap(pendingNote.value)
+        updated[receipt.noteId] = receipt
+        // Keeps only the 20 most recently added receipts.
+        while (updated.size > 20) {
+            // The first key is the oldest insertion. At 21 entries, exactly that one is dropped.
+            updated.remove(updated.keys.first())
+        }
+        pendingNote.value = updated
+    }
+
+    // ── Voice notes ────────────────────────────────────────────────────────
+
+    /**
+     * Saves [note] as an AUDIO note locally, then hands [audioTempFile] to the repository
+     * in the background.
+     */
+    fun saveAudioNote(note: Note, audioTempFile: File, durationMs: Long, onDone: (Boolean) -> Unit) {
+        val toSave = prepareForSave(
+            note.copy(
+                body = note.body.ifBlank { "تسجيل صوتي" },
+                type = "AUDIO",
+            ),
+        )
+        // The local copy exists before the upload is launched, whatever the upload's outcome.
+        notesRepository.upsertLocalNote(toSave)
+        viewModelScope.launch {
+            notesRepository.uploadAudio(
+                noteId = toSave.id,
+                audioTempFile = audioTempFile,
+                body = toSave.body,
+                audioDurationMs = durationMs,
+                onDone = onDone,
+            )
+        }
+    }
+
+    // ── Helpers ────────────────────────────────────────────────────────────
+
+    fun scheduleReminder(note: Note) {
+        val reminder = note.reminderAt
+        val ctx = getApplication<Application>()
+        // Missing reminders, reminders at or before now, and trashed notes all cancel any
+        // scheduled alarm.
+        if (reminder == null || reminder <= System.currentTimeMillis() || note.trashed) {
+            ReminderReceiver.cancel(ctx, note.id)
+            return
+        }
+        ReminderReceiver.schedule(
+            ctx,
+            note.id,
+            note.title.ifBlank { "نوتة من TWIN NOTES" },
+            note.preview,
+            reminder,
+        )
+    }
+
+    fun linkPartner(note: Note) {
+        val userId = currentUserId.value ?: ""
+        val currentCouple = couple.value
+        val linked = isCoupleLinked(currentCouple, userId)
+        // If the user is not linked, a message is shown. If the note is not shared with the
+        // couple, it gets owner-only access when someone else owns it, otherwise full access. If
+        // it is shared but owned by someone else, the user removes themselves. If the user owns
+        // it, access is none when every member belongs to the couple, otherwise the partner is
+        // removed.
+        val accessLevel: AccessLevel =
+            if (!linked) {
+                AccessNoPartner
+            } else if (!note.isSharedWith(currentCouple, userId)) {
+                if (note.ownerId.isNotBlank() && note.ownerId != userId) AccessOwnerOnly else AccessFull
+            } else if (note.ownerId != userId) {
+                RemoveMember(userId)
+            } else {
+                val coupleMembers = currentCouple!!.members.filter { it.isNotBlank() }.distinct().toSet()
+                val noteMembers = note.members.filter { it.isNotBlank() }.distinct().toSet()
+                if (noteMembers.all { it in coupleMembers }) {
+                    AccessNone
+                } else {
+                    RemoveMember(coupleMembers.first { it != userId })
+                }
+            }
+        // Only the two message-only levels stop here. Every other level goes to updateSharing.
+        when (accessLevel) {
+            AccessNoPartner -> {
+                messages.tryEmit("اربط حسابك بحساب شريكك الأول من مساحتنا")
+            }
+            AccessOwnerOnly -> {
+                messages.tryEmit("صاحب النوتة بس يقدر يضيفها لمساحته")
+            }
+            else -> {
+                viewModelScope.launch {
+                    notesRepository.updateSharing(note, accessLevel, userId)
+                }
+            }
+        }
+    }
+
+    // ── Save with sync ────────────────────────────────────────────────────
+
+    fun saveNoteAndSync(
+        note: Note,
+        onDone: (Boolean) -> Unit = {},
+    ) {
+        // A blank note is never stored, and onDone(false) is called synchronously.
+        if (note.isBlank()) {
+            onDone(false)
+            return
+        }
+        val toSave = prepareForSave(note)
+        // The note is written locally before the push, and onDone receives the push result.
+        notesRepository.upsertLocalNote(toSave)
+        viewModelScope.launch { onDone(notesRepository.pushNote(toSave)) }
+    }
+
+    // ── Prepare note for saving ────────────────────────────────────────────
+
+    private fun prepareForSave(note: Note): Note {
+        val userId = currentUserId.value ?: ""
+        // Stamps strictly increase within this view model: each save gets one more than the last
+        // stamp, or the note's own updatedAt if that is larger. With the last stamp at 1000, a
+        // note at 900 gets 1001, while a note at 5000 keeps 5000 and the clock moves to 5000.
+        val updatedAt = updateClock.updateAndGet { maxOf(note.updatedAt, it + 1) }
+        val profile = userProfile.value
+        val authorName = profile?.displayName ?: ""
+        val currentCouple = couple.value
+        val prepared =
+            note.copy(
+                members =
+                    prepareMembers(
+                        note = note,
+                        currentUserId = userId,
+                        couple = currentCouple,
+                    ),
+                updatedAt = updatedAt,
+                updatedBy = userId,
+                updatedByName = authorName,
+            )
+        return prepared
+    }
+
+    private fun prepareMembers(
+        note: Note,
+        currentUserId: String,
+        couple: Couple?,
+    ): List<String> {
+        // When signed out, existing members are kept, with blanks and duplicates removed.
+        if (currentUserId.isBlank()) {
+            return note.members
+                .filter { it.isNotBlank() }
+                .distinct()
+        }
+
+        // A note that is not shared always reduces to the current user alone.
+        if (!note.shared) {
+            return listOf(currentUserId)
+        }
+
+        val explicitMembers =
+            note.members
+                .filter { it.isNotBlank() }
+                .distinct()
+
+        // With two or more distinct members, the current user is removed from the list.
+        if (explicitMembers.size >= 2) {
+            return explicitMembers
+                .filter { it != currentUserId }
+                .distinct()
+        }
+
+        // A single explicit member other than the current user becomes the only member.
+        val inferredPartner = inferredPartnerId(explicitMembers, currentUserId)
+        if (inferredPartner != null) {
+            return listOf(inferredPartner)
+        }
+
+        // The couple is used only when it has exactly two distinct members including the current
+        // user. Both are then returned.
+        val coupleMembers =
+            couple
+                ?.members
+                ?.filter { it.isNotBlank() }
+                ?.distinct()
+                ?.takeIf { it.size == 2 && currentUserId in it }
+
+        if (coupleMembers != null) {
+            return coupleMembers
+        }
+
+        // For example, explicit members ["me"] with no usable couple give an empty list.
+        return explicitMembers.filter { it != currentUserId }.distinct().filter { it.isNotBlank() }
+    }
+
+    private fun inferredPartnerId(
+        explicitMembers: List<String>,
+        currentUserId: String,
+    ): String? {
+        // Returns null for no members, for a lone member equal to the user, and for two or more
+        // distinct members.
+        if (explicitMembers.isEmpty()) return null
+        val partnerIds = explicitMembers.distinct()
+
+        if (partnerIds.size == 1 && partnerIds[0] != currentUserId) {
+            return partnerIds[0]
+        }
+
+        return null
+    }
+
+    /**
+     * Each note matches exactly one filter. Trashed wins over archived, and only notes that are
+     * neither archived nor trashed split into MINE or SHARED.
+     */
+    private fun matchesFilter(
+        note: Note,
+        filter: NoteFilter,
+        couple: Couple?,
+        currentUserId: String,
+    ): Boolean =
+        when (filter) {
+            NoteFilter.MINE -> !note.archived && !note.trashed && !note.isSharedWith(couple, currentUserId)
+            NoteFilter.SHARED -> !note.archived && !note.trashed && note.isSharedWith(couple, currentUserId)
+            NoteFilter.ARCHIVED -> note.archived && !note.trashed
+            NoteFilter.TRASHED -> note.trashed
+        }
+
+    companion object {
+        /** True when the couple has exactly two members and one of them is [userId]. */
+        private fun hasPairedCouple(couple: Couple?, userId: String): Boolean {
+            // A blank user is never paired. Members ["a", "a", "b"] count as two, so "a" is
+            // paired.
+            if (couple == null || userId.isBlank()) return false
+            val members = couple.members.filter { it.isNotBlank() }.distinct()
+            return members.size == 2 && userId in members
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.notes.actions
+
+import app.notes.NoteActionJob
+import app.notes.ShareFailure
+import app.notes.ShareOther
+import app.notes.ShareSuccess
+import app.notes.rank.NoteActionFunction
+import com.midatro.ko.data.model.Note
+
+class ShareNoteAction(
+	private val viewModel: NotesViewModel,
+	private val note: Note,
+	private val userId: String,
+	private val listener: NoteActionFunction,
+) {
+	operator suspend fun invoke() {
+        // The result tells the user about success or failure and whether the share happened.
+        val result = viewModel.notesRepository.runSyncAction(
+            NoteActionJob(viewModel.notesRepository, note.id, userId, null, 1),
+        )
+        val outcome: Boolean
+        // ShareOther returns early, so the listener is never called for it.
+        when (result) {
+            is ShareSuccess -> {
+                // Trims the id and drops one leading "@" so the message shows a single "@", e.g. "
+                // @sam" → "@sam".
+                viewModel.messages.tryEmit(
+                    "اتشاركت مع @${userId.trim().removePrefix("@")} ✨",
+                )
+                outcome = true
+            }
+            is ShareFailure -> {
+                viewModel.messages.tryEmit(result.message)
+                outcome = false
+            }
+            is ShareOther -> return
+        }
+        listener.invoke(outcome)
+    }
+}

@@ -1,0 +1,59 @@
+package app.notes.actions2;
+
+import app.navigation.StateSetter;
+import app.signup.SignupScreens;
+import com.midatro.ko.data.model.Note;
+
+public final class EditedByLabel implements b3.f {
+    public final Note note;
+    public final U.Z_2 noteState;
+    public final U.e0_2 revisionState;
+    public final U.e0_2 reloadCountState;
+    public final U.Z_2 unsavedState;
+    public final U.Z_2 bannerVisibleState;
+
+    public EditedByLabel(Note note, U.Z_2 noteState, U.e0_2 revisionState, U.e0_2 reloadCountState, U.Z_2 unsavedState, U.Z_2 bannerVisibleState) {
+        this.note = note;
+        this.noteState = noteState;
+        this.revisionState = revisionState;
+        this.reloadCountState = reloadCountState;
+        this.unsavedState = unsavedState;
+        this.bannerVisibleState = bannerVisibleState;
+    }
+
+    /**
+     * The reload callback is rebuilt when changedInstance is true or the stored slot holds the
+     * empty marker. A callback built for an earlier note is therefore not reused once note
+     * changes.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        U.p_2 composer = (U.p_2) obj2;
+        Note note = this.note;
+        String lastEditedByName = note != null ? note.getLastEditedByName() : null;
+        // A null note or a missing name shows an empty string instead of null.
+        if (lastEditedByName == null) {
+            lastEditedByName = "";
+        }
+        composer.Q(-410822045);
+        boolean changedInstance = composer.h(note);
+        Object reloadCallback = composer.G();
+        U.T_2 empty = U.l_2.a;
+        if (changedInstance || reloadCallback == empty) {
+            reloadCallback = new NoteLoadedCallback(this.note, this.noteState, this.revisionState, this.reloadCountState, this.unsavedState, this.bannerVisibleState);
+            composer.a0(reloadCallback);
+        }
+        b3.a_2 onReload = (b3.a_2) reloadCallback;
+        // The dismiss callback depends only on bannerVisibleState. It is built only when its slot
+        // is empty, not when the note changes.
+        Object dismissCallback = e.e_2.d(-410810951, composer, false);
+        if (dismissCallback == empty) {
+            dismissCallback = new StateSetter(this.bannerVisibleState, 25);
+            composer.a0(dismissCallback);
+        }
+        b3.a_2 onDismiss = (b3.a_2) dismissCallback;
+        composer.p(false);
+        SignupScreens.showConfirmPrompt(lastEditedByName, onReload, onDismiss, composer, 384);
+        return O2.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.notes.actions2;
+
+import app.notes.AuthSession;
+
+/**
+ * Hands the captured AuthSession to callback. Both kinds do the same, so kind does not change the
+ * result.
+ */
+public final class ListRefreshAction implements functions.Function0 {
+    public final functions.ClickCallback callback;
+    public final AuthSession item;
+    public final int kind;
+
+    public ListRefreshAction(functions.ClickCallback callback, AuthSession authSession, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.item = authSession;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.item);
+                return lang.Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.item);
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

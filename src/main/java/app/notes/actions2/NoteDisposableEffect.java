@@ -1,0 +1,56 @@
+package app.notes.actions2;
+
+import app.notes.actions.NotesViewModel;
+import com.midatro.ko.data.model.Note;
+
+/**
+ * The constructor picks the kind. Kind 0, given true, hands a NoteSaveLambda to the scope. Kind 1
+ * returns a DisposableEffectHandle for the given effect scope.
+ */
+public final class NoteDisposableEffect implements b3.c_2 {
+    public final int kind;
+    // Coroutine scope for kind 0, revision counter for kind 1
+    public final Object extra;
+    public final NotesViewModel noteRepository;
+    public final Note note;
+    public final U.Z_2 titleState;
+    public final U.Z_2 bodyState;
+    public final U.Z_2 revisionState;
+
+    public NoteDisposableEffect(r3.d_2 scope, NotesViewModel noteRepository, Note note, U.Z_2 titleState, U.Z_2 bodyState, U.Z_2 revisionState) {
+        this.kind = 0;
+        this.extra = scope;
+        this.noteRepository = noteRepository;
+        this.note = note;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.revisionState = revisionState;
+    }
+
+    public NoteDisposableEffect(NotesViewModel noteRepository, Note note, U.Z_2 titleState, U.Z_2 bodyState, U.e0_2 counterState, U.Z_2 revisionState) {
+        this.kind = 1;
+        this.noteRepository = noteRepository;
+        this.note = note;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.extra = counterState;
+        this.revisionState = revisionState;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Only true starts the save. False leaves the note and states unchanged.
+                if ((Boolean) obj) {
+                    NoteSaveLambda block = new NoteSaveLambda(this.noteRepository, this.note, this.titleState, this.bodyState, this.revisionState, null);
+                    m3.z_2.s((r3.d_2) this.extra, null, null, block, 3);
+                }
+                return O2.o_2.a;
+            default:
+                U.G_2 effectScope = (U.G_2) obj;
+                // For kind 1, extra is the counter passed to the second constructor.
+                return new DisposableEffectHandle(effectScope, this.noteRepository, this.note, this.titleState, this.bodyState, (U.e0_2) this.extra, this.revisionState);
+        }
+    }
+}

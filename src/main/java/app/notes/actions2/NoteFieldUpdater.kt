@@ -1,0 +1,23 @@
+package app.notes.actions2
+
+import app.notes.ui.dayOffsetMillis
+import com.midatro.ko.data.model.Note
+
+/**
+ * The value's type must fit the field or the cast throws.
+ */
+fun NoteFieldUpdater(field: Int, target: (Note) -> Unit, note: Note) = fun(value: Any?) {
+    when (field) {
+        // statusUpdatedAt is stamped only for DONE and cleared for any other status.
+        0 -> target(note.copy(status = value as String, statusUpdatedAt = if (value == "DONE") System.currentTimeMillis() else null))
+        1 -> target(note.copy(moodEmoji = value as String))
+        // Progress is truncated, e.g. 42.9 becomes 42.
+        2 -> target(note.copy(progress = (value as Float).toInt()))
+        3 -> target(note.copy(colorIndex = (value as String).toInt()))
+        4 -> target(note.copy(priority = (value as String).toInt()))
+        // Any value but TODAY or TOMORROW clears both due date and reminder.
+        5 -> { val day = when (value as String) { "TODAY" -> dayOffsetMillis(0); "TOMORROW" -> dayOffsetMillis(1); else -> null }
+            target(note.copy(dueAt = day, reminderAt = day)) }
+        else -> target(note.withVisibleTags((value as String).split(',', '،').map { it.trim().removePrefix("#") }.filter(String::isNotBlank)))
+    }
+}

@@ -1,0 +1,41 @@
+package app.notes.actions2;
+
+import runtime.ComposeState;
+
+import com.midatro.ko.data.model.Note;
+
+public final class NoteSaveAction implements functions.Function0 {
+    public final functions.Function0 next;
+    public final int kind;
+    public final app.notes.actions.NotesViewModel viewModel;
+    public final runtime.MutableComposeState noteState;
+
+    public NoteSaveAction(app.notes.actions.NotesViewModel viewModel, functions.Function0 next, runtime.MutableComposeState noteState, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.next = next;
+        this.noteState = noteState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ComposeState state = this.noteState;
+                // A blank note skips cancelReminder, but next still runs. The state must hold a
+                // non-null Note, or isBlank throws.
+                if (!((Note) state.getValue()).isBlank()) {
+                    Note note = (Note) state.getValue();
+                    this.viewModel.cancelReminder(note);
+                }
+                this.next.invoke();
+                return lang.Unit.INSTANCE;
+            default:
+                // Other kinds pass the note to linkPartner with no blank check, then run next.
+                Note note2 = (Note) this.noteState.getValue();
+                this.viewModel.linkPartner(note2);
+                this.next.invoke();
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

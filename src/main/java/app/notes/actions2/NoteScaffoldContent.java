@@ -1,0 +1,109 @@
+package app.notes.actions2;
+
+import material.AppColors;
+import material.AppScaffoldKt;
+import material.ColorsLocal;
+import material.SyncRepository;
+import compose.Composer;
+import compose.MutableState;
+import app.notes.actions.NotesViewModel;
+import app.notes.ui3.NoteBottomBarContent;
+import app.ui.session.SessionContent;
+import functions.ClickCallback;
+import functions.ComposeFunction2;
+import functions.Function0;
+import composables.ComposableLambda;
+import composables.ComposableLambdaImpl;
+import reactions.ReactionActions;
+import core.Unit;
+
+/**
+ * Content of the notes screen scaffold: builds the bar, button and body
+ * lambdas from the captured state and hands them to the scaffold.
+ */
+public final class NoteScaffoldContent implements ComposeFunction2 {
+    public final NotesViewModel viewModel;
+    public final MutableState state;
+    public final MutableState query;
+    public final MutableState filters;
+    public final MutableState labels;
+    public final MutableState sortOrder;
+    public final MutableState archived;
+    public final ReactionActions navigator;
+    public final SyncRepository strings;
+    public final MutableState selection;
+    public final MutableState theme;
+    public final MutableState onDismiss;
+    public final Function0 topBar;
+    public final Function0 bottomBar;
+    public final Function0 fab;
+    public final ComposeFunction2 drawer;
+    public final MutableState snackbar;
+    public final ClickCallback onOpen;
+    public final MutableState scroll;
+    public final MutableState refresh;
+
+    public NoteScaffoldContent(NotesViewModel viewModel, MutableState state, MutableState query,
+            MutableState filters, MutableState labels, MutableState sortOrder,
+            MutableState archived, ReactionActions navigator, SyncRepository strings,
+            MutableState selection, MutableState theme, MutableState onDismiss,
+            Function0 topBar, Function0 bottomBar, Function0 fab,
+            ComposeFunction2 drawer, MutableState snackbar, ClickCallback onOpen,
+            MutableState scroll, MutableState refresh) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.query = query;
+        this.filters = filters;
+        this.labels = labels;
+        this.sortOrder = sortOrder;
+        this.archived = archived;
+        this.navigator = navigator;
+        this.strings = strings;
+        this.selection = selection;
+        this.theme = theme;
+        this.onDismiss = onDismiss;
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.fab = fab;
+        this.drawer = drawer;
+        this.snackbar = snackbar;
+        this.onOpen = onOpen;
+        this.scroll = scroll;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            // The background color is read once per run and passed as the scaffold background.
+            long background = ((AppColors) composer.consume(ColorsLocal.key)).background;
+
+            // The state field is passed as the searching flag, so it decides whether the search
+            // bar or the regular bar appears.
+            ComposableLambdaImpl topBarContent = ComposableLambda.composableLambda(90712087,
+                    new NoteSearchContent(viewModel, state, query, filters,
+                            labels, sortOrder, archived, navigator, strings,
+                            selection, theme, onDismiss),
+                    composer);
+            ComposableLambdaImpl bottomBarContent = ComposableLambda.composableLambda(-1949963018,
+                    new NoteBottomBarContent(topBar, bottomBar, fab, 1), composer);
+            // The floating button content is a NoteCaption built from these five captured values
+            // in this order.
+            ComposableLambdaImpl fabContent = ComposableLambda.composableLambda(-1736345932,
+                    new NoteCaption(labels, drawer, snackbar, archived, filters), composer);
+            // The query, filters, labels, archived and selection states go to both the top bar and
+            // the body, so both see the same values.
+            AppScaffoldKt.AppScaffold(null, topBarContent, bottomBarContent,
+                    null, fabContent, 0, background, 0L, null,
+                    ComposableLambda.composableLambda(1066352876,
+                            new SessionContent(viewModel, onOpen, filters, labels, archived,
+                                    scroll, bottomBar, query, selection, refresh),
+                            composer),
+                    composer, 805331376, 425);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.notes.actions2;
+
+import app.notes.actions.NotesViewModel;
+import com.midatro.ko.data.model.Note;
+
+/**
+ * Kind 0 adds a reaction carrying the captured title text and saves when confirmed. Kind 1 adds
+ * one carrying the live title value and clears the title when confirmed.
+ */
+public final class NoteTitleLoader implements b3.a_2 {
+    public final int kind;
+    public final NotesViewModel noteRepository;
+    public final Note note;
+    public final U.Z_2 titleState;
+    public final r3.d_2 scope;
+    public final U.Z_2 bodyState;
+    public final U.Z_2 revisionState;
+    // Title text for kind 0, pending state for kind 1
+    public final Object extra;
+
+    public NoteTitleLoader(U.Z_2 titleState, U.Z_2 bodyState, U.Z_2 revisionState, U.Z_2 pendingState, Note note, r3.d_2 scope, NotesViewModel noteRepository) {
+        this.kind = 1;
+        this.noteRepository = noteRepository;
+        this.note = note;
+        this.titleState = titleState;
+        this.scope = scope;
+        this.bodyState = bodyState;
+        this.revisionState = revisionState;
+        this.extra = pendingState;
+    }
+
+    public NoteTitleLoader(NotesViewModel noteRepository, Note note, String title, r3.d_2 scope, U.Z_2 titleState, U.Z_2 bodyState, U.Z_2 revisionState) {
+        this.kind = 0;
+        this.noteRepository = noteRepository;
+        this.note = note;
+        this.extra = title;
+        this.scope = scope;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.revisionState = revisionState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                // note must be non-null because getId is called on it directly.
+                String noteId = this.note.getId();
+                NoteDisposableEffect listener = new NoteDisposableEffect(this.scope, this.noteRepository, this.note, this.titleState, this.bodyState, this.revisionState);
+                // The captured title goes in the slot after the null. Kind 1 uses the slot before
+                // it instead, with a different last argument.
+                NotesViewModel.addReaction$default(this.noteRepository, noteId, null, (String) this.extra, listener, 2);
+                return O2.o_2.a;
+            }
+            default: {
+                String noteId = this.note.getId();
+                // The title is read when b runs, not at construction, so edits made in between are
+                // sent.
+                String value = (String) this.titleState.getValue();
+                NotesViewModel.addReaction$default(this.noteRepository, noteId, value, null, new ClearTextOnConfirm(this.titleState, this.bodyState, this.revisionState, (U.Z_2) this.extra, this.note, this.scope, this.noteRepository), 4);
+                return O2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.notes.actions2;
+
+import pickers.DateSelection;
+import pickers.TimeSelection;
+
+import java.util.Calendar;
+
+/**
+ * Kind 0 stores a picked date, kind 1 merges a picked time into that date, and kind 2 forwards
+ * three text states. The field names fit only some kinds.
+ */
+public final class TimeSetAction implements functions.Function0 {
+    public final runtime.MutableComposeState timeState;
+    public final Object source;
+    public final Object target;
+    public final int kind;
+    public final runtime.MutableComposeState flagState;
+
+    public TimeSetAction(DateSelection dateSelection, runtime.MutableLongState timeState, runtime.MutableComposeState flagState, runtime.MutableComposeState target) {
+        this.kind = 0;
+        this.source = dateSelection;
+        this.timeState = timeState;
+        this.flagState = flagState;
+        this.target = target;
+    }
+
+    public TimeSetAction(functions.ClickCallback handler, TimeSelection timePickerState, runtime.MutableComposeState showTimeDialog, runtime.MutableLongState initialDateMillis) {
+        this.kind = 1;
+        this.source = handler;
+        this.target = timePickerState;
+        this.flagState = showTimeDialog;
+        this.timeState = initialDateMillis;
+    }
+
+    public TimeSetAction(functions.Function3 next, runtime.MutableComposeState onTypedTap, runtime.MutableComposeState text, runtime.MutableComposeState title) {
+        this.kind = 2;
+        this.source = next;
+        this.flagState = onTypedTap;
+        this.target = text;
+        this.timeState = title;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                DateSelection event = (DateSelection) this.source;
+                Long t = event.getSelectedDateMillis();
+                // With no selected date, the current time is used.
+                long tt = t != null ? t.longValue() : System.currentTimeMillis();
+                ((runtime.MutableLongState) this.timeState).setLongValue(tt);
+                // flagState is set to false first, then target is set to true.
+                this.flagState.setValue(Boolean.FALSE);
+                ((runtime.MutableComposeState) this.target).setValue(Boolean.TRUE);
+                return lang.Unit.INSTANCE;
+            case 1:
+                this.flagState.setValue(Boolean.FALSE);
+                long datePart = ((runtime.MutableLongState) this.timeState).getLongValue();
+                TimeSelection timePickerState = (TimeSelection) this.target;
+                int hour = timePickerState.getHour();
+                int minute = timePickerState.minuteState.getIntValue();
+                // Keep the chosen day and replace the time of day.
+                Calendar calendarExisting = Calendar.getInstance();
+                calendarExisting.setTimeInMillis(datePart);
+                Calendar calendarNew = Calendar.getInstance();
+                // Calendar field numbers: 1 YEAR, 2 MONTH, 5 DAY_OF_MONTH, 11 HOUR_OF_DAY, 12
+                // MINUTE, 13 SECOND, 14 MILLISECOND. Example: day D at 09:15 with 18:30 picked
+                // gives day D at 18:30:00.000, in the default time zone.
+                calendarNew.set(1, calendarExisting.get(1));
+                calendarNew.set(2, calendarExisting.get(2));
+                calendarNew.set(5, calendarExisting.get(5));
+                // HOUR_OF_DAY takes 0 to 23, so hour is used as a 24-hour value.
+                calendarNew.set(11, hour);
+                calendarNew.set(12, minute);
+                calendarNew.set(13, 0);
+                calendarNew.set(14, 0);
+                Long c = calendarNew.getTimeInMillis();
+                ((functions.ClickCallback) this.source).invoke(c);
+                return lang.Unit.INSTANCE;
+            default:
+                // Each of the three states must hold a String. They are passed to source in the
+                // order flag, raw, clean.
+                String flag = (String) this.flagState.getValue();
+                String raw = (String) ((runtime.MutableComposeState) this.target).getValue();
+                String clean = (String) this.timeState.getValue();
+                ((functions.Function3) this.source).invoke(flag, raw, clean);
+                return lang.Unit.INSTANCE;
+        }
+    }
+}
