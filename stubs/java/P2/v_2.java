@@ -1,0 +1,31 @@
+// Stands in for kotlin.collections.EmptyList under its minified name (the real object is internal; this wraps it).
+package P2;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+
+public final class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final v_2 d = new v_2();
+
+    private final List<Object> empty = CollectionsKt.emptyList();
+
+    private v_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return empty.get(index);
+    }
+
+    @Override
+    public int size() {
+        return empty.size();
+    }
+
+    @Override
+    public String toString() {
+        return empty.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.ranges.RangesKt (coerceIn) under its minified name.
+package c1;
+
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** coerceIn(value, min, max) */
+    public static int s(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a half-readable name (scrambled f and readable members).
+package c3;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** checkNotNullParameter(value, paramName). */
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.EmptyMap under a minified name.
+package collections;
+
+import java.util.Map;
+
+public final class EmptyMap {
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+}

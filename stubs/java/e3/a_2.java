@@ -1,0 +1,26 @@
+// Stands in for R8-merged kotlin stdlib statics (CollectionsKt.listOf/build, MathKt.roundToInt) under their minified name.
+package e3;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> A(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** build(builder): finishes a buildList builder; the builder itself is the result. */
+    public static <E> Q2.b_2<E> m(Q2.b_2<E> builder) {
+        return builder.build();
+    }
+
+    /** roundToInt */
+    public static int G(double value) {
+        return MathKt.roundToInt(value);
+    }
+}
