@@ -10,6 +10,10 @@ public final class Gson {
         return gson.fromJson(json, type);
     }
 
+    public <T> T fromJson(String json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
+
     public <T> T fromJson(JsonElement json, Class<T> type) {
         return gson.fromJson(json, type);
     }

@@ -16,6 +16,10 @@ public final class ApiException extends IOException {
         this(0, message, (mask & 2) != 0 ? "REQUEST_FAILED" : code);
     }
 
+    public ApiException(String message, String code) {
+        this(0, message, code);
+    }
+
     public ApiException(int status, String message, String code) {
         super(message);
         this.message = message;

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * POSTs body as JSON to the given action and returns what ApiClient.execute gives back. The auth
+ * POSTs body as JSON to the given action and returns what SessionApiClient.execute gives back. The auth
  * header is added only when authenticated is true.
  */
-public final class ApiPostRequest extends SuspendLambda implements Function2 {
+public final class ApiPostRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String action;
-    public final ApiClient client;
+    public final SessionApiClient client;
     public final Object body;
     public final boolean authenticated;
 
-    public ApiPostRequest(String action, ApiClient client, Object body, boolean authenticated, Continuation completion) {
+    public ApiPostRequest(String action, SessionApiClient client, Object body, boolean authenticated, Continuation completion) {
         super(2, completion);
         this.action = action;
         this.client = client;
@@ -31,11 +31,11 @@ public final class ApiPostRequest extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         CoroutineScope scope = (CoroutineScope) receiver;
-        return ((ApiPostRequest) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ApiPostRequest) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation actionContinuation, Object actionInput) {
+    public final Continuation create(Object actionInput, Continuation actionContinuation) {
         Object obj = this.body;
         boolean z = this.authenticated;
         // Each invocation gets a fresh instance with the same action, client, body and flag.
@@ -47,8 +47,8 @@ public final class ApiPostRequest extends SuspendLambda implements Function2 {
         ExceptionHelper.throwOnFailure(actionOutput);
         RequestBuilder builder = new RequestBuilder();
         // The action text is appended straight into the query string as given.
-        builder.url("https://notes.example/api/index.php?action=".concat(action));
-        ApiClient client = this.client;
+        builder.url((ApiBase.getApiBase() + "?action=").concat(action));
+        SessionApiClient client = this.client;
         // The body is serialised with the client's Gson instance, so its settings decide the field
         // names.
         String json = client.gson.toJson(body);
@@ -58,8 +58,8 @@ public final class ApiPostRequest extends SuspendLambda implements Function2 {
         builder.header("User-Agent", "NOTES-CLIENT/2.3.0 Android");
         // Without this flag the request goes out with no auth header at all.
         if (authenticated) {
-            ApiClient.addAuthHeader(client, builder);
+            SessionApiClient.addAuthHeader(client, builder);
         }
-        return ApiClient.execute(client, builder.build());
+        return SessionApiClient.execute(client, builder.build());
     }
 }

@@ -20,12 +20,12 @@ import okhttp3.ResponseBody;
  * Downloads one attachment into the cache dir as "voice-<id>.<extension>" and returns that File. A
  * non-2xx reply or a missing body is thrown as an error.
  */
-public final class AttachmentDownloader extends SuspendLambda implements Function2 {
+public final class AttachmentDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String attachmentId;
-    public final ApiClient client;
+    public final SessionApiClient client;
     public final String extension;
 
-    public AttachmentDownloader(String attachmentId, ApiClient client, String extension, Continuation completion) {
+    public AttachmentDownloader(String attachmentId, SessionApiClient client, String extension, Continuation completion) {
         super(2, completion);
         this.attachmentId = attachmentId;
         this.client = client;
@@ -35,13 +35,13 @@ public final class AttachmentDownloader extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         CoroutineScope scope = (CoroutineScope) receiver;
-        return ((AttachmentDownloader) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AttachmentDownloader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation actionContinuation, Object actionInput) {
+    public final Continuation create(Object actionInput, Continuation actionContinuation) {
         String str = this.attachmentId;
-        ApiClient apiClient = this.client;
+        SessionApiClient apiClient = this.client;
         String str2 = this.extension;
         return new AttachmentDownloader(str, apiClient, str2, actionContinuation);
     }
@@ -52,9 +52,9 @@ public final class AttachmentDownloader extends SuspendLambda implements Functio
             ExceptionHelper.throwOnFailure(actionOutput);
             RequestBuilder builder = new RequestBuilder();
             String str = this.attachmentId;
-            builder.url("https://notes.example/api/index.php?action=attachments/download&id=" + str);
+            builder.url(ApiBase.getApiBase() + "?action=attachments/download&id=" + str);
             builder.header("User-Agent", "NOTES-CLIENT/2.3.0 Android");
-            ApiClient.addAuthHeader(this.client, builder);
+            SessionApiClient.addAuthHeader(this.client, builder);
             Request request = builder.build();
             // Blocking OkHttp call; it runs on whatever dispatcher the caller chose.
             Response downloadResponse = this.client.httpClient.newCall(request).execute();

@@ -13,7 +13,7 @@ import java.io.File
 /**
  * Every call except uploadAvatar reports errors as AuthFailure and never throws.
  */
-class AuthRepository(private val container: ApiClient) {
+class AuthRepository(private val container: SessionApiClient) {
     val repository = container.repository
     /**
      * Starts from the stored profile; a null value here means no one is signed in.
@@ -125,6 +125,7 @@ class AuthRepository(private val container: ApiClient) {
     /**
      * Failures come back as a failed Result, not as AuthFailure.
      */
+    @JvmName("uploadAvatar")
     suspend fun uploadAvatar(file: File, mimeType: String): Result<UserProfile> = runCatching {
         val response = withContext(Dispatchers.IO) {
             container.uploadMultipart("profile/upload-avatar", emptyMap(), file, mimeType)
@@ -150,7 +151,7 @@ class AuthRepository(private val container: ApiClient) {
             .apply()
 
         // The profile is written to prefs before the user id and the state are updated.
-        container.sessionStore.setUserId(profile.uid)
+        container.sessionStore.value = profile.uid
         profileState.value = profile
     }
 }

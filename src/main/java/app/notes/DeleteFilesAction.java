@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes every path in the list in turn; a throw on one path is reported and the loop goes on
  * with the rest.
  */
-public final class DeleteFilesAction extends SuspendLambda implements Function2 {
+public final class DeleteFilesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ArrayList files;
 
@@ -26,14 +26,14 @@ public final class DeleteFilesAction extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         CoroutineScope scope = (CoroutineScope) receiver;
-        DeleteFilesAction action = (DeleteFilesAction) create((Continuation) continuation, scope);
+        DeleteFilesAction action = (DeleteFilesAction) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation actionContinuation, Object actionInput) {
+    public final Continuation create(Object actionInput, Continuation actionContinuation) {
         DeleteFilesAction created = new DeleteFilesAction(this.files, actionContinuation);
         created.scope = actionInput;
         return created;

@@ -16,12 +16,12 @@ import okhttp3.Response;
  * Posts an empty JSON object with the given token. Any failure is reported and swallowed, and the
  * coroutine always ends with Unit.
  */
-public final class LogoutRequest extends SuspendLambda implements Function2 {
+public final class LogoutRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final ApiClient client;
+    public final SessionApiClient client;
     public final String token;
 
-    public LogoutRequest(ApiClient client, String token, Continuation completion) {
+    public LogoutRequest(SessionApiClient client, String token, Continuation completion) {
         super(2, completion);
         this.client = client;
         this.token = token;
@@ -30,7 +30,7 @@ public final class LogoutRequest extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         CoroutineScope scope = (CoroutineScope) receiver;
-        LogoutRequest request = (LogoutRequest) create((Continuation) continuation, scope);
+        LogoutRequest request = (LogoutRequest) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so its value is dropped and Unit is returned directly.
         request.invokeSuspend(unit);
@@ -38,7 +38,7 @@ public final class LogoutRequest extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation actionContinuation, Object actionInput) {
+    public final Continuation create(Object actionInput, Continuation actionContinuation) {
         LogoutRequest created = new LogoutRequest(this.client, this.token, actionContinuation);
         created.scope = actionInput;
         return created;
@@ -49,8 +49,8 @@ public final class LogoutRequest extends SuspendLambda implements Function2 {
         ExceptionHelper.throwOnFailure(actionOutput);
         CoroutineScope scope = (CoroutineScope) this.scope;
         RequestBuilder builder = new RequestBuilder();
-        builder.url("https://notes.example/api/index.php?action=auth/logout");
-        ApiClient client = this.client;
+        builder.url(ApiBase.getApiBase() + "?action=auth/logout");
+        SessionApiClient client = this.client;
         builder.method("POST", DateUtilsKt.jsonBody("{}", client.jsonType));
         builder.header("Accept", "application/json");
         // Uses the token passed in rather than addAuthHeader, so the request does not depend on

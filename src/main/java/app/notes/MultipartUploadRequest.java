@@ -25,16 +25,16 @@ import okio.ByteString;
 
 /**
  * Sends the string fields plus one file as a multipart/mixed POST and returns what
- * ApiClient.execute gives back. The auth header is always added.
+ * SessionApiClient.execute gives back. The auth header is always added.
  */
-public final class MultipartUploadRequest extends SuspendLambda implements Function2 {
+public final class MultipartUploadRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String action;
-    public final ApiClient client;
+    public final SessionApiClient client;
     public final Object fields;
     public final File file;
     public final String fieldName;
 
-    public MultipartUploadRequest(String action, ApiClient client, Map fields, File file, String fieldName, Continuation completion) {
+    public MultipartUploadRequest(String action, SessionApiClient client, Map fields, File file, String fieldName, Continuation completion) {
         super(2, completion);
         this.action = action;
         this.client = client;
@@ -46,11 +46,11 @@ public final class MultipartUploadRequest extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         CoroutineScope scope = (CoroutineScope) receiver;
-        return ((MultipartUploadRequest) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((MultipartUploadRequest) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation actionContinuation, Object actionInput) {
+    public final Continuation create(Object actionInput, Continuation actionContinuation) {
         File file = this.file;
         String str = this.action;
         Object obj = this.fields;
@@ -100,11 +100,11 @@ public final class MultipartUploadRequest extends SuspendLambda implements Funct
         // The parts are fixed as an immutable list before the body is built.
         MultipartBody requestBody = new MultipartBody(encodeUtf8, type, Util.toImmutableList(parts));
         RequestBuilder builder = new RequestBuilder();
-        builder.url("https://notes.example/api/index.php?action=".concat(this.action));
+        builder.url((ApiBase.getApiBase() + "?action=").concat(this.action));
         builder.method("POST", requestBody);
         builder.header("Accept", "application/json");
         builder.header("User-Agent", "NOTES-CLIENT/2.3.0 Android");
-        ApiClient.addAuthHeader(this.client, builder);
-        return ApiClient.execute(this.client, builder.build());
+        SessionApiClient.addAuthHeader(this.client, builder);
+        return SessionApiClient.execute(this.client, builder.build());
     }
 }

@@ -1,6 +1,6 @@
 package app.notes;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import intrinsics.CoroutineSingletons;
 import stdlib.Result;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs as a DataStore edit block: the mutable preferences arrive as the receiver, and the text
  * from the repository's name() is stored under the sort-mode key.
  */
-public final class SaveNameAction extends SuspendLambda implements Function2 {
+public final class SaveNameAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AuthSession repository;
 
@@ -27,14 +27,14 @@ public final class SaveNameAction extends SuspendLambda implements Function2 {
         MutablePreferences preferences = (MutablePreferences) receiver;
         // Each call gets a fresh copy that holds its own receiver in scope, so one instance can
         // serve several edits.
-        SaveNameAction action = (SaveNameAction) create((Continuation) continuation, preferences);
+        SaveNameAction action = (SaveNameAction) create(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation actionContinuation, Object actionInput) {
+    public final Continuation create(Object actionInput, Continuation actionContinuation) {
         SaveNameAction created = new SaveNameAction(this.repository, actionContinuation);
         created.scope = actionInput;
         return created;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs as a DataStore edit block that stores the session's name() under the theme-mode key.
  */
-public final class SaveTokenAction extends SuspendLambda implements Function2 {
+public final class SaveTokenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ThemeMode session;
 
@@ -29,14 +29,14 @@ public final class SaveTokenAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         MutablePreferences preferences = (MutablePreferences) receiver;
-        SaveTokenAction action = (SaveTokenAction) create((Continuation) continuation, preferences);
+        SaveTokenAction action = (SaveTokenAction) create(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation actionContinuation, Object actionInput) {
+    public final Continuation create(Object actionInput, Continuation actionContinuation) {
         SaveTokenAction created = new SaveTokenAction(this.session, actionContinuation);
         created.scope = actionInput;
         return created;

@@ -2,7 +2,7 @@ package app.notes;
 
 import java.io.Serializable;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import intrinsics.CoroutineSingletons;
 import stdlib.Result;
 import sync.Mutex;

@@ -10,25 +10,25 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.signup.SignupScreens;
-import body.ResponseBody;
+import okhttp3.ResponseBody;
 import collections.Closeables;
 import collections.EmptyMap;
 import concurrent.CoroutineBuilders;
 import concurrent.Dispatchers;
-import continuations.ContinuationImpl;
-import flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 import gson.Gson;
-import gson.JsonElement;
-import gson.JsonNull;
-import gson.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import helpers.ExceptionHelper;
-import http.Request;
-import okhttp.MediaType;
+import okhttp3.Request;
+import okhttp3.MediaType;
 import okhttp.OkHttpClient;
 import okhttp.OkHttpClientBuilder;
-import okhttp.Response;
+import okhttp3.Response;
 import prefs.Preferences;
 import stdlib.ResultFailure;
 import util.Durations;
@@ -95,7 +95,7 @@ public final class SessionApiClient {
                 Response response = client.httpClient.newCall(request).execute();
                 JsonObject data;
                 try {
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     String rawBody = responseBody != null ? responseBody.string() : null;
                     if (rawBody == null) {
                         // A missing body is parsed as "", which gives no envelope and so ends in
@@ -110,7 +110,7 @@ public final class SessionApiClient {
                     }
                     // Malformed JSON turns into a null envelope here rather than an exception.
                     JsonObject envelope = (JsonObject) (parsed instanceof ResultFailure ? null : parsed);
-                    int status = response.code;
+                    int status = response.code();
                     JsonElement ok;
                     if (!(200 <= status && status < 300) || envelope == null
                             || (ok = envelope.get("ok")) == null || !ok.getAsBoolean()) {
@@ -122,7 +122,7 @@ public final class SessionApiClient {
                         }
                         throw error;
                     }
-                    data = (JsonObject) envelope.members.get("data");
+                    data = (JsonObject) envelope.get("data");
                     // A successful envelope without "data" gives an empty object, never null.
                     if (data == null) {
                         data = new JsonObject();
@@ -146,7 +146,7 @@ public final class SessionApiClient {
         }
     }
 
-    public static Object sendRequest(SessionApiClient client, String path, Map body, ContinuationImpl continuation, int index) {
+    public static Object sendRequest(SessionApiClient client, String path, Map body, Continuation continuation, int index) {
         // Bit 2 of the defaults mask means no body was passed.
         if ((index & 2) != 0) {
             body = EmptyMap.INSTANCE;
@@ -247,10 +247,10 @@ public final class SessionApiClient {
         return new ApiException(status, detail, code);
     }
 
-    public final Object fetch(String path, Object body, boolean auth, ContinuationImpl continuation) {
-        // Runs RequestBlock on the IO dispatcher so the blocking call stays off the caller's
+    public final Object fetch(String path, Object body, boolean auth, Continuation continuation) {
+        // Runs ApiPostRequest on the IO dispatcher so the blocking call stays off the caller's
         // thread.
-        return CoroutineBuilders.withContext(Dispatchers.IO, new RequestBlock(path, this, body, auth, null), continuation);
+        return CoroutineBuilders.withContext(Dispatchers.IO, new ApiPostRequest(path, this, body, auth, null), continuation);
     }
 
     /**

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import app.notes.ui.NoteUiHelpers;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.Continuation;
 
 /**

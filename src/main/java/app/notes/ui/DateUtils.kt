@@ -1,0 +1,10 @@
+@file:JvmName("DateUtilsKt")
+
+package app.notes.ui
+
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+// A request body holding the text as UTF-8, of the given media type.
+fun jsonBody(content: String, type: MediaType?): RequestBody = content.toRequestBody(type)

@@ -1,0 +1,13 @@
+package com.midatro.ko
+
+import android.app.Application
+
+/** The application: builds the one container of repositories that the screens and services share. */
+class MidatroApp : Application() {
+    lateinit var container: AppContainer
+
+    override fun onCreate() {
+        super.onCreate()
+        container = AppContainer(this)
+    }
+}
