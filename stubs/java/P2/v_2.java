@@ -6,16 +6,16 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class v_2<E> extends AbstractList<E> implements RandomAccess, java.io.Serializable {
     public static final v_2 d = new v_2();
 
-    private final List<Object> empty = CollectionsKt.emptyList();
+    private final List<E> empty = CollectionsKt.emptyList();
 
     private v_2() {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return empty.get(index);
     }
 

@@ -2,8 +2,6 @@ package app.notes.rank;
 
 import java.time.ZoneId;
 
-import app.util.HashCodes;
-
 public final class CommandCenterContext {
     public final long nowEpochMillis;
     public final ZoneId zoneId;
@@ -63,7 +61,7 @@ public final class CommandCenterContext {
         // contexts get equal hashes.
         int result = Long.hashCode(nowEpochMillis) * 31;
         result = (zoneId.hashCode() + result) * 31;
-        result = HashCodes.mix(maxItemsPerView, result, 31);
+        result = t.i_2.a(maxItemsPerView, result, 31);
         result = (result + (availableMinutes == null ? 0 : availableMinutes.hashCode())) * 31;
         return result + (preferredEnergy == null ? 0 : preferredEnergy.hashCode());
     }
