@@ -933,7 +933,7 @@ public abstract class TaskTextParser {
         priorityRules[0] = new O2.g_2(1, lowWords);
         List criticalWords = P2.n_2.W(new String[]{"\u0639\u0627\u062c\u0644(?:\u0647|\u064a\u0646)?\\s+\u062c\u062f\u0627",
                 "\u0636\u0631\u0648\u0631\u064a\\s+\u062c\u062f\u0627",
-                "\u0645\u0647\u0645\\s+\u0644\u0644\u063a\u0627\u064a\u0629", "\u0641\u0648\u0631\u064a",
+                "\u0645\u0647\u0645\\s+\u0644\u0644\u063a\u0627\u064a\u0647", "\u0641\u0648\u0631\u064a",
                 "\u0641\u0648\u0631\u0627", "\u062d\u0627\u0644(?:\u0627|\u064a\u0627)",
                 "\u062d\u0631\u062c(?:\u0647)?", "\u0627\u0648\u0644\u0648\u064a\u0647\\s+\u0642\u0635\u0648\u064a",
                 "critical", "p0", "!{3,}"});
@@ -1175,11 +1175,11 @@ public abstract class TaskTextParser {
         Pattern politePrefix = Pattern.compile("^(?:\u0644\u0648\\s+\u0633\u0645\u062d\u062a|\u0645\u0646\\s+\u0641\u0636\u0644\u0643)\\s+",
                 66);
         String withoutPolite = politePrefix.matcher(text).replaceAll("");
-        Pattern thatPrefix = Pattern.compile("^(?:\u0627\u0646\u064a|\u0627\u0646)\\s+", 66);
+        Pattern thatPrefix = Pattern.compile("^(?:[\u0627\u0623\u0625]\u0646\u064a|[\u0627\u0623\u0625]\u0646)\\s+", 66);
         String withoutThat = thatPrefix.matcher(withoutPolite).replaceAll("");
         // Drops one trailing word of the kind that introduces dates, times or durations in the
         // patterns above, left behind after the phrase it introduced was blanked.
-        Pattern danglingWord = Pattern.compile("\\s+(?:\u0641\u064a|\u064a\u0648\u0645|\u0627\u0644\u0633\u0627\u0639\u0647|\u0639\u0646\u062f|\u0644\u0645\u062f\u0647|\u0645\u062f\u0647)$",
+        Pattern danglingWord = Pattern.compile("\\s+(?:\u0641\u064a|\u064a\u0648\u0645|\u0627\u0644\u0633\u0627\u0639[\u0647\u0629]|\u0639\u0646\u062f|\u0644\u0645\u062f[\u0647\u0629]|\u0645\u062f[\u0647\u0629])$",
                 66);
         String withoutDangling = danglingWord.matcher(withoutThat).replaceAll("");
         String remaining = k3.k_2.O0(withoutDangling, ' ', '\n', '\t', '\u060c', ',', '-', '\u2013', '\u2014', ':', '\uff1a',
