@@ -2,6 +2,8 @@ package app.notes
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.errors.describeError
+import app.notes.rank.NoteUtils
 import com.midatro.ko.MidatroApp
 import com.midatro.ko.data.model.Couple
 import com.midatro.ko.data.model.Invite
@@ -61,10 +63,11 @@ class CoupleRepository(
      * Kotlin's Mutex is not reentrant, so no action holding actionMutex may call another action
      * that takes it. refreshCouple takes only syncMutex, so it is safe to call here.
      */
+    @JvmName("createCouple")
     suspend fun createCouple(uid: String, myName: String, myAvatar: String): Result<String> = actionMutex.withLock snap@{
         try {
             val data = apiClient.sendRequest("couple/create")
-            val createdCode = data.get("code")?.asString.orEmpty().normalizeCode().takeIf { it.isValidCode() }
+            val createdCode = NoteUtils.normalizeCode(data.get("code")?.asString.orEmpty()).takeIf { NoteUtils.isValidCode(it) }
                 ?: throw ApiException("الخدمة رجّعت كود مساحة غير صالح.", "INVALID_INVITE_RESPONSE")
             val couple = Couple(
                 inviteCode = createdCode,
@@ -83,7 +86,7 @@ class CoupleRepository(
             // A refreshed space that still waits for a partner and has a valid code counts as
             // created. A paired space or a failed refresh reports the original error.
             val existingCode = confirmed?.inviteCode.orEmpty()
-            if (confirmed != null && !confirmed.isPaired(uid) && existingCode.isValidCode()) {
+            if (confirmed != null && !NoteUtils.isPairedWith(confirmed, uid) && NoteUtils.isValidCode(existingCode)) {
                 return@snap Result.success(existingCode)
             }
             Result.failure(error)
@@ -91,11 +94,11 @@ class CoupleRepository(
     }
 
     suspend fun joinCouple(rawCode: String, uid: String, myName: String, myAvatar: String): ShareResult = actionMutex.withLock snap@{
-        val code = rawCode.normalizeCode()
+        val code = NoteUtils.normalizeCode(rawCode)
         try {
             // A failed peek yields null. The join is still sent, and only the local copy shown
             // before the refresh is skipped.
-            val invite = if (!code.isValidCode()) {
+            val invite = if (!NoteUtils.isValidCode(code)) {
                 throw ApiException("الكود لازم يكون 6 حروف أو أرقام.", "INVALID_INVITE_CODE")
             } else {
                 peekInvite(code).getOrNull()
@@ -130,7 +133,7 @@ class CoupleRepository(
                     return@snap ShareSuccess
                 }
             }
-            ShareFailure(error.messageOf())
+            ShareFailure(describeError(error))
         }
     }
 
@@ -159,14 +162,14 @@ class CoupleRepository(
             }
             ShareSuccess
         } catch (error: Throwable) {
-            ShareFailure(error.messageOf())
+            ShareFailure(describeError(error))
         }
     }
 
     suspend fun peekInvite(rawCode: String): Result<Invite> {
         return try {
-            val code = rawCode.normalizeCode()
-            if (!code.isValidCode()) throw ApiException("الكود لازم يكون 6 حروف أو أرقام.", "INVALID_INVITE_CODE")
+            val code = NoteUtils.normalizeCode(rawCode)
+            if (!NoteUtils.isValidCode(code)) throw ApiException("الكود لازم يكون 6 حروف أو أرقام.", "INVALID_INVITE_CODE")
             val data = apiClient.sendRequest("invite/peek", mapOf("code" to code))
             Result.success(apiClient.gson.fromJson(data.get("invite"), Invite::class.java))
         } catch (error: Throwable) {
@@ -217,7 +220,7 @@ class CoupleRepository(
         } catch (error: Throwable) {
             // Errors for an account that is no longer current leave the state untouched.
             if (cachedUid == uid) {
-                stateFlow.value = stateFlow.value.copy(isOffline = false, isKnown = false, lastError = error.messageOf())
+                stateFlow.value = stateFlow.value.copy(isOffline = false, isKnown = false, lastError = describeError(error))
             }
             Result.failure(error)
         }
@@ -227,7 +230,7 @@ class CoupleRepository(
         try {
             checkCoupleId(couple.id)
             val data = apiClient.sendRequest("invite/regenerate")
-            val code = data.get("code")?.asString.orEmpty().normalizeCode().takeIf { it.isValidCode() }
+            val code = NoteUtils.normalizeCode(data.get("code")?.asString.orEmpty()).takeIf { NoteUtils.isValidCode(it) }
                 ?: throw ApiException("الخدمة رجّعت كود مساحة غير صالح.", "INVALID_INVITE_RESPONSE")
             val currentUid = apiClient.currentUserId() ?: throw ApiException(401, "سجّل دخول الأول.", "AUTH_REQUIRED")
             val latest = coupleFlow.value
@@ -260,11 +263,11 @@ class CoupleRepository(
             apiClient.sendRequest("couple/rename", mapOf("title" to title))
             val uid = apiClient.currentUserId() ?: throw ApiException(401, "سجّل دخول الأول.", "AUTH_REQUIRED")
             val latest = coupleFlow.value
-            if (latest != null) updateCouple(latest.copy(title = title), uid)
+            if (latest != null) updateCouple(latest.copy(spaceTitle = title), uid)
             refreshCouple(uid)
             ShareSuccess
         } catch (error: Throwable) {
-            ShareFailure(error.messageOf())
+            ShareFailure(describeError(error))
         }
     }
 
@@ -290,7 +293,7 @@ class CoupleRepository(
         // A missing key means unknown. The marker means known with no couple.
         if (!prefs.contains(key)) return CoupleCacheEntry()
         val raw = prefs.getString(key, null) ?: return CoupleCacheEntry()
-        if (raw == NO_COUPLE_CACHE_VALUE) return CoupleCacheEntry(known = true)
+        if (raw == NO_COUPLE_CACHE_VALUE) return CoupleCacheEntry(true, null)
         val parsed = runCatching { apiClient.gson.fromJson(raw, Couple::class.java) }.getOrNull()
         val parsedMembers = parsed?.members.orEmpty().filter(String::isNotBlank).distinct()
         // Kept only if parsing succeeds, this user is a member and there are at most two members.
@@ -298,7 +301,7 @@ class CoupleRepository(
         val sanitized = parsed
             ?.takeIf { uid in parsedMembers && parsedMembers.size <= 2 }
             ?.copy(
-                inviteCode = parsed.inviteCode.normalizeCode().take(6),
+                inviteCode = NoteUtils.normalizeCode(parsed.inviteCode).take(6),
                 members = parsedMembers,
                 memberNames = parsed.memberNames.filterKeys(parsedMembers::contains),
                 memberAvatars = parsed.memberAvatars.filterKeys(parsedMembers::contains),
@@ -307,7 +310,7 @@ class CoupleRepository(
             prefs.edit().remove(key).apply()
             return CoupleCacheEntry()
         }
-        return CoupleCacheEntry(known = true, couple = sanitized)
+        return CoupleCacheEntry(true, sanitized)
     }
 
     private companion object {
@@ -326,7 +329,7 @@ class CoupleRepository(
             // A code still longer than six characters after normalizing keeps only its first six.
             // Names and avatars of non-members are dropped.
             return couple.copy(
-                inviteCode = couple.inviteCode.normalizeCode().take(6),
+                inviteCode = NoteUtils.normalizeCode(couple.inviteCode).take(6),
                 members = members,
                 memberNames = couple.memberNames.filterKeys(members::contains),
                 memberAvatars = couple.memberAvatars.filterKeys(members::contains),

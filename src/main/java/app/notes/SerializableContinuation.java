@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import intrinsics.CoroutineSingletons;
 import stdlib.Result;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SerializableContinuation extends ContinuationImpl {
     public Object owner;
@@ -31,7 +31,7 @@ public final class SerializableContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable createCouple = this.repository.createCouple(null, null, null, this);
+        Serializable createCouple = (Serializable) this.repository.createCouple(null, null, null, this);
         if (createCouple == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return createCouple;
         }
