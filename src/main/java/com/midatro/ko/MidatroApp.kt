@@ -3,7 +3,7 @@ package com.midatro.ko
 import android.app.Application
 
 /** The application: builds the one container of repositories that the screens and services share. */
-class MidatroApp : Application() {
+open class MidatroApp : Application() {
     lateinit var container: AppContainer
 
     override fun onCreate() {
