@@ -18,8 +18,8 @@ class DependencyProvider(
     override fun invoke(): Any =
         when (kind) {
             // Throws ClassCastException if the application is not a MidatroApp.
-            0 -> (service.application as MidatroApp).container.notes as NoteSyncRepository
-            1 -> (service.application as MidatroApp).container.auth as AuthRepository
+            0 -> (service.application as MidatroApp).container.noteSyncRepository
+            1 -> (service.application as MidatroApp).container.authRepository
             else -> service.getSharedPreferences("midatro_focus_runtime_v2", Context.MODE_PRIVATE)
         }
 }

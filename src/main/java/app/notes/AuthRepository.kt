@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -14,7 +15,9 @@ import java.io.File
  * Every call except uploadAvatar reports errors as AuthFailure and never throws.
  */
 class AuthRepository(private val container: SessionApiClient) {
-    val repository = container.repository
+    /** The signed-in user's id, or null. */
+    @Suppress("UNCHECKED_CAST")
+    val currentUserId = container.repository as StateFlow<String?>
     /**
      * Starts from the stored profile; a null value here means no one is signed in.
      */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 suspend fun ProducerScope<*>.connectionSupervisor(outer: CoupleRepository, uid: String) {
     // The active uid is set before either job starts.
-    outer.setActiveUid(uid)
+    outer.setUid(uid)
     val collect = launch {
         startCollectJob(outer, uid, this@connectionSupervisor)
     }

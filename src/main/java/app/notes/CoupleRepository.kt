@@ -2,10 +2,15 @@ package app.notes
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.errors.describeError
+import app.notes.rank.NoteUtils
 import com.midatro.ko.MidatroApp
 import com.midatro.ko.data.model.Couple
 import com.midatro.ko.data.model.Invite
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -14,18 +19,18 @@ import java.util.concurrent.atomic.AtomicLong
 
 class CoupleRepository(
     app: MidatroApp,
-    private val apiClient: SessionApiClient,
+    val apiClient: SessionApiClient,
 ) {
     private val prefs: SharedPreferences = app.getSharedPreferences("midatro_couple_cache_v1", Context.MODE_PRIVATE)
 
-    @Volatile private var cachedUid: String? = apiClient.currentUserId()
+    @Volatile internal var cachedUid: String? = apiClient.currentUserId()
     /**
      * Bumped on every local change to the cached couple or account. refreshCouple compares it
      * before and after its request, so a response that started earlier never overwrites a newer
      * local write.
      */
     private val generation = AtomicLong(0)
-    private val coupleFlow: MutableStateFlow<Couple?>
+    internal val coupleFlow: MutableStateFlow<Couple?>
     private val stateFlow: MutableStateFlow<CoupleState>
     val readOnlyState: StateFlow<CoupleState>
     private val syncMutex = Mutex()
@@ -64,7 +69,7 @@ class CoupleRepository(
     suspend fun createCouple(uid: String, myName: String, myAvatar: String): Result<String> = actionMutex.withLock snap@{
         try {
             val data = apiClient.sendRequest("couple/create")
-            val createdCode = data.get("code")?.asString.orEmpty().normalizeCode().takeIf { it.isValidCode() }
+            val createdCode = NoteUtils.normalizeCode(data.get("code")?.asString.orEmpty()).takeIf { NoteUtils.isValidCode(it) }
                 ?: throw ApiException("الخدمة رجّعت كود مساحة غير صالح.", "INVALID_INVITE_RESPONSE")
             val couple = Couple(
                 inviteCode = createdCode,
@@ -83,7 +88,7 @@ class CoupleRepository(
             // A refreshed space that still waits for a partner and has a valid code counts as
             // created. A paired space or a failed refresh reports the original error.
             val existingCode = confirmed?.inviteCode.orEmpty()
-            if (confirmed != null && !confirmed.isPaired(uid) && existingCode.isValidCode()) {
+            if (confirmed != null && !NoteUtils.isPairedWith(confirmed, uid) && NoteUtils.isValidCode(existingCode)) {
                 return@snap Result.success(existingCode)
             }
             Result.failure(error)
@@ -91,11 +96,11 @@ class CoupleRepository(
     }
 
     suspend fun joinCouple(rawCode: String, uid: String, myName: String, myAvatar: String): ShareResult = actionMutex.withLock snap@{
-        val code = rawCode.normalizeCode()
+        val code = NoteUtils.normalizeCode(rawCode)
         try {
             // A failed peek yields null. The join is still sent, and only the local copy shown
             // before the refresh is skipped.
-            val invite = if (!code.isValidCode()) {
+            val invite = if (!NoteUtils.isValidCode(code)) {
                 throw ApiException("الكود لازم يكون 6 حروف أو أرقام.", "INVALID_INVITE_CODE")
             } else {
                 peekInvite(code).getOrNull()
@@ -130,8 +135,35 @@ class CoupleRepository(
                     return@snap ShareSuccess
                 }
             }
-            ShareFailure(error.messageOf())
+            ShareFailure(describeError(error))
         }
+    }
+
+    /**
+     * The user's couple space while collected: the cached one at once, then the server's, refreshed
+     * with a presence ping every 3 seconds (connectionSupervisor).
+     */
+    fun coupleFlow(uid: String): Flow<Couple?> = channelFlow { connectionSupervisor(this@CoupleRepository, uid) }
+
+    /** Passes a new couple value on to a collector of coupleFlow(uid) while uid is the cached user. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun onUpdate(uid: String, producer: ProducerScope<*>, value: Couple?) {
+        if (cachedUid == uid) (producer as ProducerScope<Couple?>).send(value)
+    }
+
+    /** presence/ping marks the user as online; then the couple is refreshed. */
+    suspend fun refreshPresence(uid: String) {
+        try {
+            apiClient.sendRequest("presence/ping")
+        } catch (_: ApiException) {
+        }
+        refreshCouple(uid)
+    }
+
+    /** The server lets a member only leave the space themselves, so only uid can be removed. */
+    suspend fun removeMember(memberId: String, uid: String?): Boolean {
+        val couple = coupleFlow.value ?: return false
+        return uid != null && memberId == uid && leaveCouple(couple, uid) is ShareSuccess
     }
 
     fun checkCoupleId(id: String) {
@@ -159,14 +191,14 @@ class CoupleRepository(
             }
             ShareSuccess
         } catch (error: Throwable) {
-            ShareFailure(error.messageOf())
+            ShareFailure(describeError(error))
         }
     }
 
     suspend fun peekInvite(rawCode: String): Result<Invite> {
         return try {
-            val code = rawCode.normalizeCode()
-            if (!code.isValidCode()) throw ApiException("الكود لازم يكون 6 حروف أو أرقام.", "INVALID_INVITE_CODE")
+            val code = NoteUtils.normalizeCode(rawCode)
+            if (!NoteUtils.isValidCode(code)) throw ApiException("الكود لازم يكون 6 حروف أو أرقام.", "INVALID_INVITE_CODE")
             val data = apiClient.sendRequest("invite/peek", mapOf("code" to code))
             Result.success(apiClient.gson.fromJson(data.get("invite"), Invite::class.java))
         } catch (error: Throwable) {
@@ -187,7 +219,7 @@ class CoupleRepository(
         val hasCachedValue = prefs.contains("couple_$uid")
         stateFlow.value = stateFlow.value.copy(
             isOffline = !(hasCachedValue || coupleFlow.value != null),
-            isKnown = true,
+            busy = true,
         )
         try {
             val data = apiClient.sendRequest("couple/get")
@@ -204,10 +236,10 @@ class CoupleRepository(
                 stateFlow.value = CoupleState(
                     isOffline = false,
                     isLoading = true,
-                    isKnown = false,
+                    busy = false,
                     isCached = false,
                     lastSyncTime = System.currentTimeMillis(),
-                    lastError = null,
+                    statusText = null,
                 )
                 Result.success(couple)
             } else {
@@ -217,7 +249,7 @@ class CoupleRepository(
         } catch (error: Throwable) {
             // Errors for an account that is no longer current leave the state untouched.
             if (cachedUid == uid) {
-                stateFlow.value = stateFlow.value.copy(isOffline = false, isKnown = false, lastError = error.messageOf())
+                stateFlow.value = stateFlow.value.copy(isOffline = false, busy = false, statusText = describeError(error))
             }
             Result.failure(error)
         }
@@ -227,7 +259,7 @@ class CoupleRepository(
         try {
             checkCoupleId(couple.id)
             val data = apiClient.sendRequest("invite/regenerate")
-            val code = data.get("code")?.asString.orEmpty().normalizeCode().takeIf { it.isValidCode() }
+            val code = NoteUtils.normalizeCode(data.get("code")?.asString.orEmpty()).takeIf { NoteUtils.isValidCode(it) }
                 ?: throw ApiException("الخدمة رجّعت كود مساحة غير صالح.", "INVALID_INVITE_RESPONSE")
             val currentUid = apiClient.currentUserId() ?: throw ApiException(401, "سجّل دخول الأول.", "AUTH_REQUIRED")
             val latest = coupleFlow.value
@@ -260,11 +292,11 @@ class CoupleRepository(
             apiClient.sendRequest("couple/rename", mapOf("title" to title))
             val uid = apiClient.currentUserId() ?: throw ApiException(401, "سجّل دخول الأول.", "AUTH_REQUIRED")
             val latest = coupleFlow.value
-            if (latest != null) updateCouple(latest.copy(title = title), uid)
+            if (latest != null) updateCouple(latest.copy(spaceTitle = title), uid)
             refreshCouple(uid)
             ShareSuccess
         } catch (error: Throwable) {
-            ShareFailure(error.messageOf())
+            ShareFailure(describeError(error))
         }
     }
 
@@ -275,7 +307,7 @@ class CoupleRepository(
         persistCouple(couple, uid)
         if (cachedUid == uid) {
             coupleFlow.value = couple
-            stateFlow.value = stateFlow.value.copy(isOffline = false, isLoading = true, isCached = false, lastError = null)
+            stateFlow.value = stateFlow.value.copy(isOffline = false, isLoading = true, isCached = false, statusText = null)
         }
     }
 
@@ -285,12 +317,12 @@ class CoupleRepository(
             .apply()
     }
 
-    private fun loadCachedCouple(uid: String): CoupleCacheEntry {
+    fun loadCachedCouple(uid: String): CoupleCacheEntry {
         val key = "couple_$uid"
         // A missing key means unknown. The marker means known with no couple.
         if (!prefs.contains(key)) return CoupleCacheEntry()
         val raw = prefs.getString(key, null) ?: return CoupleCacheEntry()
-        if (raw == NO_COUPLE_CACHE_VALUE) return CoupleCacheEntry(known = true)
+        if (raw == NO_COUPLE_CACHE_VALUE) return CoupleCacheEntry(true, null)
         val parsed = runCatching { apiClient.gson.fromJson(raw, Couple::class.java) }.getOrNull()
         val parsedMembers = parsed?.members.orEmpty().filter(String::isNotBlank).distinct()
         // Kept only if parsing succeeds, this user is a member and there are at most two members.
@@ -298,7 +330,7 @@ class CoupleRepository(
         val sanitized = parsed
             ?.takeIf { uid in parsedMembers && parsedMembers.size <= 2 }
             ?.copy(
-                inviteCode = parsed.inviteCode.normalizeCode().take(6),
+                inviteCode = NoteUtils.normalizeCode(parsed.inviteCode).take(6),
                 members = parsedMembers,
                 memberNames = parsed.memberNames.filterKeys(parsedMembers::contains),
                 memberAvatars = parsed.memberAvatars.filterKeys(parsedMembers::contains),
@@ -307,7 +339,7 @@ class CoupleRepository(
             prefs.edit().remove(key).apply()
             return CoupleCacheEntry()
         }
-        return CoupleCacheEntry(known = true, couple = sanitized)
+        return CoupleCacheEntry(true, sanitized)
     }
 
     private companion object {
@@ -326,7 +358,7 @@ class CoupleRepository(
             // A code still longer than six characters after normalizing keeps only its first six.
             // Names and avatars of non-members are dropped.
             return couple.copy(
-                inviteCode = couple.inviteCode.normalizeCode().take(6),
+                inviteCode = NoteUtils.normalizeCode(couple.inviteCode).take(6),
                 members = members,
                 memberNames = couple.memberNames.filterKeys(members::contains),
                 memberAvatars = couple.memberAvatars.filterKeys(members::contains),

@@ -11,7 +11,7 @@ internal suspend fun NoteSyncRepository.noteAction(noteId: String, memberId: Str
             val revision = response.get("revision")?.asLong ?: 0L
             val shared = response.get("shared")?.asBoolean ?: false
             refreshNoteFromServer(noteId, key) { note ->
-                note.copy(memberIds = note.memberIds - memberId, revision = revision, shared = shared)
+                note.copy(members = note.members - memberId, revision = revision, shared = shared)
             }
         }
     } else {

@@ -1,6 +1,6 @@
 package app.notes
 
-import app.notes.ui.awaitCloseSafely
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -25,7 +25,7 @@ internal suspend fun NoteSyncRepository.awaitNoteSync(scope: ProducerScope<Any?>
             pollChanges(noteId)
         }
     }
-    awaitCloseSafely(scope) {
+    scope.awaitClose {
         collectJob.cancel()
         pollJob.cancel()
     }

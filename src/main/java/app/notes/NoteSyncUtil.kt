@@ -21,8 +21,8 @@ object NoteSyncUtil {
             .associateBy { it.id }
         // Pinned notes come first, then non-private before private, then newest updatedAt.
         return merged.values.sortedWith(
-            compareByDescending<Note> { it.isPinned }
-                .thenBy { it.isPrivate }
+            compareByDescending<Note> { it.pinned }
+                .thenBy { !it.shared }
                 .thenByDescending { it.updatedAt },
         )
     }
@@ -38,7 +38,7 @@ object NoteSyncUtil {
         note.copy(
             revision = maxOf(note.revision, revision),
             members = members.filter { it.isNotBlank() }.distinct(),
-            isPrivate = isPrivate,
+            shared = !isPrivate,
             collaborators = collaborators.distinctBy { it.uid },
             updatedAt = maxOf(note.updatedAt, updatedAt),
         )
@@ -46,8 +46,8 @@ object NoteSyncUtil {
     /**
      * These strings are the stored key names; renaming one drops its saved value.
      */
-    val themeModeKey = stringPreferencesKey("theme_mode")
+    @JvmField val themeModeKey = stringPreferencesKey("theme_mode")
     val gridViewKey = booleanPreferencesKey("grid_view")
-    val sortModeKey = stringPreferencesKey("sort_mode")
+    @JvmField val sortModeKey = stringPreferencesKey("sort_mode")
     val appLockKey = booleanPreferencesKey("app_lock")
 }

@@ -9,7 +9,7 @@ suspend fun CoroutineScope.presencePollLoop(outer: CoupleRepository, uid: String
     // The first refresh runs at once, without waiting 3 seconds.
     outer.refreshPresence(uid)
     // Stops as soon as either uid changes.
-    while (isActive && outer.session.currentUid() == uid && outer.cachedUid == uid) {
+    while (isActive && outer.apiClient.currentUserId() == uid && outer.cachedUid == uid) {
         delay(3000L)
         outer.refreshPresence(uid)
     }

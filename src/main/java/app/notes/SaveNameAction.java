@@ -1,6 +1,7 @@
 package app.notes;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import app.data.SortMode;
 import androidx.datastore.preferences.core.Preferences;
 import app.core.ExceptionHelper;
 import kotlin.Unit;
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SaveNameAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final AuthSession repository;
+    public final SortMode repository;
 
-    public SaveNameAction(AuthSession repository, Continuation completion) {
+    public SaveNameAction(SortMode repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }

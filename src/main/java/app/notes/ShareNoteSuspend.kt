@@ -6,7 +6,7 @@ import com.midatro.ko.data.model.UserSummary
  * Errors from fetch reach the caller unchanged.
  */
 suspend fun shareNoteSuspend(outer: NoteSyncRepository, noteId: String, username: String, localEmail: String) {
-        val client = outer.apiClient
+        val client = outer.api
         val response = client.fetch(
             "notes/share",
             mapOf("id" to noteId, "username" to username.trim().removeSuffix("@"))

@@ -13,6 +13,6 @@ internal suspend fun NoteSyncRepository.shareNotes(noteId: String, key: String) 
     } ?: emptyList()
     val revision = response.get("revision")?.asLong ?: 0L
     refreshNoteFromServer(noteId, key) { note ->
-        note.copy(memberIds = memberIds, revision = revision)
+        note.copy(members = memberIds, revision = revision, shared = response.get("shared")?.asBoolean ?: (memberIds.size > 1))
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.channels.ProducerScope
  * Suspends until updates completes or this job is cancelled.
  */
 suspend fun startCollectJob(outer: CoupleRepository, uid: String, producer: ProducerScope<*>) {
-    outer.updates.collect { value -> outer.onUpdate(uid, producer, value) }
+    outer.coupleFlow.collect { value -> outer.onUpdate(uid, producer, value) }
 }

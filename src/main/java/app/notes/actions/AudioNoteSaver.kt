@@ -28,7 +28,7 @@ class AudioNoteSaver(
 
         // A Result is either a success or a failure, so exactly one of these two branches runs.
         if (upload.isSuccess) {
-            viewModel.messages.send("اتحفظ التسجيل 🎙️")
+            viewModel.messages.emit("اتحفظ التسجيل 🎙️")
             callback.invoke(true)
         }
 
@@ -48,7 +48,7 @@ class AudioNoteSaver(
                 else
                     "التسجيل محفوظ على جهازك وهيترفع تلقائياً لما النت يستقر 🎙️"
 
-            viewModel.messages.send(message)
+            viewModel.messages.emit(message)
             // A queued upload still counts as saved; only a failed local copy reports false.
             callback.invoke(!localCopyFailed)
 

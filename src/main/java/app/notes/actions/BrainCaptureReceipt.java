@@ -1,6 +1,6 @@
 package app.notes.actions;
 
-import app.focus.ParsedCapture;
+import app.focus.ParsedTask;
 
 /**
  * Immutable receipt. equals and hashCode cover all four fields in the same order.
@@ -8,11 +8,11 @@ import app.focus.ParsedCapture;
 public final class BrainCaptureReceipt
 {
 	public final String noteId;
-	public final ParsedCapture parsed;
+	public final ParsedTask parsed;
 	public final ShareState shareState;
 	public final String shareMessage;
 
-	public BrainCaptureReceipt(final String noteId, final ParsedCapture parsed,
+	public BrainCaptureReceipt(final String noteId, final ParsedTask parsed,
 											final ShareState shareState, final String shareMessage)
 	{
 		c3.k_2.f(noteId, "noteId");
@@ -28,7 +28,7 @@ public final class BrainCaptureReceipt
 											final String shareMessage)
 	{
 		final String noteId = receipt.noteId;
-		final ParsedCapture parsed = receipt.parsed;
+		final ParsedTask parsed = receipt.parsed;
 		c3.k_2.f(noteId, "noteId");
 		return new BrainCaptureReceipt(noteId, parsed, shareState, shareMessage);
 	}

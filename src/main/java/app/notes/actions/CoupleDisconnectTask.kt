@@ -21,7 +21,7 @@ internal suspend fun NotesViewModel.coupleDisconnectTask(couple: Couple?, us: St
                 val recorded = notesRepository.syncAll()
                 messages.tryEmit(if (recorded.isFailure) "اتفكّ الارتباط؛ بنحدّث نسخ نوتساتك تلقائياً." else "اتفكّ الارتباط. نوتساتك كلها معاك.")
                 // Back to own notes, clearing the pending note, label and search.
-                pendingNote.value = null; filter.value = NoteFilter.MINE; selectedLabel.value = null; searchQuery.value = ""
+                pendingNote.value = emptyMap(); filter.value = NoteFilter.MINE; selectedLabel.value = null; searchQuery.value = ""
                 callback.invoke()
             }
         }

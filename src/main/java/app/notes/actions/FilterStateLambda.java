@@ -2,14 +2,14 @@ package app.notes.actions;
 
 import java.io.Serializable;
 
-import app.notes.AuthSession;
+import app.data.SortMode;
 import app.notes.rank.NoteEvent;
 
 public final class FilterStateLambda extends U2.i_2 implements b3.h_2
 {
 	public NoteFilter section;
 	public String query;
-	public AuthSession sort;
+	public SortMode sort;
 	public NoteEvent smart;
 
 	/**
@@ -20,7 +20,7 @@ public final class FilterStateLambda extends U2.i_2 implements b3.h_2
 	{
 		final NoteFilter section = (NoteFilter) a;
 		final String query = (String) b;
-		final AuthSession sort = (AuthSession) c;
+		final SortMode sort = (SortMode) c;
 		final NoteEvent smart = (NoteEvent) d;
 		final FilterStateLambda instance = new FilterStateLambda(5, (S2.d_2) continuation);
 		instance.section = section;
@@ -36,7 +36,7 @@ public final class FilterStateLambda extends U2.i_2 implements b3.h_2
 		a.a_2.Z(result);
 		final NoteFilter section = this.section;
 		final String query = this.query;
-		final AuthSession sort = this.sort;
+		final SortMode sort = this.sort;
 		final NoteEvent smart = this.smart;
 		// Values pass through unchanged. smart may be null and means no smart filter.
 		return new NoteViewFilters(section, query, sort, smart);

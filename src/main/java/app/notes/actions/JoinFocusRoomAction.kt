@@ -1,6 +1,6 @@
 package app.notes.actions
 
-import app.notes.util.FavoriteBorderIconCache
+import app.errors.describeError
 import com.midatro.ko.data.model.Note
 
 class JoinFocusRoomAction(
@@ -16,7 +16,7 @@ class JoinFocusRoomAction(
         // not called at all. A failure always calls it with false.
         result.onSuccess { status ->
             if (viewModel.currentUserId.value == userId) {
-                viewModel.pendingNote.setRoom(status)
+                viewModel.focusRoom.value = status
                 viewModel.messages.tryEmit(
                     "غرفة التركيز بدأت عندكم أنتم الاتنين \uD83D\uDC9B",
                 )
@@ -24,7 +24,7 @@ class JoinFocusRoomAction(
             }
         }
         result.onFailure { e ->
-            viewModel.messages.tryEmit(FavoriteBorderIconCache.errorMessage(e))
+            viewModel.messages.tryEmit(describeError(e))
             listener.invoke(false)
         }
     }

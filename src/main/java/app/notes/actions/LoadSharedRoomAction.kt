@@ -1,6 +1,6 @@
 package app.notes.actions
 
-import app.notes.util.FavoriteBorderIconCache
+import app.errors.describeError
 
 class LoadSharedRoomAction(
 	private val viewModel: NotesViewModel,
@@ -14,13 +14,13 @@ class LoadSharedRoomAction(
         // gets false even though the call succeeded.
         result.onSuccess { status ->
             if (viewModel.currentUserId.value == userId) {
-                viewModel.pendingNote.setRoom(status)
+                viewModel.focusRoom.value = status
             }
             listener.invoke(viewModel.currentUserId.value == userId)
         }
         // Any failure always reports false.
         result.onFailure { e ->
-            viewModel.messages.tryEmit(FavoriteBorderIconCache.errorMessage(e))
+            viewModel.messages.tryEmit(describeError(e))
             listener.invoke(false)
         }
     }

@@ -17,9 +17,9 @@ class LookupAction(
         callback.emitAll(
             when (forwardCallback) {
                 // The notes branch uses an empty list as its placeholder, the others use null.
-                0 -> if (action == null) flowOf(null) else backHandler.session.observeSession(action)
-                1 -> if (action == null) flowOf(null) else backHandler.coupleRepository.observeCouple(action)
-                else -> if (action == null) flowOf(emptyList()) else backHandler.notesRepository.observeNotes(action)
+                0 -> if (action == null) flowOf(null) else backHandler.session.profileState
+                1 -> if (action == null) flowOf(null) else backHandler.coupleRepository.coupleFlow(action)
+                else -> if (action == null) flowOf(emptyList()) else backHandler.notesRepository.notesFlow(action)
             },
         )
     }

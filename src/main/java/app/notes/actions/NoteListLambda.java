@@ -1,6 +1,6 @@
 package app.notes.actions;
 
-import app.notes.AuthSession;
+import app.data.SortMode;
 import app.notes.rank.CommandCenterContext;
 import app.notes.rank.NoteActionFunction;
 
@@ -60,10 +60,10 @@ public final class NoteListLambda extends U2.i_2 implements b3.h_2
 		final j3.i_2 filtered = new j3.i_2(actionedArg0, true, predicate);
 		// The predicate filters first. filteredArg1 is applied only to notes that passed.
 		final j3.i_2 actioned = new j3.i_2(filtered, true, filteredArg1);
-		final AuthSession sort = filters.sort;
+		final SortMode sort = filters.sort;
 
 		final Comparator comparator;
-		// Any ordinal outside 0 to 3 throws, so a new AuthSession constant needs its own case
+		// Any ordinal outside 0 to 3 throws, so a new SortMode constant needs its own case
 		// here.
 		switch (sort.ordinal())
 		{

@@ -1,6 +1,6 @@
 package app.notes.actions;
 
-import app.notes.AuthSession;
+import app.data.SortMode;
 import app.notes.rank.NoteEvent;
 
 /**
@@ -11,11 +11,11 @@ public final class NoteViewFilters
 {
 	public final NoteFilter section;
 	public final String query;
-	public final AuthSession sort;
+	public final SortMode sort;
 	public final NoteEvent smart;
 
 	public NoteViewFilters(final NoteFilter section, final String query,
-										final AuthSession sort, final NoteEvent smart)
+										final SortMode sort, final NoteEvent smart)
 	{
 		c3.k_2.f(section, "section");
 		c3.k_2.f(query, "query");

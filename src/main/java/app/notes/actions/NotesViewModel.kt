@@ -23,8 +23,11 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import repository.ResultFailure
+import app.data.SortMode
+import app.notes.rank.NoteUtils
+import com.midatro.ko.data.model.SharedFocusRoom
 import app.notes.ShareFailure
+import app.notes.ShareResult
 import app.notes.ShareSuccess
 import app.notes.rank.AccessFull
 import app.notes.rank.AccessLevel
@@ -32,15 +35,13 @@ import app.notes.rank.AccessNoPartner
 import app.notes.rank.AccessNone
 import app.notes.rank.AccessOwnerOnly
 import app.notes.rank.RemoveMember
-import sharing.isCoupleLinked
-import sharing.isSharedWith
 import app.note.ui.ThemeMode
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class NotesViewModel(app: Application) : AndroidViewModel(app) {
-    private val session = (app as MidatroApp).container.authRepository
-    private val notesRepository = (app as MidatroApp).container.noteSyncRepository
-    private val coupleRepository = (app as MidatroApp).container.coupleRepository
+    internal val session = (app as MidatroApp).container.authRepository
+    internal val notesRepository = (app as MidatroApp).container.noteSyncRepository
+    internal val coupleRepository = (app as MidatroApp).container.coupleRepository
     private val preferences = (app as MidatroApp).container.preferences
     /**
      * Holds the last updatedAt given out by prepareForSave. Starting at zero means the first save
@@ -54,7 +55,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
      */
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 4)
 
-    private val pendingNote = MutableStateFlow<Map<String, BrainCaptureReceipt>>(emptyMap())
+    internal val pendingNote = MutableStateFlow<Map<String, BrainCaptureReceipt>>(emptyMap())
     val pendingNoteState: StateFlow<Map<String, BrainCaptureReceipt>> = pendingNote.asStateFlow()
 
     /**
@@ -68,7 +69,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
      * author name.
      */
     val userProfile: StateFlow<UserProfile?> = currentUserId
-        .flatMapLatest { userId -> if (userId == null) flowOf(null) else coupleRepository.profileFlow(userId) }
+        .flatMapLatest { userId -> if (userId == null) flowOf(null) else session.profileState }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
     /**
      * Seeded from the repository's cached state for the user signed in at construction, so
@@ -79,9 +80,9 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            session.currentUserId.value?.let { coupleRepository.cachedState(it).couple },
+            session.currentUserId.value?.let { coupleRepository.loadCachedCouple(it).couple },
         )
-    val coupleStatus = coupleRepository.status
+    val coupleStatus = coupleRepository.readOnlyState
     val notes: StateFlow<List<Note>> = currentUserId
         .flatMapLatest { userId -> if (userId == null) flowOf(emptyList()) else notesRepository.notesFlow(userId) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -94,8 +95,12 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         hasPairedCouple(couple, userId ?: "")
     }.stateIn(viewModelScope, SharingStarted.Eagerly, hasPairedCouple(couple.value, currentUserId.value ?: ""))
 
-    private val _busy = MutableStateFlow(false)
-    val busyState: StateFlow<Boolean> = _busy.asStateFlow()
+    internal val busy = MutableStateFlow(false)
+    val busyState: StateFlow<Boolean> = busy.asStateFlow()
+
+    /** The couple's shared focus room as last fetched (FocusRoomTicker, JoinFocusRoomAction). */
+    internal val focusRoom = MutableStateFlow<SharedFocusRoom?>(null)
+    val focusRoomState: StateFlow<SharedFocusRoom?> = focusRoom.asStateFlow()
 
     private val selectedNoteId = MutableStateFlow<String?>(null)
     val selectedNoteIdState: StateFlow<String?> = selectedNoteId.asStateFlow()
@@ -113,30 +118,30 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         ThemeMode.SYSTEM,
     )
 
-    val showTips: StateFlow<Boolean> = preferences.showTips.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val gridView: StateFlow<Boolean> = preferences.gridView.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    val updateStatus: StateFlow<ResultFailure> = preferences.updateStatus.stateIn(
+    val sortMode: StateFlow<SortMode> = preferences.sortMode.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        ResultFailure.UPDATED,
+        SortMode.UPDATED,
     )
-    val isFirstRun: StateFlow<Boolean> = preferences.isFirstRun.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val appLock: StateFlow<Boolean> = preferences.appLock.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    private val filter = MutableStateFlow(NoteFilter.MINE)
+    internal val filter = MutableStateFlow(NoteFilter.MINE)
     val filterState: StateFlow<NoteFilter> = filter.asStateFlow()
-    private val searchQuery = MutableStateFlow("")
+    internal val searchQuery = MutableStateFlow("")
     val searchQueryState: StateFlow<String> = searchQuery.asStateFlow()
-    private val selectedLabel = MutableStateFlow<String?>(null)
+    internal val selectedLabel = MutableStateFlow<String?>(null)
     val selectedLabelState: StateFlow<String?> = selectedLabel.asStateFlow()
 
     /**
      * The inner combine packs filter, query and label into a Triple so the outer combine takes
-     * four flows. updateStatus is read only to re-run the filter; its value is ignored.
+     * four flows. sortMode is read only to re-run the filter; its value is ignored.
      */
     val filteredNotes: StateFlow<List<Note>> =
         combine(
             notes,
-            combine(filter, searchQuery, updateStatus, selectedLabel) { filterParam, searchParam, _, labelParam ->
+            combine(filter, searchQuery, sortMode, selectedLabel) { filterParam, searchParam, _, labelParam ->
                 Triple(filterParam, searchParam, labelParam)
             },
             couple,
@@ -145,13 +150,13 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
             notesList
                 .asSequence()
                 .filter { matchesFilter(it, filterParam, currentCouple, userId ?: "") }
-                .filter { labelParam == null || labelParam in it.labels }
+                .filter { labelParam == null || labelParam in it.tags }
                 .filter { note ->
                     searchParam.isBlank() ||
                         note.title.contains(searchParam, ignoreCase = true) ||
                         note.body.contains(searchParam, ignoreCase = true) ||
-                        note.todoItems.any { it.text.contains(searchParam, ignoreCase = true) } ||
-                        note.labels.any { it.contains(searchParam, ignoreCase = true) }
+                        note.items.any { it.text.contains(searchParam, ignoreCase = true) } ||
+                        note.tags.any { it.contains(searchParam, ignoreCase = true) }
                 }
                 .sortedWith(
                     compareByDescending<Note> { it.pinned }
@@ -186,14 +191,27 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         notesRepository.retryPendingSync()
     }
 
+    /** Deletes every trashed note for good (SharedNotesImportTask). */
+    fun emptyTrash() {
+        val trashed = ArrayList(notes.value.filter { it.trashed })
+        viewModelScope.launch { sharedNotesImportTask(trashed) }
+    }
+
+    /** Runs a note action in the background; only a failure is shown (ResultReportTask). */
+    fun launchAction(action: suspend () -> ShareResult) = viewModelScope.launch { resultReportTask(action) }
+
+    fun setTheme(mode: ThemeMode) = viewModelScope.launch { ResetAlarmAction(this@NotesViewModel, mode)() }
+
+    fun setSortMode(mode: SortMode) = viewModelScope.launch { ResetWorkerAction(this@NotesViewModel, mode)() }
+
     /** Sets the busy flag once; returns false when it was already set. */
     fun tryMarkBusy(): Boolean {
-        if (_busy.value) return false
-        _busy.value = true
+        if (busy.value) return false
+        busy.value = true
         return true
     }
 
-    suspend fun lookupNote(noteId: String) = notesRepository.lookupNote(noteId)
+    suspend fun lookupNote(noteId: String) = notesRepository.syncNote(noteId)
 
     suspend fun lookupUser(username: String) = notesRepository.lookupUser(username)
 
@@ -213,7 +231,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
             members = initialMembers.ifEmpty { listOf(ownerId) },
             shared = shared,
             type = type,
-            todoItems =
+            items =
                 if (type == "CHECKLIST") {
                     // A checklist starts with one empty, unchecked item with a random id.
                     listOf(
@@ -224,8 +242,8 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
                 },
             createdAt = now,
             updatedAt = now,
-            updatedBy = ownerId,
-            updatedByName = userProfile.value?.displayName ?: "",
+            lastEditedBy = ownerId,
+            lastEditedByName = userProfile.value?.displayName ?: "",
         )
     }
 
@@ -250,7 +268,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
     fun cancelReminder(note: Note) {
         val ctx = getApplication<Application>()
         ReminderReceiver.cancel(ctx, note.id)
-        runNoteAction { notesRepository.moveToTrash(note) }
+        runNoteAction { noteStateToggleTask(1, note, this@NotesViewModel) }
         messages.tryEmit("راحت السلة — تقدر ترجّعها")
     }
 
@@ -263,8 +281,8 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
-    fun restore(note: Note) {
-        runNoteAction { notesRepository.patchNote(note.id, mapOf("archived" to !note.archived)) }
+    fun toggleArchive(note: Note) {
+        runNoteAction { noteStateToggleTask(3, note, this@NotesViewModel) }
         messages.tryEmit(
             if (note.archived) "رجعت من الأرشيف" else "راحت الأرشيف",
         )
@@ -280,9 +298,9 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
             saveNoteAndSync(
                 note.copy(
                     status = "TODAY",
-                    doneAt = System.currentTimeMillis(),
+                    completedAt = System.currentTimeMillis(),
                     habitStreak = streak,
-                    habitLastCompletedAt = now,
+                    lastHabitAt = now,
                 ),
             )
             messages.tryEmit("سلسلة ${note.habitStreak + 1} يوم 🔥")
@@ -293,7 +311,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         saveNoteAndSync(
             note.copy(
                 status = if (isDone) "TODAY" else "DONE",
-                doneAt = if (isDone) null else System.currentTimeMillis(),
+                completedAt = if (isDone) null else System.currentTimeMillis(),
                 goalProgress = if (isDone) note.goalProgress else 100,
             ),
         )
@@ -310,16 +328,17 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
                 // The receipt changes only if one exists for noteId. The message is emitted either
                 // way.
                 pendingNote.value[noteId]?.let {
-                    putReceipt(it.copy(status = ShareState.SHARED, message = "اتشاركت مع @$username"))
+                    putReceipt(BrainCaptureReceipt.copy(it, ShareState.SHARED, "اتشاركت مع @$username"))
                 }
                 messages.tryEmit("اتشاركت مع @$username ✓")
             }
             is ShareFailure -> {
                 pendingNote.value[noteId]?.let {
-                    putReceipt(it.copy(status = ShareState.FAILED, message = result.message))
+                    putReceipt(BrainCaptureReceipt.copy(it, ShareState.FAILED, result.message))
                 }
                 messages.tryEmit("الفكرة اتضافت بأمان؛ المشاركة مع @$username لسه ما تمّتش")
             }
+            else -> Unit
         }
     }
 
@@ -352,15 +371,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         )
         // The local copy exists before the upload is launched, whatever the upload's outcome.
         notesRepository.upsertLocalNote(toSave)
-        viewModelScope.launch {
-            notesRepository.uploadAudio(
-                noteId = toSave.id,
-                audioTempFile = audioTempFile,
-                body = toSave.body,
-                audioDurationMs = durationMs,
-                onDone = onDone,
-            )
-        }
+        viewModelScope.launch { AudioNoteSaver(this@NotesViewModel, toSave, audioTempFile, durationMs, onDone).invoke() }
     }
 
     // ── Helpers ────────────────────────────────────────────────────────────
@@ -386,7 +397,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
     fun linkPartner(note: Note) {
         val userId = currentUserId.value ?: ""
         val currentCouple = couple.value
-        val linked = isCoupleLinked(currentCouple, userId)
+        val linked = hasPairedCouple(currentCouple, userId)
         // If the user is not linked, a message is shown. If the note is not shared with the
         // couple, it gets owner-only access when someone else owns it, otherwise full access. If
         // it is shared but owned by someone else, the user removes themselves. If the user owns
@@ -395,7 +406,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         val accessLevel: AccessLevel =
             if (!linked) {
                 AccessNoPartner
-            } else if (!note.isSharedWith(currentCouple, userId)) {
+            } else if (!NoteUtils.isSharedWithCouple(note, currentCouple, userId)) {
                 if (note.ownerId.isNotBlank() && note.ownerId != userId) AccessOwnerOnly else AccessFull
             } else if (note.ownerId != userId) {
                 RemoveMember(userId)
@@ -408,7 +419,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
                     RemoveMember(coupleMembers.first { it != userId })
                 }
             }
-        // Only the two message-only levels stop here. Every other level goes to updateSharing.
+        // Only the two message-only levels stop here. Every other level goes to UpdateNoteStateAction.
         when (accessLevel) {
             AccessNoPartner -> {
                 messages.tryEmit("اربط حسابك بحساب شريكك الأول من مساحتنا")
@@ -418,7 +429,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
             }
             else -> {
                 viewModelScope.launch {
-                    notesRepository.updateSharing(note, accessLevel, userId)
+                    UpdateNoteStateAction(accessLevel, this@NotesViewModel, note, userId)()
                 }
             }
         }
@@ -431,7 +442,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         onDone: (Boolean) -> Unit = {},
     ) {
         // A blank note is never stored, and onDone(false) is called synchronously.
-        if (note.isBlank()) {
+        if (note.isBlank) {
             onDone(false)
             return
         }
@@ -461,8 +472,8 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
                         couple = currentCouple,
                     ),
                 updatedAt = updatedAt,
-                updatedBy = userId,
-                updatedByName = authorName,
+                lastEditedBy = userId,
+                lastEditedByName = authorName,
             )
         return prepared
     }
@@ -537,7 +548,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * Each note matches exactly one filter. Trashed wins over archived, and only notes that are
-     * neither archived nor trashed split into MINE or SHARED.
+     * neither archived nor trashed split into MINE or OURS.
      */
     private fun matchesFilter(
         note: Note,
@@ -546,10 +557,10 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         currentUserId: String,
     ): Boolean =
         when (filter) {
-            NoteFilter.MINE -> !note.archived && !note.trashed && !note.isSharedWith(couple, currentUserId)
-            NoteFilter.SHARED -> !note.archived && !note.trashed && note.isSharedWith(couple, currentUserId)
-            NoteFilter.ARCHIVED -> note.archived && !note.trashed
-            NoteFilter.TRASHED -> note.trashed
+            NoteFilter.MINE -> !note.archived && !note.trashed && !NoteUtils.isSharedWithCouple(note, couple, currentUserId)
+            NoteFilter.OURS -> !note.archived && !note.trashed && NoteUtils.isSharedWithCouple(note, couple, currentUserId)
+            NoteFilter.ARCHIVE -> note.archived && !note.trashed
+            NoteFilter.TRASH -> note.trashed
         }
 
     companion object {

@@ -1,6 +1,7 @@
 package app.notes.actions
 
 import android.app.Application
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.note.ui.ThemeMode
 import app.notes.SaveTokenAction
@@ -15,8 +16,8 @@ class ResetAlarmAction(
 	 * finishes.
 	 */
 	operator suspend fun invoke() {
-        viewModel.preferences.getApplication<Application>()
+        viewModel.getApplication<Application>()
             .dataStore
-            .edit(SaveTokenAction(mode))
+            .edit(SaveTokenAction(mode, null) as suspend (MutablePreferences) -> Unit)
     }
 }

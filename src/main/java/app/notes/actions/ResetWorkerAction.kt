@@ -1,22 +1,23 @@
 package app.notes.actions
 
 import android.app.Application
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.notes.AuthSession
+import app.data.SortMode
 import app.notes.SaveNameAction
 import app.notes.dataStore
 
 class ResetWorkerAction(
 	private val viewModel: NotesViewModel,
-	private val collector: AuthSession,
+	private val collector: SortMode,
 ) {
 	/**
 	 * Writes into the app-wide DataStore, and `edit` suspends until the name change has been
 	 * persisted.
 	 */
 	operator suspend fun invoke() {
-        viewModel.preferences.getApplication<Application>()
+        viewModel.getApplication<Application>()
             .dataStore
-            .edit(SaveNameAction(collector))
+            .edit(SaveNameAction(collector, null) as suspend (MutablePreferences) -> Unit)
     }
 }

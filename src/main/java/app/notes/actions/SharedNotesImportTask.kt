@@ -10,5 +10,6 @@ internal suspend fun NotesViewModel.sharedNotesImportTask(notes: ArrayList<Note>
     when (val result = notesRepository.syncPendingNotes(notes)) {
         is ShareSuccess -> messages.tryEmit("اتفضّت السلة")
         is ShareFailure -> messages.tryEmit(result.message)
+        else -> Unit
     }
 }

@@ -1,15 +1,14 @@
 package app.notes.actions
 
-import app.notes.DeleteAttachmentTask
-import app.notes.NoteActionJob
+import app.notes.MakeNotePrivateOperation
+import app.notes.NoteAccessOperation
+import app.notes.noteAction
 import app.notes.ShareFailure
 import app.notes.ShareOther
 import app.notes.ShareSuccess
 import app.notes.rank.AccessFull
 import app.notes.rank.AccessLevel
 import app.notes.rank.AccessNone
-import app.notes.rank.AccessNoPartner
-import app.notes.rank.AccessOwnerOnly
 import app.notes.rank.RemoveMember
 import com.midatro.ko.data.model.Note
 
@@ -24,28 +23,28 @@ class UpdateNoteStateAction(
         // level.
         val result = when (result) {
             AccessFull -> viewModel.notesRepository.runSyncAction(
-                DeleteAttachmentTask(viewModel.notesRepository, note.id, null, 2),
+                NoteAccessOperation(viewModel.notesRepository, note.id),
             )
-            AccessNoPartner -> viewModel.notesRepository.runSyncAction(
-                DeleteAttachmentTask(viewModel.notesRepository, note.id, null, 1),
+            AccessNone -> viewModel.notesRepository.runSyncAction(
+                MakeNotePrivateOperation(viewModel.notesRepository, note.id),
             )
-            is RemoveMember -> viewModel.notesRepository.runSyncAction(
-                NoteActionJob(viewModel.notesRepository, note.id, result.memberId, null, 0),
-            )
+            is RemoveMember -> viewModel.notesRepository.runSyncAction {
+                viewModel.notesRepository.noteAction(note.id, result.memberId, 0)
+            }
             // These levels trigger no sync call and no message.
-            AccessNone, AccessOwnerOnly -> return
+            else -> return
         }
         // Failures show the repository's message, and ShareOther stays silent.
         val outcome = when (result) {
             is ShareSuccess -> when (this.result) {
                 AccessFull -> "بقت في مساحتنا \uD83D\uDC9B"
-                AccessNoPartner -> "رجعت نوتة خاصة بيك"
+                AccessNone -> "رجعت نوتة خاصة بيك"
                 is RemoveMember -> if (this.result.memberId == userId)
                     "خرجت من النوتة المشتركة"
                 else
                     "خرجت من مساحتنا وفضلت مشاركات @ زي ما هي"
                 // Already returned above, so this branch only keeps the `when` exhaustive.
-                AccessNone, AccessOwnerOnly -> return
+                else -> return
             }
             is ShareFailure -> result.message
             is ShareOther -> return

@@ -1,34 +1,35 @@
 package app.notes.actions2
 
-import android.app.AlarmManager
-import android.app.Application
-import android.app.PendingIntent
-import android.content.Intent
-import S.ShareNoteAction
-import app.notes.actions.NoteStateToggleTask
 import app.notes.actions.NotesViewModel
+import app.notes.actions.noteStateToggleTask
+import app.notes.noteAction
 import com.midatro.ko.data.model.Note
 import com.midatro.ko.util.ReminderReceiver
 
 /**
  * Any command outside 0–4 falls to linkPartner; every branch calls afterNavigation last.
  */
-fun NoteActionRunnable(command: Int, viewModel: NotesViewModel, note: Note, afterNavigation: () -> Unit) = fun() {
+class NoteActionRunnable(
+    private val viewModel: NotesViewModel,
+    private val note: Note,
+    private val afterNavigation: () -> Unit,
+    private val command: Int,
+) : () -> Unit {
+    override fun invoke() {
     when (command) {
-        0 -> { val app = viewModel.getApplication<Application>(); val id = note.id
-            // Cancel matches on request code, component and flags, not extras, so empty title and
-            // body still find the reminder.
-            app.getSystemService(AlarmManager::class.java)?.cancel(PendingIntent.getBroadcast(app, id.hashCode(), Intent(app, ReminderReceiver::class.java).apply { putExtra("note_id", id); putExtra("note_title", ""); putExtra("note_body", "") }, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
+        0 -> { val id = note.id
+            ReminderReceiver.cancel(viewModel.getApplication(), id)
             val uid = viewModel.session.currentUserId.value.orEmpty()
-            // A shared note owned by someone else goes to ShareNoteAction; all other notes go to
-            // NoteStateToggleTask(0).
-            if (note.shared && note.ownerId != uid) { viewModel.runInScope(ShareNoteAction(viewModel, note, uid)); viewModel.messages.show("خرجت من النوتة المشتركة؛ صاحبها ونسخته بخير") }
-            else viewModel.runInScope(NoteStateToggleTask(0, viewModel, note))
+            // A shared note owned by someone else is left (notes/remove-member of the user); all
+            // other notes go to noteStateToggleTask(0).
+            if (note.shared && note.ownerId != uid) { viewModel.runNoteAction { viewModel.notesRepository.runSyncAction { viewModel.notesRepository.noteAction(id, uid, 0) } }; viewModel.messages.tryEmit("خرجت من النوتة المشتركة؛ صاحبها ونسخته بخير") }
+            else viewModel.runNoteAction { noteStateToggleTask(0, note, viewModel) }
             afterNavigation() }
         1 -> { viewModel.toggleArchive(note); afterNavigation() }
         2 -> { viewModel.cancelReminder(note); afterNavigation() }
-        3 -> { viewModel.runInScope(NoteStateToggleTask(2, viewModel, note)); afterNavigation() }
-        4 -> { viewModel.runInScope(NoteStateToggleTask(4, viewModel, note)); afterNavigation() }
+        3 -> { viewModel.runNoteAction { noteStateToggleTask(2, note, viewModel) }; afterNavigation() }
+        4 -> { viewModel.runNoteAction { noteStateToggleTask(4, note, viewModel) }; afterNavigation() }
         else -> { viewModel.linkPartner(note); afterNavigation() }
+    }
     }
 }

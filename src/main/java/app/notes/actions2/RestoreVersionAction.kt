@@ -4,7 +4,13 @@ import app.notes.actions.NotesViewModel
 import com.midatro.ko.data.model.Note
 import com.midatro.ko.data.model.NoteVersion
 
-fun RestoreVersionAction(note: Note, version: NoteVersion, viewModel: NotesViewModel, afterRestore: () -> Unit) = fun() {
+class RestoreVersionAction(
+    private val viewModel: NotesViewModel,
+    private val note: Note,
+    private val version: NoteVersion,
+    private val afterRestore: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
     // Only content comes from the snapshot; identity, revision, sharing, members, attachments and
     // creation time stay current, and updatedAt becomes now.
     val old = version.snapshot; val restored = old.copy(
@@ -13,6 +19,7 @@ fun RestoreVersionAction(note: Note, version: NoteVersion, viewModel: NotesViewM
         collaborators = note.collaborators, createdAt = note.createdAt,
         updatedAt = System.currentTimeMillis()
     )
-    viewModel.saveNote(restored) { }; viewModel.messages.show("رجّعنا النسخة القديمة — وتقدر تتراجع من السجل")
+    viewModel.saveNoteAndSync(restored) { }; viewModel.messages.tryEmit("رجّعنا النسخة القديمة — وتقدر تتراجع من السجل")
     afterRestore()
+    }
 }

@@ -1,0 +1,12 @@
+package app.data
+
+/**
+ * The note list's sort order, stored by name under NoteSyncUtil.sortModeKey. NoteListLambda sorts
+ * by ordinal: last edited, created, title, due.
+ */
+enum class SortMode(val label: String) {
+    UPDATED("آخر تعديل"),
+    CREATED("تاريخ الإنشاء"),
+    TITLE("العنوان"),
+    DUE("الموعد"),
+}
