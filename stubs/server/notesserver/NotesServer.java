@@ -55,12 +55,13 @@ public final class NotesServer {
     /** A non-JSON answer: raw bytes with their content type. */
     record Blob(String contentType, byte[] bytes) {}
 
-    private final Store store = new Store();
+    private final Store store;
     private final Map<String, Action> actions = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService pool = Executors.newFixedThreadPool(8);
 
-    private NotesServer(int port) throws IOException {
+    private NotesServer(int port, Store store) throws IOException {
+        this.store = store;
         AccountActions.register(actions);
         NoteActions.register(actions);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -71,7 +72,7 @@ public final class NotesServer {
 
     public static NotesServer start(int port) {
         try {
-            return new NotesServer(port);
+            return new NotesServer(port, new Store());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -88,6 +89,15 @@ public final class NotesServer {
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+    }
+
+    /** After stop: serves the same state again on the same port, as a backend back from an outage. */
+    public NotesServer restart() {
+        try {
+            return new NotesServer(port(), store);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** The last verification code issued for an email, or null. */
