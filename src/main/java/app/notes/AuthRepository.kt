@@ -14,7 +14,7 @@ import java.io.File
 /**
  * Every call except uploadAvatar reports errors as AuthFailure and never throws.
  */
-class AuthRepository(private val container: SessionApiClient) {
+class AuthRepository(val container: SessionApiClient) {
     /** The signed-in user's id, or null. */
     @Suppress("UNCHECKED_CAST")
     val currentUserId = container.repository as StateFlow<String?>

@@ -3,13 +3,19 @@ package app.notes.actions
 import com.midatro.ko.data.model.UserProfile
 import app.notes.ShareFailure
 import app.notes.ShareSuccess
-import app.couple.StateUpdater
 
 /** Join the couple with the invite code, reload the notes, and report the outcome. */
-internal suspend fun NotesViewModel.coupleConnectTask(partnerId: String, inviteCode: String, profile: UserProfile?, callback: StateUpdater) {
+class JoinCoupleTask(
+    private val viewModel: NotesViewModel,
+    private val inviteCode: String,
+    private val uid: String,
+    private val profile: UserProfile?,
+    private val callback: (Boolean) -> Unit,
+) {
+    suspend operator fun invoke() { with(viewModel) {
     try {
         // A missing profile joins with an empty display name and the default avatar.
-        when (val result = coupleRepository.joinCouple(partnerId, inviteCode, profile?.displayName ?: "", profile?.avatar ?: "🍮")) {
+        when (val result = coupleRepository.joinCouple(inviteCode, uid, profile?.displayName ?: "", profile?.avatar ?: "🍮")) {
             is ShareFailure -> { messages.tryEmit(result.message); callback.invoke(false) }
             is ShareSuccess -> {
                 // Reload the notes now that they are shared.
@@ -20,6 +26,8 @@ internal suspend fun NotesViewModel.coupleConnectTask(partnerId: String, inviteC
                 }
                 messages.tryEmit("اتربطتوا 💛"); callback.invoke(true)
             }
+            else -> Unit
         }
     } finally { busy.value = false }
+    } }
 }

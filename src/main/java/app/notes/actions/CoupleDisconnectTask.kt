@@ -3,10 +3,15 @@ package app.notes.actions
 import com.midatro.ko.data.model.Couple
 import app.notes.ShareFailure
 import app.notes.ShareSuccess
-import app.couple.ResetStateAction
 
 /** Disconnect the couple after flushing local edits, then return the UI to the individual state. */
-internal suspend fun NotesViewModel.coupleDisconnectTask(couple: Couple?, us: String, callback: ResetStateAction) {
+class LeaveCoupleTask(
+    private val viewModel: NotesViewModel,
+    private val couple: Couple,
+    private val us: String,
+    private val callback: () -> Unit,
+) {
+    suspend operator fun invoke() { with(viewModel) {
     try {
         val flushed = notesRepository.syncAll()
         // The couple is left only after a successful flush; finally still clears busy.
@@ -14,7 +19,7 @@ internal suspend fun NotesViewModel.coupleDisconnectTask(couple: Couple?, us: St
             messages.tryEmit("محتاجين اتصال ثابت لحفظ آخر تعديلاتكم قبل فك الارتباط.")
             return
         }
-        when (val result = coupleRepository.leaveCouple(couple, us)) {
+        when (val result = coupleRepository.leaveCouple(this@LeaveCoupleTask.couple, us)) {
             is ShareFailure -> messages.tryEmit(result.message)
             is ShareSuccess -> {
                 // A failed post-leave sync only changes the message; the UI reset still runs.
@@ -24,6 +29,8 @@ internal suspend fun NotesViewModel.coupleDisconnectTask(couple: Couple?, us: St
                 pendingNote.value = emptyMap(); filter.value = NoteFilter.MINE; selectedLabel.value = null; searchQuery.value = ""
                 callback.invoke()
             }
+            else -> Unit
         }
     } finally { busy.value = false }
+    } }
 }

@@ -19,7 +19,7 @@ class CoupleLinkSaver(
 
         // Only the room code and the two values go to the session; the saver's coupleId is not
         // part of the request.
-        val result = viewModel.session.saveCoupleLink(
+        val result = viewModel.session.updateProfile(
             roomCode,
             first,
             second
@@ -27,8 +27,8 @@ class CoupleLinkSaver(
 
         // A result that is neither a success nor a failure shows no message.
         when (result) {
-            is ShareSuccess -> viewModel.messages.send("اتحفظت")
-            is ShareFailure -> viewModel.messages.send(result.message)
+            is ShareSuccess -> viewModel.messages.emit("اتحفظت")
+            is ShareFailure -> viewModel.messages.emit(result.message)
             else -> Unit
         }
 

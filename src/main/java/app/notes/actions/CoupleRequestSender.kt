@@ -21,9 +21,7 @@ class CoupleRequestSender(
                     viewModel.notesRepository,
                     coupleId,
                     partnerCode,
-                    message,
-                    null,
-                    0
+                    message
                 )
             )
 
@@ -35,7 +33,7 @@ class CoupleRequestSender(
             }
 
             is ShareFailure -> {
-                viewModel.messages.send(result.message)
+                viewModel.messages.emit(result.message)
                 callback.invoke(false)
             }
 

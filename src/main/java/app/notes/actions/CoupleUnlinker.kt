@@ -4,18 +4,17 @@ import app.notes.actions.NoteFilter
 import app.notes.actions.NotesViewModel
 import app.notes.ShareFailure
 import app.notes.ShareSuccess
-import app.notes.rank.ScreenFunction
 
 class CoupleUnlinker(
     private val viewModel: NotesViewModel,
-    private val coupleId: String,
-    private val callback: ScreenFunction
+    private val password: String,
+    private val callback: (Boolean) -> Unit
 ) {
     suspend fun invoke() {
 
         // For any other result the callback is never invoked.
         when (
-            val result = viewModel.session.unlinkCouple(coupleId)
+            val result = viewModel.session.deleteAccount(password)
         ) {
 
             is ShareSuccess -> {
@@ -31,7 +30,7 @@ class CoupleUnlinker(
 
             is ShareFailure -> {
 
-                viewModel.messages.send(result.message)
+                viewModel.messages.emit(result.message)
 
                 callback.invoke(false)
 

@@ -1,23 +1,22 @@
 package app.notes.actions
 
-import app.notes.NoteActionJob
+import app.notes.noteAction
 import app.notes.ShareFailure
 import app.notes.ShareOther
 import app.notes.ShareSuccess
-import app.notes.rank.NoteActionFunction
 import com.midatro.ko.data.model.Note
 
 class ShareNoteAction(
 	private val viewModel: NotesViewModel,
 	private val note: Note,
 	private val userId: String,
-	private val listener: NoteActionFunction,
+	private val listener: (Boolean) -> Unit,
 ) {
 	operator suspend fun invoke() {
         // The result tells the user about success or failure and whether the share happened.
-        val result = viewModel.notesRepository.runSyncAction(
-            NoteActionJob(viewModel.notesRepository, note.id, userId, null, 1),
-        )
+        val result = viewModel.notesRepository.runSyncAction {
+            viewModel.notesRepository.noteAction(note.id, userId, 1)
+        }
         val outcome: Boolean
         // ShareOther returns early, so the listener is never called for it.
         when (result) {

@@ -1,6 +1,6 @@
 package app.notes.actions
 
-import app.couple.StateUpdater
+import app.errors.describeError
 import app.notes.actions.NotesViewModel
 import com.midatro.ko.data.model.UserProfile
 
@@ -8,7 +8,7 @@ class UserProfileSaver(
     private val viewModel: NotesViewModel,
     private val userId: String,
     private val profile: UserProfile?,
-    private val stateUpdater: StateUpdater
+    private val stateUpdater: (String) -> Unit
 ) {
 
     suspend fun invoke() {
@@ -27,7 +27,7 @@ class UserProfileSaver(
             }
 
             result.exceptionOrNull()?.let {
-                viewModel.messages.send(FavoriteBorderIconCache.errorMessage(it))
+                viewModel.messages.emit(describeError(it))
             }
         } finally {
             viewModel.busy.value = false

@@ -168,12 +168,15 @@ class NotesViewModelTest {
 
     @Test
     fun thePartnerSeesANotePutInOurSpaceAndLosesItWhenItIsTakenOut() {
-        signUp("sara")
-        val code = runBlocking { container.coupleRepository.createCouple(container.apiClient.currentUserId()!!, "Sara", "🌷").getOrThrow() }
-        val mona = signUp("mona")
-        runBlocking { container.coupleRepository.joinCouple(code, mona, "Mona", "🌸") }
+        val sara = signUp("sara")
         openNotes()
-        waitFor("the couple") { vm.isPaired.value }
+        var code = ""
+        runBlocking { UserProfileSaver(vm, sara, null) { code = it }.invoke() }
+        val mona = signUp("mona")
+        var joined = false
+        runBlocking { JoinCoupleTask(vm, code, mona, null) { joined = it }.invoke() }
+        assertTrue(joined)
+        waitFor("the couple") { vm.currentUserId.value == mona && vm.isPaired.value && "اتربطتوا 💛" in messages }
 
         val note = save(vm.createNote("TEXT", shared = false).copy(title = "trip plan"))
         vm.linkPartner(note)
@@ -191,6 +194,11 @@ class NotesViewModelTest {
         waitFor("mona back") { vm.currentUserId.value == mona && vm.isPaired.value && local(note.id)?.shared == true }
         vm.linkPartner(local(note.id)!!)
         waitFor("private again") { "رجعت نوتة خاصة بيك" in messages && onServer(note.id)!!.getAsJsonArray("members").size() == 1 }
+
+        // Leaving the couple keeps every note with its owner.
+        var left = false
+        runBlocking { LeaveCoupleTask(vm, vm.couple.value!!, mona) { left = true }.invoke() }
+        waitFor("the couple left") { left && !vm.isPaired.value && local(ours.id)?.shared == false }
     }
 
     @Test
