@@ -445,6 +445,7 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
     }
 
     /** A full sync; fails when something is still queued or the server could not be reached. */
+    @JvmName("syncAll")
     suspend fun syncAll(): Result<Unit> {
         val uid = api.currentUserId() ?: return Result.failure(ApiException(401, "سجّل دخول الأول.", "AUTH_REQUIRED"))
         syncNotes(uid)
@@ -528,6 +529,7 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
     suspend fun addComment(noteId: String, body: String, reaction: String): Boolean =
         runSyncAction(NoteCoroutineTask(this, noteId, body, reaction)) is ShareSuccess
 
+    @JvmName("fetchVersions")
     suspend fun fetchVersions(noteId: String): Result<List<NoteVersion>> = try {
         val data = FetchNoteHistory(this, noteId).invoke(signedIn()) as JsonObject
         Result.success(data.getAsJsonArray("versions")?.map { gson.fromJson(it, NoteVersion::class.java) }.orEmpty())
@@ -580,6 +582,7 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
 
     /** attachments/download into the cache directory (AttachmentDownloader). */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("downloadAttachment")
     suspend fun downloadAttachment(attachment: Attachment): Result<File> = apiResult {
         withContext(
             Dispatchers.IO,
@@ -598,13 +601,16 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
     // ---- focus rooms ------------------------------------------------------------------------
 
     /** focus/get; no room comes back as a finished one. */
+    @JvmName("fetchFocusRoom")
     suspend fun fetchFocusRoom(): Result<SharedFocusRoom> = apiResult { room(api.sendRequest("focus/get")) }
 
+    @JvmName("fetchRoomForNote")
     suspend fun fetchRoomForNote(note: Note, minutes: Int): Result<SharedFocusRoom> = apiResult {
         room(api.sendRequest("focus/start", mapOf("noteId" to note.id, "title" to note.title, "minutes" to minutes)))
     }
 
     /** focus/action with PAUSE, RESUME or STOP. */
+    @JvmName("applyRoomAction")
     suspend fun applyRoomAction(action: String): Result<SharedFocusRoom> = apiResult {
         room(api.sendRequest("focus/action", mapOf("action" to action)))
     }

@@ -44,8 +44,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
     internal val coupleRepository = (app as MidatroApp).container.coupleRepository
     private val preferences = (app as MidatroApp).container.preferences
     /**
-     * Holds the last updatedAt given out by prepareForSave. Starting at zero means the first save
-     * keeps the note's own stamp, or 1 if that is lower.
+     * Holds the last updatedAt given out by prepareForSave.
      */
     private val updateClock = AtomicLong(0L)
 
@@ -456,10 +455,9 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     private fun prepareForSave(note: Note): Note {
         val userId = currentUserId.value ?: ""
-        // Stamps strictly increase within this view model: each save gets one more than the last
-        // stamp, or the note's own updatedAt if that is larger. With the last stamp at 1000, a
-        // note at 900 gets 1001, while a note at 5000 keeps 5000 and the clock moves to 5000.
-        val updatedAt = updateClock.updateAndGet { maxOf(note.updatedAt, it + 1) }
+        // Stamps strictly increase within this view model: each save gets now, or more if the last
+        // stamp or the note's own updatedAt is already later (UpdatedAtIncrementer).
+        val updatedAt = updateClock.updateAndGet(UpdatedAtIncrementer(note))
         val profile = userProfile.value
         val authorName = profile?.displayName ?: ""
         val currentCouple = couple.value

@@ -104,8 +104,10 @@ class NotesViewModelTest {
         val voice = vm.notes.value.single { it.type == "AUDIO" }
         assertEquals(1, onServer(voice.id)!!.getAsJsonArray("attachments").size())
 
+        val editedAt = System.currentTimeMillis()
         val edited = save(saved[0].copy(body = "edited body").withSticker(2))
         assertEquals("edited body", onServer(edited.id)!!["body"].asString)
+        assertTrue(edited.updatedAt >= editedAt) // an edit is stamped with its own time
         assertEquals(2, edited.stickerId)
         assertEquals(types.size + 1, vm.noteStats.value[NoteFilter.MINE])
 
