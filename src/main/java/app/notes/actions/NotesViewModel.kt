@@ -36,6 +36,7 @@ import app.notes.rank.AccessNone
 import app.notes.rank.AccessOwnerOnly
 import app.notes.rank.RemoveMember
 import app.note.ui.ThemeMode
+import app.focus.ParsedTask
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class NotesViewModel(app: Application) : AndroidViewModel(app) {
@@ -341,7 +342,13 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun putReceipt(receipt: BrainCaptureReceipt) {
+    /** Sends a captured note; a capture that named someone (@username) is then shared with them. */
+    suspend fun syncCapture(note: Note, parsed: ParsedTask) {
+        notesRepository.pushNote(note)
+        parsed.sharePartnerId?.let { shareCapturedNote(note.id, it) }
+    }
+
+    internal fun putReceipt(receipt: BrainCaptureReceipt) {
         // Replacing an existing key keeps its old position, so an updated receipt does not count
         // as newly added. A fresh map is assigned because StateFlow only emits a value that
         // differs by equals.
@@ -453,7 +460,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     // ── Prepare note for saving ────────────────────────────────────────────
 
-    private fun prepareForSave(note: Note): Note {
+    internal fun prepareForSave(note: Note): Note {
         val userId = currentUserId.value ?: ""
         // Stamps strictly increase within this view model: each save gets now, or more if the last
         // stamp or the note's own updatedAt is already later (UpdatedAtIncrementer).

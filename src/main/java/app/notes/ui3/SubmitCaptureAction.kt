@@ -3,8 +3,8 @@ package app.notes.ui3
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.focus.TaskTextParser
-import app.notes.actions.AppViewModel
 import app.notes.actions.BrainCaptureReceipt
+import app.notes.actions.NotesViewModel
 import app.notes.actions.ShareState
 import app.notes.rank.NoteEvent
 import java.time.Instant
@@ -21,7 +21,7 @@ class SubmitCaptureAction(
     val resultState: MutableState<BrainCaptureReceipt?>,
     val filterState: MutableState<NoteEvent>,
     val pendingState: MutableState<ShareState?>,
-    val viewModel: AppViewModel,
+    val viewModel: NotesViewModel,
 ) : () -> Unit {
 
     /**
@@ -35,19 +35,19 @@ class SubmitCaptureAction(
             if (text.isBlank()) {
                 null
             } else {
-                val userId = notesViewModel.auth.currentUserId.value
+                val userId = notesViewModel.currentUserId.value
                 val outerReceipt = run {
                     // Nothing is created or synced without a user id; only the sign-in message is
                     // shown.
                     if (!userId.isNullOrBlank()) {
                         val parsed = TaskTextParser.parseTask(text)
                         val inserted = notesViewModel.createNote(parsed.kind, false)
-                        val updated = notesViewModel.updateStatus(inserted.copy(title = parsed.title, body = parsed.body, dueDate = parsed.due, dueBucket = parsed.dueBucket, dueTimeMinutes = parsed.dueTimeMinutes, reminderAt = parsed.due, repeatRule = parsed.repeatRule, moneyCents = parsed.moneyCents, itemName = parsed.itemName))
-                        notesViewModel.notesRepository.cacheLocally(updated)
+                        val updated = notesViewModel.prepareForSave(inserted.copy(title = parsed.title, body = parsed.body, dueAt = parsed.due, status = parsed.dueBucket, reminderAt = parsed.due, recurrence = parsed.repeatRule))
+                        notesViewModel.notesRepository.upsertLocalNote(updated)
                         // Sharing is PENDING only when the parser found a share partner.
                         val shareState = if (parsed.sharePartnerId == null) ShareState.NOT_REQUESTED else ShareState.PENDING
                         val receipt = BrainCaptureReceipt(updated.id, parsed, shareState, null)
-                        notesViewModel.addReaction(receipt)
+                        notesViewModel.putReceipt(receipt)
                         // The sync runs in viewModelScope, so invoke returns without waiting for
                         // it and the note is already cached locally.
                         notesViewModel.viewModelScope.launch { notesViewModel.syncCapture(updated, parsed) }
@@ -55,10 +55,10 @@ class SubmitCaptureAction(
                         if (parsed.due != null) {
                             notesViewModel.linkPartner(updated)
                         }
-                        notesViewModel.messages.c("اتضافت واتحفظت فوراً ✓")
+                        notesViewModel.messages.tryEmit("اتضافت واتحفظت فوراً ✓")
                         receipt
                     } else {
-                        notesViewModel.messages.c("سجّل دخول الأول علشان تحفظ الفكرة")
+                        notesViewModel.messages.tryEmit("سجّل دخول الأول علشان تحفظ الفكرة")
                         null
                     }
                 }

@@ -3,12 +3,15 @@ package app.notes.actions
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.notes.NoteSyncRepository
 import app.notes.ServerRule
-import app.notes.sendRequest
 import app.notes.actions2.NoteActionRunnable
+import app.notes.rank.NoteEvent
+import app.notes.sendRequest
+import app.notes.ui3.SubmitCaptureAction
 import com.google.gson.JsonObject
 import com.midatro.ko.MidatroApp
 import com.midatro.ko.data.model.Note
@@ -201,6 +204,21 @@ class NotesViewModelTest {
         var left = false
         runBlocking { LeaveCoupleTask(vm, vm.couple.value!!, mona) { left = true }.invoke() }
         waitFor("the couple left") { left && !vm.isPaired.value && local(ours.id)?.shared == false }
+    }
+
+    @Test
+    fun aQuickCaptureIsSavedAndSharedWithTheUserItMentions() {
+        signUp("sara")
+        signUp("mona")
+        openNotes()
+        val text = mutableStateOf("buy milk @sara")
+        val receipt = mutableStateOf<BrainCaptureReceipt?>(null)
+        SubmitCaptureAction(text, receipt, mutableStateOf(NoteEvent.INBOX), mutableStateOf(null), vm).invoke()
+        val id = receipt.value!!.noteId
+        assertEquals("", text.value)
+        waitFor("the shared capture") { vm.pendingNoteState.value[id]?.shareState == ShareState.SHARED }
+        assertEquals(2, onServer(id)!!.getAsJsonArray("members").size())
+        assertTrue("اتضافت واتحفظت فوراً ✓" in messages)
     }
 
     @Test
