@@ -216,7 +216,15 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
         }
         return try {
             val data = api.sendRequest("notes/update", mapOf("id" to id, "fields" to fields))
-            note(data["note"])?.let { synchronized(books) { putRemote(book, it); changed(book) } }
+            val saved = note(data["note"])
+            saved?.let { synchronized(books) { putRemote(book, it); changed(book) } }
+            // Request bodies leave null values out, so notes/update can't clear a field (a
+            // reminder, say): one the server still has goes in a full save of its fresh copy.
+            val cleared = fields.filterValues { it == null }.keys
+            if (saved != null && cleared.any { gson.toJsonTree(saved).asJsonObject.has(it) }) {
+                applyLocally(book, id, fields)
+                syncNotes(uid)
+            }
             ShareSuccess
         } catch (e: CancellationException) {
             throw e

@@ -288,6 +288,19 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
+    /** A new unchecked checklist item with a random id (the checklist editor's "new item"). */
+    fun newItem(text: String): ChecklistItem = ChecklistItem(UUID.randomUUID().toString(), text, false)
+
+    fun onSearch(query: String) {
+        searchQuery.value = query
+    }
+
+    /** The task moves to today's plan. */
+    fun planForToday(note: Note) = saveNoteAndSync(note.copy(status = "TODAY"))
+
+    /** The task waits on someone else. */
+    fun markWaiting(note: Note) = saveNoteAndSync(note.copy(status = "WAITING"))
+
     /** Habits gain a streak day; other notes toggle between DONE and TODAY. */
     fun toggleDone(note: Note) {
         if (note.type == "HABIT") {

@@ -164,6 +164,11 @@ class NotesViewModelTest {
         waitFor("the message") { "تمام، هفكّرك" in messages }
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         assertEquals(at, alarms.nextScheduledAlarm!!.triggerAtTime)
+        // A reminder taken away is cleared on the server too, though request bodies drop nulls.
+        SetReminderAction(vm, local(note.id)!!, null).invoke()
+        assertFalse(onServer(note.id)!!.has("reminderAt"))
+        assertNull(alarms.nextScheduledAlarm)
+        SetReminderAction(vm, local(note.id)!!, at).invoke()
 
         // Trashing the note takes its alarm away.
         vm.cancelReminder(local(note.id)!!)
