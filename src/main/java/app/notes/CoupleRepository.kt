@@ -7,7 +7,10 @@ import app.notes.rank.NoteUtils
 import com.midatro.ko.MidatroApp
 import com.midatro.ko.data.model.Couple
 import com.midatro.ko.data.model.Invite
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -16,18 +19,18 @@ import java.util.concurrent.atomic.AtomicLong
 
 class CoupleRepository(
     app: MidatroApp,
-    private val apiClient: SessionApiClient,
+    val apiClient: SessionApiClient,
 ) {
     private val prefs: SharedPreferences = app.getSharedPreferences("midatro_couple_cache_v1", Context.MODE_PRIVATE)
 
-    @Volatile private var cachedUid: String? = apiClient.currentUserId()
+    @Volatile internal var cachedUid: String? = apiClient.currentUserId()
     /**
      * Bumped on every local change to the cached couple or account. refreshCouple compares it
      * before and after its request, so a response that started earlier never overwrites a newer
      * local write.
      */
     private val generation = AtomicLong(0)
-    private val coupleFlow: MutableStateFlow<Couple?>
+    internal val coupleFlow: MutableStateFlow<Couple?>
     private val stateFlow: MutableStateFlow<CoupleState>
     val readOnlyState: StateFlow<CoupleState>
     private val syncMutex = Mutex()
@@ -137,6 +140,33 @@ class CoupleRepository(
         }
     }
 
+    /**
+     * The user's couple space while collected: the cached one at once, then the server's, refreshed
+     * with a presence ping every 3 seconds (connectionSupervisor).
+     */
+    fun coupleFlow(uid: String): Flow<Couple?> = channelFlow { connectionSupervisor(this@CoupleRepository, uid) }
+
+    /** Passes a new couple value on to a collector of coupleFlow(uid) while uid is the cached user. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun onUpdate(uid: String, producer: ProducerScope<*>, value: Couple?) {
+        if (cachedUid == uid) (producer as ProducerScope<Couple?>).send(value)
+    }
+
+    /** presence/ping marks the user as online; then the couple is refreshed. */
+    suspend fun refreshPresence(uid: String) {
+        try {
+            apiClient.sendRequest("presence/ping")
+        } catch (_: ApiException) {
+        }
+        refreshCouple(uid)
+    }
+
+    /** The server lets a member only leave the space themselves, so only uid can be removed. */
+    suspend fun removeMember(memberId: String, uid: String?): Boolean {
+        val couple = coupleFlow.value ?: return false
+        return uid != null && memberId == uid && leaveCouple(couple, uid) is ShareSuccess
+    }
+
     fun checkCoupleId(id: String) {
         val couple = coupleFlow.value ?: throw ApiException(404, "المساحة دي مبقتش موجودة.", "COUPLE_NOT_FOUND")
         // A blank id on either side skips the comparison. Only a missing cached couple or two
@@ -190,7 +220,7 @@ class CoupleRepository(
         val hasCachedValue = prefs.contains("couple_$uid")
         stateFlow.value = stateFlow.value.copy(
             isOffline = !(hasCachedValue || coupleFlow.value != null),
-            isKnown = true,
+            busy = true,
         )
         try {
             val data = apiClient.sendRequest("couple/get")
@@ -207,10 +237,10 @@ class CoupleRepository(
                 stateFlow.value = CoupleState(
                     isOffline = false,
                     isLoading = true,
-                    isKnown = false,
+                    busy = false,
                     isCached = false,
                     lastSyncTime = System.currentTimeMillis(),
-                    lastError = null,
+                    statusText = null,
                 )
                 Result.success(couple)
             } else {
@@ -220,7 +250,7 @@ class CoupleRepository(
         } catch (error: Throwable) {
             // Errors for an account that is no longer current leave the state untouched.
             if (cachedUid == uid) {
-                stateFlow.value = stateFlow.value.copy(isOffline = false, isKnown = false, lastError = describeError(error))
+                stateFlow.value = stateFlow.value.copy(isOffline = false, busy = false, statusText = describeError(error))
             }
             Result.failure(error)
         }
@@ -278,7 +308,7 @@ class CoupleRepository(
         persistCouple(couple, uid)
         if (cachedUid == uid) {
             coupleFlow.value = couple
-            stateFlow.value = stateFlow.value.copy(isOffline = false, isLoading = true, isCached = false, lastError = null)
+            stateFlow.value = stateFlow.value.copy(isOffline = false, isLoading = true, isCached = false, statusText = null)
         }
     }
 
@@ -288,7 +318,7 @@ class CoupleRepository(
             .apply()
     }
 
-    private fun loadCachedCouple(uid: String): CoupleCacheEntry {
+    fun loadCachedCouple(uid: String): CoupleCacheEntry {
         val key = "couple_$uid"
         // A missing key means unknown. The marker means known with no couple.
         if (!prefs.contains(key)) return CoupleCacheEntry()

@@ -1,15 +1,15 @@
 package app.notes
 
 /**
- * What is known of the couple space's sync: offline with nothing cached, loading, fetched from the
- * server at least once (isKnown), shown from the local cache, when it last synced, and the last
- * error's text.
+ * What is known about the signed-in user's couple space: offline (nothing cached and not yet
+ * fetched), loaded, busy refreshing, shown from the device cache, when it was last fetched, and
+ * the last refresh error shown as its status text.
  */
 data class CoupleState(
     val isOffline: Boolean = false,
     val isLoading: Boolean = false,
-    val isKnown: Boolean = false,
+    @JvmField val busy: Boolean = false,
     val isCached: Boolean = false,
     val lastSyncTime: Long = 0L,
-    val lastError: String? = null,
+    @JvmField val statusText: String? = null,
 )
