@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * Submits the email + OTP captured in step 2 for verification,
  * advancing on success and surfacing the failure message otherwise.
  */
-private suspend fun checkSessionFlow(
+internal suspend fun checkSessionFlow(
     actions: AuthActions,
     state: AuthUiState,
     onSuccess: () -> Unit,

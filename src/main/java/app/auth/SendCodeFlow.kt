@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * in the UI. On success it shows a confirmation; on failure it surfaces the
  * failure message.
  */
-private suspend fun sendCodeFlow(actions: AuthActions, email: String) {
+internal suspend fun sendCodeFlow(actions: AuthActions, email: String) {
     // A resend should not yield OtpSent; that branch leaves state untouched, so isLoading stays as
     // the caller set it.
     when (val result = actions.repository.resendOtp(email)) {

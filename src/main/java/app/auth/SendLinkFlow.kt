@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * Sends a password‑reset link to [email] and reflects the outcome in the UI:
  * success → confirmation message, failure → surfaced failure message.
  */
-private suspend fun sendLinkFlow(actions: AuthActions, email: String) {
+internal suspend fun sendLinkFlow(actions: AuthActions, email: String) {
     // Only success and failure clear isLoading. An OtpSent result changes no state, and the
     // message echoes the given address rather than the result.
     when (val result = actions.repository.resetPassword(email)) {

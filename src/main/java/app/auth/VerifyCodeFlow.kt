@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * - **OtpSent** (unverified sign‑up) → jumps to the verification step with the
  *   pending address, ready for the user to enter the 6‑digit code.
  */
-private suspend fun verifyCodeFlow(
+internal suspend fun verifyCodeFlow(
     actions: AuthActions,
     state: AuthUiState,
     onSuccess: () -> Unit,
