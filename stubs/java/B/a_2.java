@@ -21,4 +21,14 @@ public final class a_2 {
         builder.append(second);
         return builder.toString();
     }
+
+    /** prefix + value + suffix. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + second. */
+    public static String h(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged kotlin.ResultKt statics (createFailure) under their minified name.
+// Stands in for the R8-merged kotlin.ResultKt statics (createFailure, throwOnFailure) under their minified name.
 package a;
 
 public final class a_2 {
@@ -8,5 +8,13 @@ public final class a_2 {
     /** createFailure(exception): the boxed failure value runCatching stores; see O2.i_2. */
     public static Object u(Throwable exception) {
         return new O2.i_2(exception);
+    }
+
+    /** throwOnFailure($result): rethrows a failed outcome, both the real kotlin.Result.Failure and the O2.i_2 that u makes. */
+    public static void Z(Object result) {
+        if (result instanceof O2.i_2) {
+            result = kotlin.ResultKt.createFailure(((O2.i_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

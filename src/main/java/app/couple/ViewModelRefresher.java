@@ -20,13 +20,13 @@ public final class ViewModelRefresher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                NotesViewModel.refresh(this.viewModel);
+                this.viewModel.refresh(true);
                 return Unit.INSTANCE;
             case 1:
-                NotesViewModel.refresh(this.viewModel);
+                this.viewModel.refresh(true);
                 return Unit.INSTANCE;
             default:
-                NotesViewModel.refresh(this.viewModel);
+                this.viewModel.refresh(true);
                 return Unit.INSTANCE;
         }
     }

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * As a subclass, it keeps List<? extends Note> in its generic superclass signature at runtime.
  */
-public final class NoteListTypeToken extends M2.a_2<List<? extends Note>> {
+public final class NoteListTypeToken extends com.google.gson.reflect.TypeToken<List<? extends Note>> {
 }

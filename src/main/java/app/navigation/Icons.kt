@@ -7,3 +7,9 @@ import java.io.OutputStream
 
 // Copies the whole stream in chunks of bufferSize bytes and returns the count copied.
 fun copyTo(input: InputStream, output: OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
+
+// compareValues(a, b), which R8 merged into this file class under the name r.
+fun r(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+// Orders two note ids the way compareValues does (null first, then String order).
+fun compareIds(first: String?, second: String?): Int = compareValues(first, second)

@@ -3,9 +3,9 @@ package app.notes;
 import java.util.List;
 
 import channels.ProducerCoroutine;
-import channels.ProducerScope;
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 
@@ -27,12 +27,12 @@ public final class CollaboratorSink implements FlowCollector {
             case 0:
                 // Kind 0 uses trySend, which never suspends; its result is ignored.
                 List list = (List) value;
-                ((ProducerCoroutine) target).trySend(list);
+                ProducerCoroutine.trySend(target, list);
                 return Unit.INSTANCE;
             default:
                 // Other kinds suspend on send. The suspension marker is returned unchanged;
                 // anything else becomes Unit.
-                Object sent = ((ProducerCoroutine) target).channel.send(continuation, value);
+                Object sent = target.getChannel().send(value, continuation);
                 if (sent != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     sent = Unit.INSTANCE;
                 }

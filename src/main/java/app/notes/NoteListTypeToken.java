@@ -4,7 +4,7 @@ import com.midatro.ko.data.model.Note;
 
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing TypeToken keeps the generic List type visible to Gson at runtime.

@@ -4,7 +4,7 @@ import com.midatro.ko.data.model.Note;
 
 import java.util.Map;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Same captured Map<String, Note> type as NoteMapTypeToken, kept visible for Gson.

@@ -4,7 +4,7 @@ import com.midatro.ko.data.model.Note;
 
 import java.util.Map;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing TypeToken keeps the generic Map type visible to Gson at runtime.

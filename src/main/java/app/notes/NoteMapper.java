@@ -45,7 +45,7 @@ public final class NoteMapper implements Function1 {
                 }
                 long now = System.currentTimeMillis();
                 // The stored now goes in first, then the current clock reading.
-                return NoteSyncUtil.mergeNote(note, this.now, localMembers, false, localCollaborators, now);
+                return NoteSyncUtil.INSTANCE.asOwnPrivateNote(note, this.now, localMembers, false, localCollaborators, now);
             default:
                 Note note2 = (Note) obj;
                 Object obj3 = this.fallbackOwnerId;
@@ -54,7 +54,7 @@ public final class NoteMapper implements Function1 {
                 Object localMembers2 = ((Collection) obj3).isEmpty() ? note2.getMembers() : obj3;
                 long now2 = System.currentTimeMillis();
                 List<UserSummary> noteCollaborators = note2.getCollaborators();
-                return NoteSyncUtil.mergeNote(note2, this.now, (List) localMembers2, true, noteCollaborators, now2);
+                return NoteSyncUtil.INSTANCE.asOwnPrivateNote(note2, this.now, (List) localMembers2, true, noteCollaborators, now2);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class NoteMemberFilter implements Function1 {
                     filteredCollabs.add(collaborator);
                 }
             }
-            updated = NoteSyncUtil.mergeNote(note, this.updatedAt, filteredMembers, this.flag, filteredCollabs, System.currentTimeMillis());
+            updated = NoteSyncUtil.INSTANCE.asOwnPrivateNote(note, this.updatedAt, filteredMembers, this.flag, filteredCollabs, System.currentTimeMillis());
         }
         return updated;
     }

@@ -1,6 +1,6 @@
 package app.notes;
 
-import concurrent.Job;
+import kotlinx.coroutines.Job;
 import functions.Function0;
 import stdlib.Unit;
 

@@ -2,7 +2,7 @@ package app.notes;
 
 import java.util.Map;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures a map of String to PendingAudio so Gson can read the generic type.

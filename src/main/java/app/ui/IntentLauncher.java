@@ -30,7 +30,7 @@ public final class IntentLauncher implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 // Both intents are built before the first attempt, so the fallback needs no extra
                 // lookup.
                 final Intent data = new Intent("android.settings.MANAGE_APP_PROMOTED_NOTIFICATIONS").setData(Uri.parse("package:" + this.context.getPackageName()));

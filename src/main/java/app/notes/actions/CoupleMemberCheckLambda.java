@@ -18,7 +18,7 @@ public final class CoupleMemberCheckLambda extends U2.i_2 implements b3.f
 	{
 		final Couple couple = (Couple) a;
 		final String query = (String) b;
-		final CoupleMemberCheckLambda instance = new CoupleMemberCheckLambda(3, (S2.d_2) c);
+		final CoupleMemberCheckLambda instance = new CoupleMemberCheckLambda(3, (kotlin.coroutines.Continuation) c);
 		instance.couple = couple;
 		instance.query = query;
 		return instance.p(O2.o_2.a);
@@ -47,6 +47,6 @@ public final class CoupleMemberCheckLambda extends U2.i_2 implements b3.f
 		}
 		return result;
 	}
-	public CoupleMemberCheckLambda(int arity, S2.d_2 completion) { super(arity, completion); }
+	public CoupleMemberCheckLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
 
 }

@@ -22,7 +22,7 @@ public final class FilterStateLambda extends U2.i_2 implements b3.h_2
 		final String query = (String) b;
 		final SortMode sort = (SortMode) c;
 		final NoteEvent smart = (NoteEvent) d;
-		final FilterStateLambda instance = new FilterStateLambda(5, (S2.d_2) continuation);
+		final FilterStateLambda instance = new FilterStateLambda(5, (kotlin.coroutines.Continuation) continuation);
 		instance.section = section;
 		instance.query = query;
 		instance.sort = sort;
@@ -42,5 +42,5 @@ public final class FilterStateLambda extends U2.i_2 implements b3.h_2
 		return new NoteViewFilters(section, query, sort, smart);
 	}
 
-	public FilterStateLambda(int arity, S2.d_2 completion) { super(arity, completion); }
+	public FilterStateLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
 }

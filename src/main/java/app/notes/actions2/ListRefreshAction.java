@@ -1,17 +1,17 @@
 package app.notes.actions2;
 
-import app.notes.AuthSession;
+import app.data.SortMode;
 
 /**
- * Hands the captured AuthSession to callback. Both kinds do the same, so kind does not change the
+ * Hands the captured SortMode to callback. Both kinds do the same, so kind does not change the
  * result.
  */
 public final class ListRefreshAction implements functions.Function0 {
     public final functions.ClickCallback callback;
-    public final AuthSession item;
+    public final SortMode item;
     public final int kind;
 
-    public ListRefreshAction(functions.ClickCallback callback, AuthSession authSession, int i) {
+    public ListRefreshAction(functions.ClickCallback callback, SortMode authSession, int i) {
         this.kind = i;
         this.callback = callback;
         this.item = authSession;

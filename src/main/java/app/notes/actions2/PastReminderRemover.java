@@ -12,22 +12,22 @@ import java.util.ArrayList;
 public final class PastReminderRemover extends U2.i_2 implements b3.e_2 {
     public final NotesViewModel noteRepository;
 
-    public PastReminderRemover(NotesViewModel noteRepository, S2.d_2 completion) {
+    public PastReminderRemover(NotesViewModel noteRepository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.noteRepository = noteRepository;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        m3.x_2 scope = (m3.x_2) obj;
-        PastReminderRemover remover = (PastReminderRemover) n((S2.d_2) obj2, scope);
-        O2.o_2 unit = O2.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PastReminderRemover remover = (PastReminderRemover) n((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = O2.o_2.a;
         remover.p(unit);
         return unit;
     }
 
     @Override
-    public final S2.d_2 n(S2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object obj) {
         return new PastReminderRemover(this.noteRepository, completion);
     }
 
@@ -38,7 +38,7 @@ public final class PastReminderRemover extends U2.i_2 implements b3.e_2 {
         NotesViewModel viewModel = this.noteRepository;
         // The time is taken once, so every note is compared against the same instant.
         long nowMillis = System.currentTimeMillis();
-        Iterable notes = (Iterable) ((p3.W_2) viewModel.notes.d).getValue();
+        Iterable notes = (Iterable) viewModel.getNotes().getValue();
         // Matches are collected first and scheduled in a second loop over that snapshot.
         ArrayList<Note> upcoming = new ArrayList<>();
         for (Object item : notes) {

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function5 under its minified name: invoke is d(p1, p2, p3, p4, p5), the last being a continuation (every compiled continuation is Serializable).
+package b3;
+
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    Object d(Object p1, Object p2, Object p3, Object p4, java.io.Serializable p5);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return d(p1, p2, p3, p4, (java.io.Serializable) p5);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for R8-merged kotlin stdlib statics (ComparisonsKt.compareValues) under their minified name.
+package r2;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under an invented name: INSTANCE is kotlin.Unit.INSTANCE itself.
+package stdlib;
+
+public final class Unit {
+    private Unit() {
+    }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
