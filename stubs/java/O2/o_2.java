@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under its minified name: a is kotlin.Unit.INSTANCE itself.
+// Stands in for kotlin.Unit under its minified name: a = Unit.INSTANCE.
 package O2;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under its minified name: invoke() is b().
+// Stands in for kotlin.jvm.functions.Function0 under its minified name: implementers write b; invoke calls it.
 package b3;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 under its minified name: invoke(p1) is m(p1).
+// Stands in for kotlin.jvm.functions.Function1 under its minified name: implementers write m; invoke calls it.
 package b3;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under its minified name: invoke(p1, p2) is j(p1, p2).
+// Stands in for kotlin.jvm.functions.Function2 under its minified name: implementers write j; invoke calls it.
 package b3;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 under its minified name: invoke(p1, p2, p3) is i(p1, p2, p3).
+// Stands in for kotlin.jvm.functions.Function3 under its minified name: implementers write i; invoke calls it.
 package b3;
 
 public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

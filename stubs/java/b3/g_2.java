@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function4 under its minified name: invoke(p1, p2, p3, p4) is h(p1, p2, p3, p4).
+// Stands in for kotlin.jvm.functions.Function4 under its minified name: implementers write h; invoke calls it.
 package b3;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

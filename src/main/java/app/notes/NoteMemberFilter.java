@@ -6,7 +6,7 @@ import com.midatro.ko.data.model.UserSummary;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.notes;
 
 import kotlinx.coroutines.Job;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import stdlib.Unit;
 
 /**

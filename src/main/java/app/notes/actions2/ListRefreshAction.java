@@ -6,12 +6,12 @@ import app.data.SortMode;
  * Hands the captured SortMode to callback. Both kinds do the same, so kind does not change the
  * result.
  */
-public final class ListRefreshAction implements functions.Function0 {
-    public final functions.ClickCallback callback;
+public final class ListRefreshAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final SortMode item;
     public final int kind;
 
-    public ListRefreshAction(functions.ClickCallback callback, SortMode authSession, int i) {
+    public ListRefreshAction(kotlin.jvm.functions.Function1 callback, SortMode authSession, int i) {
         this.kind = i;
         this.callback = callback;
         this.item = authSession;

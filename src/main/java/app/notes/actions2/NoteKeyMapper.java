@@ -2,13 +2,13 @@ package app.notes.actions2;
 
 import com.midatro.ko.data.model.Note;
 
-import functions.ClickCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so one shared INSTANCE is used.
  */
-public final class NoteKeyMapper implements ClickCallback {
+public final class NoteKeyMapper implements Function1 {
     public static final NoteKeyMapper INSTANCE = new NoteKeyMapper();
 
     @Override

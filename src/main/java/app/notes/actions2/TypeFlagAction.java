@@ -3,13 +3,13 @@ package app.notes.actions2;
 /**
  * Every field is fixed at construction, so each call reports the same type and flag.
  */
-public final class TypeFlagAction implements functions.Function0 {
+public final class TypeFlagAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean isActive;
     public final boolean isEditable;
-    public final functions.ComposeFunction2 state;
+    public final kotlin.jvm.functions.Function2 state;
 
-    public TypeFlagAction(functions.ComposeFunction2 state, boolean isActive, boolean isEditable, int kind) {
+    public TypeFlagAction(kotlin.jvm.functions.Function2 state, boolean isActive, boolean isEditable, int kind) {
         this.kind = kind;
         this.state = state;
         this.isActive = isActive;
