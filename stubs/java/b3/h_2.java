@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function5 under its minified name: invoke is d(p1, p2, p3, p4, p5), the last being a continuation (every compiled continuation is Serializable).
+// Stands in for kotlin.jvm.functions.Function5 under its minified name: implementers write d, whose last parameter (the continuation) is typed Serializable as every compiled continuation is; invoke calls it.
 package b3;
 
 public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
