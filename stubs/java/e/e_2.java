@@ -14,4 +14,14 @@ public final class e_2 {
     public static int c(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The compositeKeyHash write of a node: remember the hash and apply it with the setter. */
+    public static void k(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        runtime.ComposeHelpers.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** prefix + value (a string concatenation). */
+    public static String e(String prefix, int value) {
+        return prefix + value;
+    }
 }

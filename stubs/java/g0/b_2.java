@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.Alignment.Companion under its minified name.
+package g0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** CenterHorizontally. */
+    public static final ui.Alignment p = ui.Alignment.CENTER;
+    /** CenterVertically. */
+    public static final ui.Alignment n = ui.Alignment.CENTER;
+    /** Top. */
+    public static final ui.Alignment m = ui.Alignment.START;
+}

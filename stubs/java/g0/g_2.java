@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal under its minified name (objects of ui.Alignment).
+package g0;
+
+/** Each alignment object carries the box, horizontal and vertical alignment of one position. */
+public interface g_2 {
+    androidx.compose.ui.Alignment box();
+
+    androidx.compose.ui.Alignment.Horizontal horizontal();
+
+    androidx.compose.ui.Alignment.Vertical vertical();
+}

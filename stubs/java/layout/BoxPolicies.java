@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) under an invented name.
+package layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static measure.LayoutMeasurePolicy boxPolicy(g0.g_2 alignment, boolean propagateMinConstraints) {
+        return measure.LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

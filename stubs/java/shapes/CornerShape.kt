@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.shape.CornerBasedShape under an invented name (same objects as G.d_2).
+package shapes
+
+abstract class CornerShape(real: androidx.compose.ui.graphics.Shape) : shape.CornerShape(real)
