@@ -1,0 +1,88 @@
+// Helpers of the material stand-ins: turn the raw values the decompiled calls pass (packed longs, ints, the stand-in holders) into the real Text, Icon and content arguments.
+@file:JvmName("MaterialBridge")
+
+package material
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import g0.q_2
+
+/** A packed color (Color.Unspecified stays unspecified). */
+fun color(bits: Long): Color = Color(bits.toULong())
+
+fun modifier(modifier: Modifier?): Modifier = if (modifier == null) Modifier else q_2.unwrap(modifier)
+
+fun textAlign(value: Any?): TextAlign? = when (value) {
+    is Z0.i_2 -> TextAlign.values().getOrNull(value.a - 1)
+    is TextAlign -> value
+    else -> null
+}
+
+fun overflow(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
+fun imageVector(icon: Any?): ImageVector = (icon as? vector.ImageVector)?.real ?: icon as ImageVector
+
+/** A content lambda for real Compose: the project's own lambdas get the composer's façade and their scope. */
+@Suppress("UNCHECKED_CAST")
+fun content(block: Any?): @Composable () -> Unit = c0.a_2.FacadeBlock.of(block) as @Composable () -> Unit
+
+/** A content lambda with a receiver, for real Compose. */
+@Suppress("UNCHECKED_CAST")
+fun <S> scopedContent(block: Any?): @Composable S.() -> Unit = c0.a_2.FacadeBlock.of(block) as @Composable S.() -> Unit
+
+/** Text(...) from the raw values of the decompiled Text calls. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun textCall(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
+) {
+    Text(
+        text = text,
+        modifier = modifier(modifier),
+        color = color(color),
+        fontSize = units.unit(fontSize),
+        fontStyle = fontStyle as FontStyle?,
+        fontWeight = fonts.IconSpec.unwrap(fontWeight),
+        fontFamily = (fontFamily as? fonts.FontSet)?.real ?: fontFamily as FontFamily?,
+        letterSpacing = units.unit(letterSpacing),
+        textDecoration = textDecoration as TextDecoration?,
+        textAlign = textAlign(textAlign),
+        lineHeight = units.unit(lineHeight),
+        overflow = overflow(overflow),
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)?,
+        style = O0.J_2.unwrap(style) ?: LocalTextStyle.current,
+    )
+}
+
+/** Icon(imageVector, contentDescription, modifier, tint). */
+@Composable
+fun iconCall(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Long) {
+    Icon(imageVector(icon), contentDescription, modifier(modifier), color(tint))
+}
+
+/** The default of a color parameter: a packed Color.Unspecified (the callers pass it with the default bit). */
+val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+@Composable
+fun contentColor(): Long = LocalContentColor.current.value.toLong()

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under an invented name.
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static modifiers.ModifierChain materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return g0.a_2.d(composer, modifier);
+    }
+}

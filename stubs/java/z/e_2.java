@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt (Spacer) under its minified name, composer first as R8 left it.
+package z;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Spacer(modifier). */
+    public static void a(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(g0.q_2.unwrap(modifier), composer, 0);
+    }
+}
