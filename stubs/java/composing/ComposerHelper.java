@@ -1,4 +1,4 @@
-// Stands in for an R8 outline of the inlined compositeKeyHash write of a node under an invented name.
+// Stands in for R8 outlines under an invented name: the inlined compositeKeyHash write of a node and a data-class hashCode step on a boolean field.
 package composing;
 
 public final class ComposerHelper {
@@ -7,5 +7,10 @@ public final class ComposerHelper {
 
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         runtime.ComposeHelpers.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** A hashCode step on a boolean field: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import R.o5;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import com.midatro.ko.data.model.Note;
 
@@ -12,9 +12,9 @@ import z.T_2;
 
 import c3.Intrinsics;
 
-import O2.Unit;
+import kotlin.Unit;
 
-import b3.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four callbacks; index picks the branch and the type state must hold: 0 expects
@@ -23,9 +23,9 @@ import b3.Function3;
  */
 public final class ActionButtonLambda implements Function3 {
     public final int index;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public ActionButtonLambda(Z_2 state, int index) {
+    public ActionButtonLambda(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }

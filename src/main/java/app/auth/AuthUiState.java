@@ -2,9 +2,9 @@ package app.auth;
 
 import java.util.regex.Pattern;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.ObjectHelpers;
 

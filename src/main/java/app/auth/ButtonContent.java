@@ -12,12 +12,12 @@ import font.IconSpec;
 import runtime.Composer;
 import appicons.ExceptionHelper;
 import app.canvas.Colors;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.FillModifier;
-import base.Unit;
+import kotlin.Unit;
 import animation.AnimatedVisibilityScope;
 import layout.ColumnScopeImpl;
 import layout.SpacerKt;
@@ -121,7 +121,7 @@ public final class ButtonContent implements Function3 {
                         j = Colors.withAlpha(0.75f, ((AppColors) $composer3.consume(ColorsLocal.LocalColors)).surface);
                         $composer3.endGroup(false);
                     }
-                    AppText.Text(str, PaddingKt.l(FillModifier.Companion, 0.0f, 7, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleConsume, $composer3, 48, 0, 65528);
+                    AppText.Text(str, a_2.l(FillModifier.Companion, 0.0f, 7, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleConsume, $composer3, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,54 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name (new PathBuilder(kind) as R8 left it; nodes as a field).
+package runtime;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.List;
+
+public final class PathBuilder {
+    private final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+    /** The real builder's node list (it grows as the path is built). */
+    public final List<PathNode> nodes = real.getNodes();
+
+    public PathBuilder(int kind) {
+    }
+
+    public void moveTo(float x, float y) {
+        real.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        real.lineTo(x, y);
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        real.horizontalLineTo(x);
+    }
+
+    public void relativeHorizontalLineTo(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        real.verticalLineTo(y);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void close() {
+        real.close();
+    }
+}
