@@ -1,14 +1,14 @@
 // Stands in for androidx.compose.material3.IconKt (Icon, ImageVector overload) under its minified or an invented name; the lowered signature is the decompiled call's.
+@file:JvmName("i2_2")
+
 package R
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-object i2_2 {
-    /** Icon(imageVector, contentDescription, modifier, tint = LocalContentColor). */
-    @JvmStatic
-    @Composable
-    fun a(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = material.contentColor()) {
-        material.iconCall(imageVector, contentDescription, modifier, tint)
-    }
+/** Icon(imageVector, contentDescription, modifier, tint = LocalContentColor). */
+@JvmName("a")
+@Composable
+fun i2_2_a(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = material.contentColor()) {
+    material.iconCall(imageVector, contentDescription, modifier, tint)
 }

@@ -1,14 +1,14 @@
 // Stands in for androidx.compose.material3.IconKt (Icon, ImageVector overload) under its minified or an invented name; the lowered signature is the decompiled call's.
+@file:JvmName("IconComposables")
+
 package material
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-object IconComposables {
-    /** Icon(imageVector, contentDescription, modifier, tint = LocalContentColor). */
-    @JvmStatic
-    @Composable
-    fun icon(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = material.contentColor()) {
-        material.iconCall(imageVector, contentDescription, modifier, tint)
-    }
+/** Icon(imageVector, contentDescription, modifier, tint = LocalContentColor). */
+@JvmName("icon")
+@Composable
+fun IconComposables_icon(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = material.contentColor()) {
+    material.iconCall(imageVector, contentDescription, modifier, tint)
 }

@@ -86,3 +86,43 @@ val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
 @Composable
 fun contentColor(): Long = LocalContentColor.current.value.toLong()
+
+/** A PaddingValues of the stand-ins (z.L_2) or a real one. */
+fun paddingValues(value: Any?): androidx.compose.foundation.layout.PaddingValues? = value as androidx.compose.foundation.layout.PaddingValues?
+
+/** Button, TextButton or IconButton from the raw values of the decompiled calls (null = the default). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun buttonCall(
+    kind: Int, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    contentPadding: Any?, interactionSource: Any?, content: Any?,
+) {
+    val mod = modifier(modifier)
+    val source = interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?
+    when (kind) {
+        BUTTON -> androidx.compose.material3.Button(
+            onClick, mod, enabled, G.d_2.unwrap(shape) ?: androidx.compose.material3.ButtonDefaults.shape,
+            colors as androidx.compose.material3.ButtonColors? ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
+            elevation as androidx.compose.material3.ButtonElevation? ?: androidx.compose.material3.ButtonDefaults.buttonElevation(),
+            border as androidx.compose.foundation.BorderStroke?,
+            paddingValues(contentPadding) ?: androidx.compose.material3.ButtonDefaults.ContentPadding, source,
+            scopedContent<androidx.compose.foundation.layout.RowScope>(content),
+        )
+        TEXT_BUTTON -> androidx.compose.material3.TextButton(
+            onClick, mod, enabled, G.d_2.unwrap(shape) ?: androidx.compose.material3.ButtonDefaults.textShape,
+            colors as androidx.compose.material3.ButtonColors? ?: androidx.compose.material3.ButtonDefaults.textButtonColors(),
+            elevation as androidx.compose.material3.ButtonElevation?, border as androidx.compose.foundation.BorderStroke?,
+            paddingValues(contentPadding) ?: androidx.compose.material3.ButtonDefaults.TextButtonContentPadding, source,
+            scopedContent<androidx.compose.foundation.layout.RowScope>(content),
+        )
+        else -> androidx.compose.material3.IconButton(
+            onClick, mod, enabled,
+            colors as androidx.compose.material3.IconButtonColors? ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(),
+            source, content(content),
+        )
+    }
+}
+
+const val BUTTON = 0
+const val TEXT_BUTTON = 1
+const val ICON_BUTTON = 2

@@ -1,0 +1,42 @@
+// Stands in for R8-merged androidx.compose.material3 members under their minified name: Button (b), TextButton (l), IconButton (h) and the MaterialTheme getters (q colorScheme, t typography, s shapes); the lowered signatures are the decompiled calls'.
+@file:JvmName("t2_2")
+
+package R
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import material.BUTTON
+import material.ICON_BUTTON
+import material.TEXT_BUTTON
+import material.buttonCall
+
+/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+@Composable
+fun b(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: Any,
+) = buttonCall(BUTTON, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+/** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+@Composable
+fun l(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: Any,
+) = buttonCall(TEXT_BUTTON, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+/** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+@Composable
+fun h(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null,
+    content: Any,
+) = buttonCall(ICON_BUTTON, onClick, modifier, enabled, null, colors, null, null, null, interactionSource, content)
+
+/** MaterialTheme.colorScheme. */
+fun q(composer: Composer): n0_2 = runtime.ComposeLocals.consume(composer, p0_2.a) as n0_2
+
+/** MaterialTheme.typography. */
+fun t(composer: Composer): V5 = runtime.ComposeLocals.consume(composer, W5.a) as V5
+
+/** MaterialTheme.shapes. */
+fun s(composer: Composer): e4 = runtime.ComposeLocals.consume(composer, f4.a) as e4
