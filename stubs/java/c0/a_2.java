@@ -23,7 +23,7 @@ public abstract class a_2 implements lambdas.ContentBlock, blocks.ComposableBloc
     /** new ComposableLambdaImpl(key, block, tracked), in the order of the decompiled calls. */
     protected a_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new FacadeBlock(block));
+        this.real = new ComposableLambdaImpl(key, tracked, FacadeBlock.of(block));
     }
 
     /** The block the project wrote. */
@@ -35,7 +35,7 @@ public abstract class a_2 implements lambdas.ContentBlock, blocks.ComposableBloc
     public final void update(Object newBlock) {
         if (newBlock != block) {
             block = newBlock;
-            real.update(new FacadeBlock(newBlock));
+            real.update(FacadeBlock.of(newBlock));
         }
     }
 
@@ -69,13 +69,15 @@ public abstract class a_2 implements lambdas.ContentBlock, blocks.ComposableBloc
         return ((Function6<Object, Object, Object, Object, Object, Object, Object>) (Object) real).invoke(p1, p2, p3, p4, composer, changed);
     }
 
-    /** The real lambda's block: calls the project's block with the composer's façade (and the receiver scope as layout.ColumnScopeImpl). */
-    public static final class FacadeBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
-        private final Object block;
+    /**
+     * The real lambda's block: calls the project's block with the composer's façade (and the
+     * receiver scope as layout.ColumnScopeImpl). One class per arity, because Kotlin's casts to a
+     * function type check the arity of the object (TypeIntrinsics).
+     */
+    public abstract static class FacadeBlock {
+        final Object block;
 
-        public FacadeBlock(Object block) {
+        FacadeBlock(Object block) {
             this.block = block;
         }
 
@@ -84,47 +86,105 @@ public abstract class a_2 implements lambdas.ContentBlock, blocks.ComposableBloc
             if (block == null || block instanceof a_2 || block instanceof FacadeBlock) {
                 return block;
             }
-            return new FacadeBlock(block);
+            if (block instanceof Function2) {
+                return new Of2(block);
+            }
+            if (block instanceof Function3) {
+                return new Of3(block);
+            }
+            if (block instanceof Function4) {
+                return new Of4(block);
+            }
+            if (block instanceof Function5) {
+                return new Of5(block);
+            }
+            return new Of6(block);
         }
 
-        @Override
         @SuppressWarnings("unchecked")
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2<Object, Object, Object>) block).invoke(compose.Composer.of(composer), changed);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(layout.ColumnScopeImpl.wrap(p1), compose.Composer.of(composer), changed);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(layout.ColumnScopeImpl.wrap(p1), p2, compose.Composer.of(composer), changed);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(layout.ColumnScopeImpl.wrap(p1), p2, p3, compose.Composer.of(composer), changed);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(layout.ColumnScopeImpl.wrap(p1), p2, p3, p4, compose.Composer.of(composer), changed);
+        final Object call(Object... args) {
+            int last = args.length - 2;
+            args[last] = compose.Composer.of(args[last]);
+            if (last > 0) {
+                args[0] = layout.ColumnScopeImpl.wrap(args[0]);
+            }
+            switch (args.length) {
+                case 2:
+                    return ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+                case 3:
+                    return ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+                case 4:
+                    return ((Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+                case 5:
+                    return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                default:
+                    return ((Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+            }
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof FacadeBlock && ((FacadeBlock) other).block == block;
+            return other != null && other.getClass() == getClass() && ((FacadeBlock) other).block == block;
         }
 
         @Override
         public int hashCode() {
             return System.identityHashCode(block);
+        }
+    }
+
+    static final class Of2 extends FacadeBlock implements Function2<Object, Object, Object> {
+        Of2(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return call(composer, changed);
+        }
+    }
+
+    static final class Of3 extends FacadeBlock implements Function3<Object, Object, Object, Object> {
+        Of3(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return call(p1, composer, changed);
+        }
+    }
+
+    static final class Of4 extends FacadeBlock implements Function4<Object, Object, Object, Object, Object> {
+        Of4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return call(p1, p2, composer, changed);
+        }
+    }
+
+    static final class Of5 extends FacadeBlock implements Function5<Object, Object, Object, Object, Object, Object> {
+        Of5(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return call(p1, p2, p3, composer, changed);
+        }
+    }
+
+    static final class Of6 extends FacadeBlock implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Of6(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return call(p1, p2, p3, p4, composer, changed);
         }
     }
 }

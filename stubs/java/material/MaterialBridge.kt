@@ -39,12 +39,14 @@ fun overflow(value: Int): TextOverflow = when (value) {
 fun imageVector(icon: Any?): ImageVector = (icon as? vector.ImageVector)?.real ?: icon as ImageVector
 
 /** A content lambda for real Compose: the project's own lambdas get the composer's façade and their scope. */
-@Suppress("UNCHECKED_CAST")
-fun content(block: Any?): @Composable () -> Unit = c0.a_2.FacadeBlock.of(block) as @Composable () -> Unit
+fun content(block: Any?): @Composable () -> Unit = unchecked(c0.a_2.FacadeBlock.of(block))
 
 /** A content lambda with a receiver, for real Compose. */
+fun <S> scopedContent(block: Any?): @Composable S.() -> Unit = unchecked(c0.a_2.FacadeBlock.of(block))
+
+/** A cast without Kotlin's arity check of function objects (c0.a_2 is a function of several arities). */
 @Suppress("UNCHECKED_CAST")
-fun <S> scopedContent(block: Any?): @Composable S.() -> Unit = c0.a_2.FacadeBlock.of(block) as @Composable S.() -> Unit
+fun <T> unchecked(value: Any?): T = value as T
 
 /** Text(...) from the raw values of the decompiled Text calls. */
 @Suppress("UNCHECKED_CAST")
