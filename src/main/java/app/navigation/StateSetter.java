@@ -1,6 +1,6 @@
 package app.navigation;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 import app.signup.SignupScreens;
 import b3.a_2;
 import O2.o_2;
@@ -11,9 +11,9 @@ import O2.o_2;
  */
 public final class StateSetter implements a_2 {
     public final int switching_field;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public StateSetter(Z_2 state, int switchingField) {
+    public StateSetter(MutableState state, int switchingField) {
         this.switching_field = switchingField;
         this.state = state;
     }
@@ -32,13 +32,13 @@ public final class StateSetter implements a_2 {
                 this.state.setValue(Boolean.valueOf(false));
                 break;
             case 3:
-                Z_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // Toggle cases need state to already hold a Boolean; a null or non-Boolean value
                 // makes the cast or unboxing fail.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
             case 4:
-                Z_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 break;
             case 5:
@@ -84,7 +84,7 @@ public final class StateSetter implements a_2 {
                 this.state.setValue(Boolean.valueOf(false));
                 break;
             case 18:
-                Z_2 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 // Flips between two sizes: below 10 becomes 14, and 10 or above becomes 6, so 6 →
                 // 14 → 6. The state must hold a Number.
                 if (((Number) mutableState3.getValue()).floatValue() < 10.0f) {
@@ -98,7 +98,7 @@ public final class StateSetter implements a_2 {
                 this.state.setValue(Boolean.valueOf(true));
                 break;
             case 20:
-                Z_2 mutableState4 = this.state;
+                MutableState mutableState4 = this.state;
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
                 break;
             case 21:
@@ -109,11 +109,11 @@ public final class StateSetter implements a_2 {
                 SignupScreens.setFlagValue(this.state, false);
                 break;
             case 23:
-                Z_2 mutableState5 = this.state;
+                MutableState mutableState5 = this.state;
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 break;
             case 24:
-                Z_2 mutableState6 = this.state;
+                MutableState mutableState6 = this.state;
                 mutableState6.setValue(Boolean.valueOf(!((Boolean) mutableState6.getValue()).booleanValue()));
                 break;
             case 25:
