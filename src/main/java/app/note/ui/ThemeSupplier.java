@@ -1,8 +1,8 @@
 package app.note.ui;
 
-import core.NoResult;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import holders.StateCell;
 import holders.StateHolder;
@@ -12,7 +12,7 @@ import material.AppColors;
 /**
  * One Action class that serves as several default factories, picked by kind.
  */
-public final class ThemeSupplier implements Action {
+public final class ThemeSupplier implements Function0 {
     public final int kind;
 
     public ThemeSupplier(int kind) {
@@ -35,7 +35,7 @@ public final class ThemeSupplier implements Action {
             }
             // Any kind other than 0, 1 or 2 yields NoResult.INSTANCE.
             default: {
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
