@@ -2,7 +2,7 @@ package app.auth;
 
 import filledicons.FavoriteBorderIconCache;
 import filledicons.FilledIconCache;
-import base.Unit;
+import kotlin.Unit;
 import iconcache.IconCache;
 import material.AppColors;
 import material.AppText;
@@ -14,7 +14,7 @@ import appicons.ExceptionHelper;
 import app.canvas.Colors;
 import app.canvas.SolidColor;
 import dictation.DictationIcons;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -24,7 +24,7 @@ import vector.ImageVectorDefaults;
  * every other value the heart icon. Within each, the visible flag picks the variant. p0 is the
  * composer and p1 the change flags.
  */
-public final class VisibilityIconContent implements ComposeFunction2 {
+public final class VisibilityIconContent implements Function2 {
     public final int kind;
     public final boolean visible;
 

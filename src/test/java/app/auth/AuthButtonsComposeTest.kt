@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import app.canvas.ColorFactory.fromArgb as argb
 import app.note.ui.Spacing
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The decompiled auth button labels (ActionButtonLambda kind 0 reading the auth state, ButtonContent
- * kind 1) composed inside the app's theme objects through the Compose stand-ins: TextButton under
+ * kind 1, and the heart icon VisibilityIconContent kind 3 builds) composed inside the app's theme objects through the Compose stand-ins: TextButton under
  * R.t2_2, the lambdas under c0.f, the composer façade, the theme locals and Text.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +37,13 @@ class AuthButtonsComposeTest {
             val labels: @Composable () -> Unit = {
                 R.l(onClick = {}, content = c0.f.b(2, ActionButtonLambda(auth, 0), currentComposer))
                 R.l(onClick = {}, content = c0.f.b(3, ButtonContent("نسيت كلمة السر؟", false, 1), currentComposer))
+                R.h(onClick = {}, content = c0.f.b(4, VisibilityIconContent(3, true), currentComposer))
             }
             material.ThemeComposables_theme(colors, Spacing.spacing, TypographyKt.typography, labels)
         }
         rule.onNodeWithText("اعمل حساب مجاني").assertExists()
         rule.onNodeWithText("نسيت كلمة السر؟").assertExists()
+        rule.onNodeWithContentDescription("مساحتنا").assertExists()
 
         auth.value = AuthUiState("", "", "", "", "", "", false, 0, "", true, false, null, null)
         rule.onNodeWithText("ادخل لحسابك").assertExists()
