@@ -23,4 +23,9 @@ public final class a_2 {
     public static int G(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** The play icon (Icons.Filled.PlayArrow), R8-merged into this class. */
+    public static vector.ImageVector x() {
+        return new graphics.VectorIcon(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

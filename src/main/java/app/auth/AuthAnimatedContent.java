@@ -1,11 +1,10 @@
 package app.auth;
 
-import runtime.ComposeEmptyKey;
 import runtime.ComposeEmptyKeys;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import node.ComposeNode;
 import node.ComposeNodeLambdas;
 import node.ComposeNodeSetter;
@@ -20,11 +19,11 @@ import ui.Alignments;
 import ui.ComposeModifiers;
 import ui.FillModifier;
 import ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import app.navigation.StateSetter;
 import app.signup.SignupScreens;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The AnimatedContent step content lambda:
@@ -112,7 +111,7 @@ public final class AuthAnimatedContent implements Function4 {
                     // The StateSetter is created only while the slot is still empty. The same
                     // callback instance therefore survives recompositions.
                     Object value = composer.rememberedValue();
-                    ComposeEmptyKey empty = ComposeEmptyKeys.EMPTY;
+                    Object empty = ComposeEmptyKeys.EMPTY;
                     if (value == empty) {
                         value = new StateSetter(busy, 3);
                         composer.updateRememberedValue(value);
@@ -144,7 +143,7 @@ public final class AuthAnimatedContent implements Function4 {
         boolean busyValue = (Boolean) busy.getValue();
         composer.startGroup(-404145672);
         Object value = composer.rememberedValue();
-        ComposeEmptyKey empty = ComposeEmptyKeys.EMPTY;
+        Object empty = ComposeEmptyKeys.EMPTY;
         // This uses the same remember pattern as the account page, with a different StateSetter
         // argument.
         if (value == empty) {

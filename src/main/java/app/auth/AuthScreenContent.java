@@ -8,13 +8,12 @@ import material.AppText;
 import material.AppTypography;
 import material.ColorsLocal;
 import material.MaterialThemeTokens;
-import runtime.ComposeEmptyKey;
 import runtime.ComposeEmptyKeys;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import app.notes.actions.BrainCaptureReceipt;
 import app.notes.actions.NotesViewModel;
 import app.notes.actions2.NoteUpdateHandler;
@@ -36,9 +35,9 @@ import ui.ComposeModifiers;
 import ui.FillModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import functions.ClickCallback;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import animation.AnimatedVisibilityScope;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -48,7 +47,7 @@ import layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasure;
 import layout.Spacer;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Family of auth and notes lambda bodies, chosen by {@code kind}:
@@ -107,8 +106,8 @@ public final class AuthScreenContent implements Function3 {
 
     /** kind 2: AnimatedVisibility content for a receipt. */
     public AuthScreenContent(BrainCaptureReceipt receiptState,
-            ClickCallback savedNoteId, Function0 onDelete,
-            ClickCallback onDone) {
+            Function1 savedNoteId, Function0 onDelete,
+            Function1 onDone) {
         this.kind = 2;
         this.state = receiptState;
         this.extra = savedNoteId;
@@ -278,12 +277,12 @@ public final class AuthScreenContent implements Function3 {
                 // A null receipt emits nothing, leaving the AnimatedVisibility content empty.
                 if (receipt != null) {
                     composer.startGroup(1918493451);
-                    ClickCallback savedId = (ClickCallback) extra;
+                    Function1 savedId = (Function1) extra;
                     // The non-short-circuit | makes both changed checks run every time, keeping
                     // the composer's slot reads aligned.
                     boolean changed = composer.changed(savedId) | composer.changedInstance(receipt);
                     Object rememberedOnDelete = composer.rememberedValue();
-                    ComposeEmptyKey empty = ComposeEmptyKeys.EMPTY;
+                    Object empty = ComposeEmptyKeys.EMPTY;
                     if (changed || rememberedOnDelete == empty) {
                         // The wrapper is recreated when either the callback or the receipt
                         // changes, so it never holds a stale receipt. Kind 0 wraps extra here;
@@ -294,7 +293,7 @@ public final class AuthScreenContent implements Function3 {
                     Function0 onDelete = (Function0) rememberedOnDelete;
                     composer.endGroup(false);
                     composer.startGroup(1918497288);
-                    ClickCallback savedId2 = (ClickCallback) source;
+                    Function1 savedId2 = (Function1) source;
                     boolean changed2 = composer.changed(savedId2) | composer.changedInstance(receipt);
                     Object rememberedOnDone = composer.rememberedValue();
                     if (changed2 || rememberedOnDone == empty) {
@@ -347,14 +346,14 @@ public final class AuthScreenContent implements Function3 {
                 // them.
                 boolean tintChanged = sw.changedInstance(tintVm);
                 Object noteUpdateHandler = sw.rememberedValue();
-                ComposeEmptyKey emptyKey = ComposeEmptyKeys.EMPTY;
+                Object emptyKey = ComposeEmptyKeys.EMPTY;
                 if (tintChanged || noteUpdateHandler == emptyKey) {
                     noteUpdateHandler = new NoteUpdateHandler(
                             tintVm, noteState, (MutableLongState) handler,
                             (MutableState) extra, 6);
                     sw.updateRememberedValue(noteUpdateHandler);
                 }
-                ClickCallback onTintPick = (ClickCallback) noteUpdateHandler;
+                Function1 onTintPick = (Function1) noteUpdateHandler;
                 sw.endGroup(false);
                 DateUtilsKt.ColorSwatch(currentTint, 0, sw, onTintPick, null);
                 Spacer.spacer(sw, androidx.compose.foundation.layout.c_2.c(fillMod, pad8));

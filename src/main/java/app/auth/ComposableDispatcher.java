@@ -10,18 +10,18 @@ import app.signup.AccountScreens;
 import app.signup.SignupScreens;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import core.Function;
-import core.Unit;
-import functions.ClickCallback;
-import functions.ComposeFunction2;
-import functions.Function0;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import com.midatro.ko.data.model.Note;
 
 /**
  * Restart lambda that re-invokes one of several composables, chosen by {@code kind}.
  */
-public final class ComposableDispatcher implements ComposeFunction2 {
+public final class ComposableDispatcher implements Function2 {
 
     public final int kind;
     public final Object value;
@@ -76,12 +76,12 @@ public final class ComposableDispatcher implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 3:
                 SignupScreens.VoiceNoteItem((Note) value, (NotesViewModel) other,
-                        (ClickCallback) callback, composer,
+                        (Function1) callback, composer,
                         ComposeHelpers.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             case 4:
                 SignupScreens.ChecklistItems((List) value,
-                        (ClickCallback) other, (ClickCallback) callback, composer,
+                        (Function1) other, (Function1) callback, composer,
                         ComposeHelpers.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             case 5:
@@ -91,18 +91,18 @@ public final class ComposableDispatcher implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 6:
                 AccountScreens.ActionRow((String) value,
-                        (ClickCallback) other, (Function0) callback, composer,
+                        (Function1) other, (Function0) callback, composer,
                         ComposeHelpers.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             case 7:
                 DateUtilsKt.ListSection((List) value, (String) other,
-                        (ClickCallback) callback, composer,
+                        (Function1) callback, composer,
                         ComposeHelpers.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             // Any kind above 7, or any negative kind, lands here and expects value to be a Long.
             default:
                 NoteUiHelpers.ReminderPickerDialog((Long) value,
-                        (ClickCallback) other, (Function0) callback, composer,
+                        (Function1) other, (Function0) callback, composer,
                         ComposeHelpers.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
         }

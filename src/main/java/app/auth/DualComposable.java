@@ -5,15 +5,15 @@ import app.signup.AccountScreens;
 import app.signup.SignupScreens;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import core.Unit;
-import functions.ClickCallback;
-import functions.ComposeFunction2;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes one of two composables, chosen by {@code variant}.
  */
-public final class DualComposable implements ComposeFunction2 {
+public final class DualComposable implements Function2 {
 
     /**
      * The fields are shared by both variants, and their meaning depends on which constructor ran.
@@ -40,7 +40,7 @@ public final class DualComposable implements ComposeFunction2 {
 
     /** Adapter for {@code AccountScreens.SessionScreen}. */
     public DualComposable(boolean partnerActive, AuthSession session,
-            ClickCallback onInviteClick, Function0 onSignOut, int changed) {
+            Function1 onInviteClick, Function0 onSignOut, int changed) {
         this.variant = 1;
         this.enabled = partnerActive;
         this.target = session;
@@ -63,7 +63,7 @@ public final class DualComposable implements ComposeFunction2 {
                     enabled, callback, composer, flags);
         } else {
             AccountScreens.SessionScreen(enabled, (AuthSession) target,
-                    (ClickCallback) onAction, callback, composer, flags);
+                    (Function1) onAction, callback, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import R.n0_2;
 import R.o5;
 import R.p0_2;
 import R.v1_2;
-import R.w1_2;
+import androidx.compose.material3.DatePickerState;
 
 import U.S0_2;
 import U.k0_2;
@@ -37,10 +37,10 @@ import app.island.GoalProgressFraction;
 
 import c3.Intrinsics;
 
-import b3.Function0;
-import b3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import O2.Unit;
+import kotlin.Unit;
 
 /**
  * Index picks how target is cast: 0 AuthUiState, 1 SmartViewSection, 2 SharedFocusRoom, 3 List, 4
@@ -312,7 +312,7 @@ public final class HomeSectionsLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    v1_2.b((w1_2) this.target, null, null, null, null, false, null, composer, 0);
+                    v1_2.b((DatePickerState) this.target, null, null, null, null, false, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

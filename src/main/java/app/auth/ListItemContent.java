@@ -24,13 +24,13 @@ import choices.Choice;
 
 import callbacks.BoundCallback;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import node.ComposeUiNodes;
 import node.CompositeKeyHashSetter;

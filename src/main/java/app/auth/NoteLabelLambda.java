@@ -9,10 +9,10 @@ import R.o5;
 import R.p0_2;
 import R.t2_2;
 
-import b3.Function0;
-import b3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import O2.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 expects owner to be an AuthUiState; any other index expects a Function0. In branch 0,

@@ -5,9 +5,9 @@ import app.notes.ui.NoteUiHelpers;
 import app.signup.SignupScreens;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import ui.Modifier;
 
 import com.midatro.ko.data.model.Note;
@@ -21,7 +21,7 @@ import com.midatro.ko.data.model.Note;
  *   <li>{@code 2} — {@code SignupScreens.NoteEditor}</li>
  * </ul>
  */
-public final class ScreenComposable implements ComposeFunction2 {
+public final class ScreenComposable implements Function2 {
 
     /**
      * Slots are reused per kind. Kind 0 puts the view model in secondary and onGoogleDone in

@@ -2,11 +2,11 @@ package app.auth;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import app.signup.SignupScreens;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class SimpleComposable implements ComposeFunction2 {
+public final class SimpleComposable implements Function2 {
 
     public final int flags;
 
