@@ -21,7 +21,7 @@ public final class i_2 {
     public static final Setter f = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     /** The real constructor under every factory name. */
-    public static final class Factory implements node.NodeFactory, node.NodeConstructor {
+    public static final class Factory implements node.NodeConstructor {
         private final Function0<?> real;
 
         Factory(Function0<?> real) {
@@ -35,7 +35,7 @@ public final class i_2 {
     }
 
     /** A real setter under every setter name; values of the stand-ins reach it as the real ones. */
-    public static final class Setter implements node.ComposeNodeSetter, node.NodeSetter, node.CompositeKeyHashSetter {
+    public static final class Setter implements node.CompositeKeyHashSetter {
         private final Function2<Object, Object, ?> real;
 
         @SuppressWarnings("unchecked")

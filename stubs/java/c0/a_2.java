@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: the root of the composable-lambda names.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: the root of the composable-lambda names (every name is constructed; composables.ComposableLambda is the one the factories make).
 package c0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function6;
  * that composer's façade (compose.Composer.of). This object is itself a Kotlin function of every
  * arity a content lambda has, so it can be handed to real composables as it is.
  */
-public abstract class a_2 implements lambdas.ContentBlock, blocks.ComposableBlock, Function3<Object, Object, Object, Object>,
+public class a_2 implements lambdas.ContentBlock, blocks.ComposableBlock, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl real;
     private Object block;
 
     /** new ComposableLambdaImpl(key, block, tracked), in the order of the decompiled calls. */
-    protected a_2(int key, Object block, boolean tracked) {
+    public a_2(int key, Object block, boolean tracked) {
         this.block = block;
         this.real = new ComposableLambdaImpl(key, tracked, FacadeBlock.of(block));
     }

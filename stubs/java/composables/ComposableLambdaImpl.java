@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (same objects as c0.a_2).
 package composables;
 
-public abstract class ComposableLambdaImpl extends c0.a_2 {
-    protected ComposableLambdaImpl(int key, Object block, boolean tracked) {
+public class ComposableLambdaImpl extends c0.a_2 {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
 }

@@ -5,14 +5,14 @@ public final class ComposeNodeLambdas {
     private ComposeNodeLambdas() {
     }
 
-    public static final NodeFactory Constructor = F0.i_2.b;
-    public static final ComposeNodeSetter SetMeasurePolicy = F0.i_2.e;
-    public static final ComposeNodeSetter SetCompositionLocalMap = F0.i_2.d;
-    public static final ComposeNodeSetter SetCompositeKeyHash = F0.i_2.f;
-    public static final ComposeNodeSetter SetModifier = F0.i_2.c;
-    public static final NodeFactory constructor = F0.i_2.b;
-    public static final ComposeNodeSetter setMeasurePolicy = F0.i_2.e;
-    public static final ComposeNodeSetter setLocals = F0.i_2.d;
-    public static final ComposeNodeSetter setKeyHash = F0.i_2.f;
-    public static final ComposeNodeSetter setModifier = F0.i_2.c;
+    public static final NodeConstructor Constructor = F0.i_2.b;
+    public static final CompositeKeyHashSetter SetMeasurePolicy = F0.i_2.e;
+    public static final CompositeKeyHashSetter SetCompositionLocalMap = F0.i_2.d;
+    public static final CompositeKeyHashSetter SetCompositeKeyHash = F0.i_2.f;
+    public static final CompositeKeyHashSetter SetModifier = F0.i_2.c;
+    public static final NodeConstructor constructor = F0.i_2.b;
+    public static final CompositeKeyHashSetter setMeasurePolicy = F0.i_2.e;
+    public static final CompositeKeyHashSetter setLocals = F0.i_2.d;
+    public static final CompositeKeyHashSetter setKeyHash = F0.i_2.f;
+    public static final CompositeKeyHashSetter setModifier = F0.i_2.c;
 }

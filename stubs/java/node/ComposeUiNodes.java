@@ -6,8 +6,8 @@ public final class ComposeUiNodes {
     }
 
     public static final NodeConstructor constructor = F0.i_2.b;
-    public static final NodeSetter setMeasurePolicy = F0.i_2.e;
-    public static final NodeSetter setCompositionLocals = F0.i_2.d;
+    public static final CompositeKeyHashSetter setMeasurePolicy = F0.i_2.e;
+    public static final CompositeKeyHashSetter setCompositionLocals = F0.i_2.d;
     public static final CompositeKeyHashSetter setCompositeKeyHash = F0.i_2.f;
-    public static final NodeSetter setModifier = F0.i_2.c;
+    public static final CompositeKeyHashSetter setModifier = F0.i_2.c;
 }

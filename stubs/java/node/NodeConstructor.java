@@ -1,5 +1,5 @@
 // Stands in for the node factory type of androidx.compose.ui.node.ComposeUiNode.Constructor under an invented name (same objects as F0.n_2).
 package node;
 
-public interface NodeConstructor extends F0.n_2 {
+public interface NodeConstructor extends NodeFactory {
 }

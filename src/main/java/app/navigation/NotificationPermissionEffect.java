@@ -1,15 +1,15 @@
 package app.navigation;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import m3.x_2;
 
 public final class NotificationPermissionEffect extends U2.i_2 implements b3.e_2 {
     public final c.h_2 $launcher;
     public final boolean $requestPermission;
-    public final Z_2 $permissionGranted$delegate;
+    public final MutableState $permissionGranted$delegate;
 
-    public NotificationPermissionEffect(boolean z, c.h_2 launcher, Z_2 mutableState, S2.d_2 continuation) {
+    public NotificationPermissionEffect(boolean z, c.h_2 launcher, MutableState mutableState, S2.d_2 continuation) {
         this.$requestPermission = z;
         this.$launcher = launcher;
         this.$permissionGranted$delegate = mutableState;
@@ -35,7 +35,7 @@ public final class NotificationPermissionEffect extends U2.i_2 implements b3.e_2
         a.a_2.Z(obj);
         // Nothing happens when $requestPermission is false, whatever the state holds.
         if (this.$requestPermission) {
-            Z_2 permissionState = this.$permissionGranted$delegate;
+            MutableState permissionState = this.$permissionGranted$delegate;
             // ask only once: mark the state before launching the request
             if (!(Boolean) permissionState.getValue()) {
                 // The flag becomes TRUE as soon as the request is sent, not when permission is

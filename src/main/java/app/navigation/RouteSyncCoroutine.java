@@ -1,8 +1,8 @@
 package app.navigation;
 
 import R1.E_2;
-import U.R0_2;
-import U.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import U2.i_2;
 import S2.d_2;
 import O2.o_2;
@@ -12,10 +12,10 @@ import m3.x_2;
 
 public final class RouteSyncCoroutine extends i_2 implements e_2 {
     public final E_2 navController;
-    public final Z_2 currentUser;
-    public final Z_2 previousUser;
+    public final MutableState currentUser;
+    public final MutableState previousUser;
 
-    public RouteSyncCoroutine(E_2 navController, Z_2 currentUser, Z_2 previousUser, d_2 continuation) {
+    public RouteSyncCoroutine(E_2 navController, MutableState currentUser, MutableState previousUser, d_2 continuation) {
         super(2, continuation);
         this.navController = navController;
         this.currentUser = currentUser;
@@ -41,9 +41,9 @@ public final class RouteSyncCoroutine extends i_2 implements e_2 {
     @Override
     public final Object p(Object result) {
         a.a_2.Z(result);
-        R0_2 current = this.currentUser;
+        State current = this.currentUser;
         String value = (String) current.getValue();
-        Z_2 previous = this.previousUser;
+        MutableState previous = this.previousUser;
         boolean unchanged = k_2.a(value, (String) previous.getValue());
         o_2 unit = o_2.a;
         // Returns early when the user value equals the stored previous one, so navigation happens

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import R1.E_2;
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 import U2.i_2;
 import S2.d_2;
 import O2.o_2;
@@ -13,9 +13,9 @@ public final class SaveNoteCoroutine extends i_2 implements e_2 {
     public final String initialType;
     public final E_2 navController;
     public final a_2 onCreateText;
-    public final Z_2 currentUser;
+    public final MutableState currentUser;
 
-    public SaveNoteCoroutine(String initialType, E_2 navController, a_2 onCreateText, Z_2 currentUser, d_2 continuation) {
+    public SaveNoteCoroutine(String initialType, E_2 navController, a_2 onCreateText, MutableState currentUser, d_2 continuation) {
         super(2, continuation);
         this.initialType = initialType;
         this.navController = navController;

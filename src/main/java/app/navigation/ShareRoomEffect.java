@@ -1,6 +1,6 @@
 package app.navigation;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import com.midatro.ko.MainActivity;
 
@@ -9,9 +9,9 @@ import m3.x_2;
 public final class ShareRoomEffect extends U2.i_2 implements b3.e_2 {
     public final MainActivity $activity;
     public final b3.a_2 $onSyncingOpen;
-    public final Z_2 $state$delegate;
+    public final MutableState $state$delegate;
 
-    public ShareRoomEffect(MainActivity mainActivity, b3.a_2 function0, Z_2 mutableState, S2.d_2 continuation) {
+    public ShareRoomEffect(MainActivity mainActivity, b3.a_2 function0, MutableState mutableState, S2.d_2 continuation) {
         this.$activity = mainActivity;
         this.$onSyncingOpen = function0;
         this.$state$delegate = mutableState;

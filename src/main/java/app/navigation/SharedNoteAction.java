@@ -18,7 +18,7 @@ import java.util.List;
 
 import O2.o_2;
 import P2.m_2;
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 import c3.k_2;
 
 /**
@@ -42,7 +42,7 @@ public final class SharedNoteAction implements a_2 {
      * Fields are assigned out of parameter order, so case 4 finds the context in second and the
      * note state in third.
      */
-    public SharedNoteAction(Context context, Z_2 mutableState, Z_2 mutableState2) {
+    public SharedNoteAction(Context context, MutableState mutableState, MutableState mutableState2) {
         this.switching_field = 4;
         this.second = context;
         this.first = mutableState;
@@ -52,7 +52,7 @@ public final class SharedNoteAction implements a_2 {
     /**
      * Case 5 expects the state in first, the callback in second and the note in third.
      */
-    public SharedNoteAction(c_2 clickCallback, Note note, Z_2 mutableState) {
+    public SharedNoteAction(c_2 clickCallback, Note note, MutableState mutableState) {
         this.switching_field = 5;
         this.second = clickCallback;
         this.third = note;
@@ -68,13 +68,13 @@ public final class SharedNoteAction implements a_2 {
         Object first = this.first;
         switch (this.switching_field) {
             case 0:
-                Z_2 mutableState = (Z_2) first;
+                MutableState mutableState = (MutableState) first;
                 mutableState.setValue(Boolean.valueOf(false));
                 IconsKt.runWithActivity((MainActivity) second, (a_2) third, mutableState);
                 break;
             case 1:
-                ((Z_2) first).setValue(Boolean.valueOf(true));
-                Couple couple = (Couple) ((Z_2) second).getValue();
+                ((MutableState) first).setValue(Boolean.valueOf(true));
+                Couple couple = (Couple) ((MutableState) second).getValue();
                 // A missing couple and a missing title both end up as an empty string, so third
                 // never receives null here.
                 if (couple == null) {
@@ -85,7 +85,7 @@ public final class SharedNoteAction implements a_2 {
                 if (spaceTitle == null) {
                     spaceTitle = "";
                 }
-                ((Z_2) third).setValue(spaceTitle);
+                ((MutableState) third).setValue(spaceTitle);
                 break;
             case 2:
                 SharedFocusRoom sharedFocusRoom = (SharedFocusRoom) first;
@@ -112,11 +112,11 @@ public final class SharedNoteAction implements a_2 {
                 ((c_2) first).m(list);
                 break;
             case 4:
-                SignupScreens.setFlagValue((Z_2) first, false);
-                IconsKt.shareNote((Context) second, (Note) ((Z_2) third).getValue());
+                SignupScreens.setFlagValue((MutableState) first, false);
+                IconsKt.shareNote((Context) second, (Note) ((MutableState) third).getValue());
                 break;
             case 5:
-                ((Z_2) first).setValue(null);
+                ((MutableState) first).setValue(null);
                 String id = ((Note) third).getId();
                 ((c_2) second).m(id);
                 break;

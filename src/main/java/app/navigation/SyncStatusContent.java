@@ -10,8 +10,8 @@ import R1.E_2;
 
 import T0.y_2;
 
-import U.R0_2;
-import U.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import com.midatro.ko.data.model.SharedFocusRoom;
 
@@ -28,7 +28,7 @@ import app.notes.actions.NotesViewModel;
 // classId 0 renders a navigation destination; classId 1 renders the status line for a mode.
 public final class SyncStatusContent implements b3.g_2 {
     public final int classId;
-    public final Z_2 $state;
+    public final MutableState $state;
     // the view model for classId 0, the focus timer state for classId 1
     public final Object $viewModelOrTimerState;
     // the nav controller for classId 0, the sync state for classId 1
@@ -38,14 +38,14 @@ public final class SyncStatusContent implements b3.g_2 {
      * classId is fixed by whichever constructor ran, so each branch's casts of the two Object
      * fields match what that constructor stored.
      */
-    public SyncStatusContent(Z_2 $roomState, Z_2 $timerState, Z_2 $syncState) {
+    public SyncStatusContent(MutableState $roomState, MutableState $timerState, MutableState $syncState) {
         this.classId = 1;
         this.$state = $roomState;
         this.$viewModelOrTimerState = $timerState;
         this.$navControllerOrSyncState = $syncState;
     }
 
-    public SyncStatusContent(NotesViewModel $viewModel, E_2 $navController, Z_2 $state) {
+    public SyncStatusContent(NotesViewModel $viewModel, E_2 $navController, MutableState $state) {
         this.classId = 0;
         this.$viewModelOrTimerState = $viewModel;
         this.$navControllerOrSyncState = $navController;
@@ -72,7 +72,7 @@ public final class SyncStatusContent implements b3.g_2 {
             b3.a_2 function0 = (b3.a_2) rememberedValue;
             composer.p(false);
             composer.Q(-10794443);
-            Z_2 mutableState = this.$state;
+            MutableState mutableState = this.$state;
             boolean changed2 = composer.f(mutableState);
             Object rememberedValue2 = composer.G();
             if (changed2 || rememberedValue2 == U.l_2.a) {
@@ -105,7 +105,7 @@ public final class SyncStatusContent implements b3.g_2 {
         // reads the room state. Any other string uses the local timer.
         if (mode.equals("sync")) {
             composer2.Q(66927805);
-            R0_2 state$iv = (Z_2) this.$navControllerOrSyncState;
+            State state$iv = (MutableState) this.$navControllerOrSyncState;
             String string;
             // A positive pendingCount takes precedence over hasPendingEdit. The title is used only
             // in the other two branches.
@@ -125,8 +125,8 @@ public final class SyncStatusContent implements b3.g_2 {
         } else {
             composer2.Q(66220788);
             boolean shared = mode.equals("shared");
-            R0_2 roomState = this.$state;
-            R0_2 timerState = (Z_2) this.$viewModelOrTimerState;
+            State roomState = this.$state;
+            State timerState = (MutableState) this.$viewModelOrTimerState;
             int remaining;
             if (shared) {
                 // A null room gives 0 seconds here and an empty title below, so the line still

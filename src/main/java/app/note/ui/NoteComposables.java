@@ -2,7 +2,7 @@ package app.note.ui;
 
 import text.TextStyle;
 
-import base.UnitResult;
+import kotlin.Unit;
 import base.ValuePair;
 
 import material.AppButton;
@@ -21,15 +21,14 @@ import material.ThemeComposables;
 
 import font.FontWeights;
 
-import runtime.ComposeEmptyKey;
 import runtime.ComposeHelpers;
 import runtime.ComposerMarkers;
 import runtime.LocalKey;
 import runtime.LocalValuesMap;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.ModifierChain;
 
 import util.Equality;
 
@@ -92,9 +91,9 @@ import dialogs.DialogSlots;
 
 import blocks.ComposableBlock;
 
-import functions.ClickCallback;
-import functions.ComposeFunction2;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -134,7 +133,7 @@ import java.util.List;
  * invoke, and that branch decides what subject and context are cast to. Objects of other types for
  * a kind fail with a ClassCastException when the block first composes.
  */
-public final class NoteComposables implements ComposeFunction2 {
+public final class NoteComposables implements Function2 {
 
     public final int kind;
     public final Object subject;
@@ -222,8 +221,8 @@ public final class NoteComposables implements ComposeFunction2 {
             // conditional section below follows the same pattern.
             composer.startReplaceGroup(2132719421);
             boolean isTask = Equality.areEqual(note.getType(), "TASK");
-            ComposeEmptyKey empty = ComposerMarkers.empty;
-            ClickCallback onUpdate = (ClickCallback) this.context;
+            Object empty = ComposerMarkers.empty;
+            Function1 onUpdate = (Function1) this.context;
             if (isTask) {
                 NoteFieldsKt.sectionLabel("\u0627\u0644\u062d\u0627\u0644\u0629", composer, 6);
                 List statusOptions = ListUtils.listOf(new ValuePair[]{new ValuePair("INBOX", "الوارد"), new ValuePair("TODAY", "اليوم"), new ValuePair("IN_PROGRESS", "شغال عليها"), new ValuePair("WAITING", "منتظر"), new ValuePair("SOMEDAY", "لاحقاً"), new ValuePair("DONE", "تمت")});
@@ -242,7 +241,7 @@ public final class NoteComposables implements ComposeFunction2 {
                     remembered = new NoteFieldUpdater(onUpdate, note, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickCallback clickCallback = (ClickCallback) remembered;
+                Function1 clickCallback = (Function1) remembered;
                 composer.end(false);
                 NoteFieldsKt.choiceChips(statusOptions, status, clickCallback, composer, 6);
             }
@@ -264,7 +263,7 @@ public final class NoteComposables implements ComposeFunction2 {
                     remembered = new NoteFieldUpdater(onUpdate, note, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickCallback recurrenceCallback = (ClickCallback) remembered;
+                Function1 recurrenceCallback = (Function1) remembered;
                 composer.end(false);
                 NoteFieldsKt.choiceChips(recurrenceOptions, recurrence, recurrenceCallback, composer, 6);
             }
@@ -305,7 +304,7 @@ public final class NoteComposables implements ComposeFunction2 {
                     remembered = new NoteFieldUpdater(onUpdate, note, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickCallback progressCallback = (ClickCallback) remembered;
+                Function1 progressCallback = (Function1) remembered;
                 composer.end(false);
                 // Slider range is 0 to 100, matching the percentage shown above it.
                 SliderComposables.slider(goalProgress, progressCallback, null, false, new FloatRange(0.0F, 100.0F), 19, null, null, null, composer, 196608);
@@ -323,7 +322,7 @@ public final class NoteComposables implements ComposeFunction2 {
                 rememberedPriority = new NoteFieldUpdater(onUpdate, note, 3);
                 composer.updateRememberedValue(rememberedPriority);
             }
-            ClickCallback priorityCallback = (ClickCallback) rememberedPriority;
+            Function1 priorityCallback = (Function1) rememberedPriority;
             composer.end(false);
             NoteFieldsKt.choiceChips(priorityOptions, priority, priorityCallback, composer, 0);
             NoteFieldsKt.sectionLabel("\u0627\u0644\u0648\u0642\u062a \u0627\u0644\u0645\u062a\u0648\u0642\u0639", composer, 6);
@@ -338,7 +337,7 @@ public final class NoteComposables implements ComposeFunction2 {
                 rememberedDuration = new NoteFieldUpdater(onUpdate, note, 4);
                 composer.updateRememberedValue(rememberedDuration);
             }
-            ClickCallback durationCallback = (ClickCallback) rememberedDuration;
+            Function1 durationCallback = (Function1) rememberedDuration;
             composer.end(false);
             NoteFieldsKt.choiceChips(durationOptions, duration, durationCallback, composer, 6);
             NoteFieldsKt.sectionLabel("\u0627\u0644\u0645\u0648\u0639\u062f", composer, 6);
@@ -372,11 +371,11 @@ public final class NoteComposables implements ComposeFunction2 {
                 rememberedDue = new NoteFieldUpdater(onUpdate, note, 5);
                 composer.updateRememberedValue(rememberedDue);
             }
-            ClickCallback dueCallback = (ClickCallback) rememberedDue;
+            Function1 dueCallback = (Function1) rememberedDue;
             composer.end(false);
             NoteFieldsKt.choiceChips(dueOptions, dueKey, dueCallback, composer, 6);
             String tags = JoinUtils.joinToString(note.getVisibleTags(), "، ", null, null, null, 62);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(2132828811);
             boolean tagsInvalid = composer.changed(onUpdate) | composer.changedInstance(note);
             Object rememberedTags = composer.rememberedValue();
@@ -384,21 +383,21 @@ public final class NoteComposables implements ComposeFunction2 {
                 rememberedTags = new NoteFieldUpdater(onUpdate, note, 6);
                 composer.updateRememberedValue(rememberedTags);
             }
-            ClickCallback tagsCallback = (ClickCallback) rememberedTags;
+            Function1 tagsCallback = (Function1) rememberedTags;
             composer.end(false);
             TextFields.outlinedTextField(tags, tagsCallback, fillWidth, false, false, null, TagFieldSlots.label, TagFieldSlots.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
             // Closes the outer column node opened before the heading.
             composer.end(true);
         }
-        return UnitResult.instance;
+        return Unit.instance;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Shared values used by several branches.
         EmptyModifier modifierCompanion = EmptyModifier.instance;
-        ComposeEmptyKey empty = ComposerMarkers.empty;
-        UnitResult unit = UnitResult.instance;
+        Object empty = ComposerMarkers.empty;
+        Unit unit = Unit.instance;
         Object subject = this.subject;
         Object context = this.context;
         // kind selects the block, and 12 is handed to renderNoteForm. Any kind not listed,
@@ -410,7 +409,7 @@ public final class NoteComposables implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     AppTypography typography = TypographyKt.typography;
-                    AppShapes shapes = ShapeTokens.shapes;
+                    AppShapes shapes = Spacing.spacing;
                     ComposableBlock content = (ComposableBlock) context;
                     // Theme colors come from subject and the themed content from context.
                     ThemeComposables.theme((AppColors) subject, shapes, typography, content, composer, 0);
@@ -422,7 +421,7 @@ public final class NoteComposables implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                    ModifierChain fillSize = androidx.compose.foundation.layout.c_2.c;
                     LayoutMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValuesMap locals = composer.currentLocals();
@@ -455,7 +454,7 @@ public final class NoteComposables implements ComposeFunction2 {
                         remembered = new ActivityAction(2, mainActivity);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgCallback onAction = (NoArgCallback) remembered;
+                    Function0 onAction = (Function0) remembered;
                     composer.end(false);
                     NotesViewModel viewModel = (NotesViewModel) subject;
                     AppScreens.mainScreen(viewModel, value, pendingAt, onAction, composer, 0);
@@ -476,7 +475,7 @@ public final class NoteComposables implements ComposeFunction2 {
                     String spaceTitle;
                     // The couple state is read only when the status is PAIRED. Another status, or
                     // a null couple or title, gives the default title.
-                    if ((PairStatus) subject != paired || (couple = (Couple) ((ObservedState) context).getValue()) == null
+                    if ((PairStatus) subject != paired || (couple = (Couple) ((State) context).getValue()) == null
                             || (spaceTitle = couple.getSpaceTitle()) == null) {
                         spaceTitle = "مساحتنا";
                     }
@@ -491,7 +490,7 @@ public final class NoteComposables implements ComposeFunction2 {
                 } else {
                     ComposableBlock placeholder = SheetSlots.placeholder;
                     CornerShape shape = ((AppShapes) composer.consume(ShapesLocal.localShapes)).medium;
-                    TextFields.outlinedTextField((String) subject, (ClickCallback) context, null, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12582912, 12582912, 0, 6160252);
+                    TextFields.outlinedTextField((String) subject, (Function1) context, null, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12582912, 12582912, 0, 6160252);
                 }
                 return unit;
             }
@@ -540,7 +539,7 @@ public final class NoteComposables implements ComposeFunction2 {
                     // && binds tighter than ||, so the paused icon shows when the shared room
                     // exists and is paused, or when the local runtime state is paused. A null room
                     // falls through to the local state, whose value must then be non-null.
-                    IconComposables.icon(room != null && room.getPaused() || ((FocusRuntimeState) ((ObservedState) context).getValue()).paused ? PausedIcon.get() : RunningIcon.get(), "تشغيل أو إيقاف", null, 0L, composer, 48, 12);
+                    IconComposables.icon(room != null && room.getPaused() || ((FocusRuntimeState) ((State) context).getValue()).paused ? PausedIcon.get() : RunningIcon.get(), "تشغيل أو إيقاف", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -613,7 +612,7 @@ public final class NoteComposables implements ComposeFunction2 {
                     // of the row.
                     composer.end(true);
                     ComposableBlock buttonContent = VersionRowSlots.buttonContent;
-                    AppButton.textButton((NoArgCallback) context, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    AppButton.textButton((Function0) context, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.end(true);
                 }
                 return unit;
@@ -627,7 +626,7 @@ public final class NoteComposables implements ComposeFunction2 {
                     composer.startReplaceGroup(-410948344);
                     // Pinned notes use the accent from subject, and others use the surface-variant
                     // color.
-                    long tint = ((Note) ((ObservedState) context).getValue()).getPinned() ? ((NoteTint) subject).accent : ((AppColors) composer.consume(ColorsLocal.localColors)).onSurfaceVariant;
+                    long tint = ((Note) ((State) context).getValue()).getPinned() ? ((NoteTint) subject).accent : ((AppColors) composer.consume(ColorsLocal.localColors)).onSurfaceVariant;
                     composer.end(false);
                     IconComposables.icon(pinIcon, "تثبيت", null, tint, composer, 48, 4);
                 }
@@ -662,7 +661,7 @@ public final class NoteComposables implements ComposeFunction2 {
                         remembered = new ScopedAction(scope, 6, sheet);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgCallback onClick = (NoArgCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     AppButton.iconButton(onClick, null, false, null, null, SheetButtonSlots.iconContent, composer, 196608, 30);
                 }
@@ -711,9 +710,9 @@ public final class NoteComposables implements ComposeFunction2 {
                     LocalKey colorsKey = ColorsLocal.localColors;
                     AppText.text("اكتب الـ @ الفريد بتاعه. هتظهر النوتة عنده ويقدر يعدّلها معاك.", null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14));
-                    ObservedState handleState = (ObservedState) context;
+                    State handleState = (State) context;
                     String value = (String) handleState.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-397861878);
                     Object remembered = composer.rememberedValue();
                     // Remembered with no keys, so the setter keeps the state from the first
@@ -722,7 +721,7 @@ public final class NoteComposables implements ComposeFunction2 {
                         remembered = new StateSetter(handleState, 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickCallback onValueChange = (ClickCallback) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
                     TextFields.outlinedTextField(value, onValueChange, fillWidth, false, false, null, HandleFieldSlots.label, null, null, null, HandleFieldSlots.prefix, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582918, 0, 8256440);
                     composer.startReplaceGroup(-397846974);
@@ -738,7 +737,7 @@ public final class NoteComposables implements ComposeFunction2 {
                             rememberedLabel = new NoteLambdas(4);
                             composer.updateRememberedValue(rememberedLabel);
                         }
-                        ClickCallback collaboratorLabel = (ClickCallback) rememberedLabel;
+                        Function1 collaboratorLabel = (Function1) rememberedLabel;
                         composer.end(false);
                         String present = "الموجودين: ".concat(JoinUtils.joinToString(collaborators, "، ", null, null, collaboratorLabel, 30));
                         TextStyle smallStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
@@ -761,10 +760,10 @@ public final class NoteComposables implements ComposeFunction2 {
                     if (remembered == empty) {
                         // Also remembered with no keys, so the two states captured on the first
                         // composition stay in use.
-                        remembered = new ResetStateAction((ObservedState) subject, (ObservedState) context, 4);
+                        remembered = new ResetStateAction((State) subject, (State) context, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgCallback onClick = (NoArgCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     AppButton.textButton(onClick, null, false, null, null, null, null, null, null, DialogSlots.buttonContent, composer, 805306374, 510);
                 }
@@ -776,7 +775,7 @@ public final class NoteComposables implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The observed value is unboxed here, and a null value throws.
-                    boolean checked = (Boolean) ((ObservedState) context).getValue();
+                    boolean checked = (Boolean) ((State) context).getValue();
                     composer.startReplaceGroup(-748093615);
                     NotesViewModel viewModel = (NotesViewModel) subject;
                     boolean changed = composer.changedInstance(viewModel);
@@ -786,7 +785,7 @@ public final class NoteComposables implements ComposeFunction2 {
                         remembered = new ReceiptActions(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickCallback onCheckedChange = (ClickCallback) remembered;
+                    Function1 onCheckedChange = (Function1) remembered;
                     composer.end(false);
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                 }

@@ -2,7 +2,7 @@ package app.note.ui;
 
 import app.canvas.ColorValues;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposerHelper;
 
@@ -35,7 +35,7 @@ public final class NoteTint {
 
         String string0 = ((NoteTint)object0).nameAr;
 
-        if(!Checks.areEqual(this.nameAr, string0)) {
+        if(!Intrinsics.areEqual(this.nameAr, string0)) {
             return false;
         }
 

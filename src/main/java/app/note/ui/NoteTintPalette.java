@@ -1,6 +1,6 @@
 package app.note.ui;
 
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public abstract class NoteTintPalette {
         // Each NoteTint takes (name, light, dark, accent) by position. selectTintColor later picks
         // light or dark depending on isDarkLocal. deepTeal must already be assigned above because
         // one tint reads it here.
-        tints = ListBuilders.listOf(new NoteTint[]{
+        tints = CollectionsKt.listOf(new NoteTint[]{
                 new NoteTint("سادة", ColorFactory.fromArgb(0xFFFFFDF7L), ColorFactory.fromArgb(0xFF261E16L), ColorFactory.fromArgb(0xFFB08A5AL)),
                 new NoteTint("عسل", ColorFactory.fromArgb(0xFFFDEFD2L), ColorFactory.fromArgb(0xFF3B2E1BL), honeyAccent),
                 new NoteTint("سميد", ColorFactory.fromArgb(0xFFF6E7CCL), ColorFactory.fromArgb(0xFF352A1EL), ColorFactory.fromArgb(0xFFC9A46BL)),

@@ -1,6 +1,6 @@
 package app.note.ui;
 
-import errors.UnreachableBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import platform.Locals;
 
@@ -26,12 +26,12 @@ import app.canvas.ColorValues;
 
 import defaults.SchemeDefaults;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ContentBlock;
 import lambdas.LambdaFactory;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds both color schemes, the dark-mode local and the theme entry point.
@@ -133,7 +133,7 @@ public abstract class ThemeKt {
             // SYSTEM follows the device night mode: uiMode masked with UI_MODE_NIGHT_MASK (0x30)
             // equals UI_MODE_NIGHT_YES (0x20).
             if(themeMode0 == ThemeMode.SYSTEM) {
-                isDark = (((Configuration)composer0.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 0x20;
+                isDark = (((Configuration)composer0.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 0x20;
             }
             else if(themeMode0 == ThemeMode.LIGHT) {
                 isDark = false;
@@ -143,13 +143,13 @@ public abstract class ThemeKt {
             }
             else {
                 // A ThemeMode constant without a branch here throws at runtime.
-                throw new UnreachableBranch();
+                throw new NoWhenBranchMatchedException();
             }
             // Closes the group opened for the mode choice. Each start below must stay paired with
             // its end, with no early return between them.
             composer0.endGroup(false);
             AppColors appColors0 = isDark ? ThemeKt.darkScheme : ThemeKt.lightScheme;
-            View view0 = (View)composer0.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view0 = (View)composer0.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer0.startReplaceGroup(0x15203791);
 
             // Views report edit mode in tool previews, and the side effect is not set up there.
@@ -167,7 +167,7 @@ public abstract class ThemeKt {
 
                 composer0.endGroup(false);
                 // Handed to sideEffect rather than invoked directly during this call.
-                ComposeHelpers.sideEffect(((Action)object0), composer0);
+                ComposeHelpers.sideEffect(((Function0)object0), composer0);
             }
 
             composer0.endGroup(false);
@@ -177,7 +177,7 @@ public abstract class ThemeKt {
             providedEntries[1] = Locals.layoutDirection.provides(Direction.Rtl);
             // Content sees isDark and the RTL direction through locals, and the chosen scheme
             // through ThemeContent.
-            ComposeHelpers.provide(providedEntries, LambdaFactory.create(0x06688F8F, new ThemeContent(appColors0, 0, content), composer0), composer0, 56);
+            ComposeHelpers.provide(providedEntries, LambdaFactory.create(0x06688F8F, new NoteComposables(appColors0, 0, content), composer0), composer0, 56);
         }
         else {
             composer0.skipToGroupEnd();
@@ -192,7 +192,7 @@ public abstract class ThemeKt {
     }
 
     public static final long selectTintColor(NoteTint noteTint0, UiComposer composer0) {
-        Checks.checkParameter(noteTint0, "<this>");
+        Intrinsics.checkNotNullParameter(noteTint0, "<this>");
         composer0.startReplaceGroup(0xEA03A1A6);
         // Returns dark only inside an ApplyTheme that resolved to dark. Elsewhere the local's
         // default selects light.

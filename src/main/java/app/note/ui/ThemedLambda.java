@@ -1,6 +1,6 @@
 package app.note.ui;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
@@ -26,16 +26,16 @@ import app.auth.AuthUiState;
 
 import app.island.StickerCatalogKt;
 
-import functions.Action;
-import functions.ClickCallback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentBlock;
 
 import java.util.List;
 
 // Re-invokes one of several composables, selected by index, with the stored arguments.
-public final class ThemedLambda implements ComposeFunction2 {
+public final class ThemedLambda implements Function2 {
     /**
      * Picks the target composable. Any value not matched by cases 0 to 10, including negatives,
      * falls through to AccountRow.
@@ -78,74 +78,74 @@ public final class ThemedLambda implements ComposeFunction2 {
                 // Matches the scope update in ApplyTheme, which stores index 0 with the mode and
                 // the content.
                 ThemeKt.ApplyTheme((ThemeMode) mode, (ContentBlock) content, composer, pureChanged);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int pureChanged = ComposeHelpers.updateChangedFlags(changedFlag | 1);
-                SignupScreens.inputField((String) first, (ClickCallback) second, composer, pureChanged);
-                return NoResult.INSTANCE;
+                SignupScreens.inputField((String) first, (Function1) second, composer, pureChanged);
+                return Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 int pureChanged = ComposeHelpers.updateChangedFlags(changedFlag | 1);
                 SignupScreens.showProfileSetup((AuthUiState) first, (AuthActions) second, composer, pureChanged);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changed.intValue();
                 int pureChanged = ComposeHelpers.updateChangedFlags(changedFlag | 1);
                 NoteScreensKt.FocusRoomStatus((NotesViewModel) first, (ModifierChain) second, composer, pureChanged);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 changed.intValue();
                 int pureChanged = ComposeHelpers.updateChangedFlags(changedFlag | 1);
-                StickerCatalogKt.StickerPicker((Integer) first, (ClickCallback) second, composer, pureChanged);
-                return NoResult.INSTANCE;
+                StickerCatalogKt.StickerPicker((Integer) first, (Function1) second, composer, pureChanged);
+                return Unit.INSTANCE;
             }
             case 5: {
                 changed.intValue();
                 int pureChanged = ComposeHelpers.updateChangedFlags(changedFlag | 1);
-                NoteScreensKt.ActionChip((String) first, (Action) second, composer, pureChanged);
-                return NoResult.INSTANCE;
+                NoteScreensKt.ActionChip((String) first, (Function0) second, composer, pureChanged);
+                return Unit.INSTANCE;
             }
             case 6: {
                 changed.intValue();
                 int pureChanged = ComposeHelpers.updateChangedFlags(changedFlag | 1);
-                NoteScreensKt.NoteChip((Note) first, (Action) second, composer, pureChanged);
-                return NoResult.INSTANCE;
+                NoteScreensKt.NoteChip((Note) first, (Function0) second, composer, pureChanged);
+                return Unit.INSTANCE;
             }
             case 7: {
                 changed.intValue();
                 int pureChanged = ComposeHelpers.updateChangedFlags(changedFlag | 1);
                 NoteScreensKt.TitleWithSubtitle((String) first, (String) second, composer, pureChanged);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 changed.intValue();
                 int pureChanged = ComposeHelpers.updateChangedFlags(changedFlag | 1);
-                NoteUiHelpers.NoteVersionItem((NoteVersion) first, (Action) second, composer, pureChanged);
-                return NoResult.INSTANCE;
+                NoteUiHelpers.NoteVersionItem((NoteVersion) first, (Function0) second, composer, pureChanged);
+                return Unit.INSTANCE;
             }
             case 9: {
                 changed.intValue();
                 int pureChanged = ComposeHelpers.updateChangedFlags(changedFlag | 1);
-                SignupScreens.ColorPickerRow((List) first, (ClickCallback) second, composer, pureChanged);
-                return NoResult.INSTANCE;
+                SignupScreens.ColorPickerRow((List) first, (Function1) second, composer, pureChanged);
+                return Unit.INSTANCE;
             }
             case 10: {
                 changed.intValue();
                 int pureChanged = ComposeHelpers.updateChangedFlags(changedFlag | 1);
-                AccountScreens.ThemeModeSelector((ThemeMode) first, (ClickCallback) second, composer, pureChanged);
-                return NoResult.INSTANCE;
+                AccountScreens.ThemeModeSelector((ThemeMode) first, (Function1) second, composer, pureChanged);
+                return Unit.INSTANCE;
             }
             // Reached for index 11 and for any other unmatched value.
             default: { // case 11
                 changed.intValue();
                 int pureChanged = ComposeHelpers.updateChangedFlags(changedFlag | 1);
-                AccountScreens.AccountRow((AuthSession) first, (ClickCallback) second, composer, pureChanged);
-                return NoResult.INSTANCE;
+                AccountScreens.AccountRow((AuthSession) first, (Function1) second, composer, pureChanged);
+                return Unit.INSTANCE;
             }
         }
     }

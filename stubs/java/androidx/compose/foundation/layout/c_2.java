@@ -7,10 +7,10 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Modifier.fillMaxWidth(): the element itself. */
-    public static final FillElement a = (FillElement) bridge.ComposeBridge.fillMaxWidth();
-    /** Modifier.fillMaxSize(): the element itself. */
-    public static final FillElement c = (FillElement) bridge.ComposeBridge.fillMaxSize();
+    /** Modifier.fillMaxWidth() (its FillElement; the element class is not public to other packages). */
+    public static final modifiers.ModifierChain a = q_2.of(bridge.ComposeBridge.fillMaxWidth());
+    /** Modifier.fillMaxSize() (its FillElement). */
+    public static final modifiers.ModifierChain c = q_2.of(bridge.ComposeBridge.fillMaxSize());
 
     /** size(size.dp). */
     public static modifiers.ModifierChain j(androidx.compose.ui.Modifier modifier, int size) {
