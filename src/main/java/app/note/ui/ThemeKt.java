@@ -161,7 +161,7 @@ public abstract class ThemeKt {
 
                 Object object0 = composer0.rememberedValue();
                 if(invalid || object0 == SlotMarkers.EMPTY) {
-                    object0 = new ApiClient(view0, isDark);
+                    object0 = new SystemBarsEffect(view0, isDark);
                     composer0.updateRememberedValue(object0);
                 }
 
