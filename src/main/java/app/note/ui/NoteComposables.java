@@ -14,7 +14,7 @@ import material.ColorsLocal;
 import material.IconComposables;
 import material.MaterialThemeTokens;
 import material.ShapesLocal;
-import material.SheetHandle;
+import androidx.compose.material3.SheetState;
 import material.SliderComposables;
 import material.TextFields;
 import material.ThemeComposables;
@@ -85,7 +85,7 @@ import noteui.VersionRowSlots;
 
 import app.couple.ResetStateAction;
 import sheets.SheetSlots;
-import sheets.StateSetter;
+import app.navigation.StateSetter;
 
 import dialogs.DialogSlots;
 
@@ -102,7 +102,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.ScopedAction;
 
@@ -389,7 +389,7 @@ public final class NoteComposables implements Function2 {
             // Closes the outer column node opened before the heading.
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -397,7 +397,7 @@ public final class NoteComposables implements Function2 {
         // Shared values used by several branches.
         EmptyModifier modifierCompanion = EmptyModifier.instance;
         Object empty = ComposerMarkers.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object subject = this.subject;
         Object context = this.context;
         // kind selects the block, and 12 is handed to renderNoteForm. Any kind not listed,
@@ -650,9 +650,9 @@ public final class NoteComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-2121287368);
-                    TaskScope scope = (TaskScope) subject;
+                    CoroutineScope scope = (CoroutineScope) subject;
                     boolean scopeChanged = composer.changedInstance(scope);
-                    SheetHandle sheet = (SheetHandle) context;
+                    SheetState sheet = (SheetState) context;
                     // Both change checks are evaluated before being combined. The action is
                     // rebuilt when either the scope or the sheet changes.
                     boolean invalid = scopeChanged | composer.changed(sheet);
