@@ -85,7 +85,7 @@ import noteui.VersionRowSlots;
 
 import app.couple.ResetStateAction;
 import sheets.SheetSlots;
-import app.navigation.StateSetter;
+import sheets.StateSetter;
 
 import dialogs.DialogSlots;
 
