@@ -1,12 +1,19 @@
-// Stands in for the R8 outlines of a data class's hashCode and toString (B.a_2) under an invented name.
+// Stands in for R8 outlines of data-class hashCode and toString steps under an invented name.
 package builders;
 
 public final class ObjectHelpers {
-    public static int hashString(int acc, int multiplier, String value) {
-        return B.a_2.c(acc, multiplier, value);
+    private ObjectHelpers() {
     }
 
-    public static String appendAndBuild(StringBuilder builder, String first, String second) {
-        return B.a_2.l(builder, first, second);
+    /** A hashCode step on a String field: (acc + value.hashCode()) * multiplier. */
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** The last toString step: append value and suffix, then build. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

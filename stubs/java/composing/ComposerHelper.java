@@ -1,8 +1,16 @@
-// Stands in for the R8 outline of a data class's hashCode step on a boolean (e.e_2.c) under an invented name.
+// Stands in for R8 outlines under an invented name: the inlined compositeKeyHash write of a node and a data-class hashCode step on a boolean field.
 package composing;
 
 public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        runtime.ComposeHelpers.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** A hashCode step on a boolean field: (acc + Boolean.hashCode(value)) * multiplier. */
     public static int hashBoolean(int acc, int multiplier, boolean value) {
-        return e.e_2.c(acc, multiplier, value);
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }

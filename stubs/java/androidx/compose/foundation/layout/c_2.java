@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (size, height, fillMax* modifiers) under its minified name.
+package androidx.compose.foundation.layout;
+
+import g0.q_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Modifier.fillMaxWidth() (its FillElement; the element class is not public to other packages). */
+    public static final modifiers.ModifierChain a = q_2.of(bridge.ComposeBridge.fillMaxWidth());
+    /** Modifier.fillMaxSize() (its FillElement). */
+    public static final modifiers.ModifierChain c = q_2.of(bridge.ComposeBridge.fillMaxSize());
+
+    /** size(size.dp). */
+    public static modifiers.ModifierChain j(androidx.compose.ui.Modifier modifier, int size) {
+        return q_2.of(bridge.ComposeBridge.size(q_2.unwrap(modifier), size));
+    }
+
+    /** height(height.dp). */
+    public static modifiers.ModifierChain c(androidx.compose.ui.Modifier modifier, float height) {
+        return q_2.of(bridge.ComposeBridge.height(q_2.unwrap(modifier), height));
+    }
+}
