@@ -1,13 +1,14 @@
 package app.navigation;
 
 import R1.E_2;
+import androidx.navigation.NavHostController;
 
 import android.net.Uri;
 
 public final class EditorRouteCallback implements b3.e_2 {
-    public final E_2 $navController;
+    public final NavHostController $navController;
 
-    public EditorRouteCallback(E_2 $receiver) {
+    public EditorRouteCallback(NavHostController $receiver) {
         this.$navController = $receiver;
     }
 

@@ -13,3 +13,7 @@ fun r(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 
 // Orders two note ids the way compareValues does (null first, then String order).
 fun compareIds(first: String?, second: String?): Int = compareValues(first, second)
+
+// Opens the editor on a new note of the given type (the route NavigationAction kind 1 builds).
+fun navigateToNote(navController: androidx.navigation.NavHostController, type: String) =
+    navController.navigate("editor?noteId=" + android.net.Uri.encode("") + "&shared=false&type=" + android.net.Uri.encode(type))

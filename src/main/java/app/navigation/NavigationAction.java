@@ -1,7 +1,8 @@
 package app.navigation;
 
 import R1.E_2;
-import R1.I_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import android.net.Uri;
 import app.notes.rank.NoteTypes;
 import b3.c_2;
@@ -14,9 +15,9 @@ import O2.o_2;
  */
 public final class NavigationAction implements c_2 {
     public final int switching_field;
-    public final E_2 navController;
+    public final NavHostController navController;
 
-    public NavigationAction(E_2 navController, int switchingField) {
+    public NavigationAction(NavHostController navController, int switchingField) {
         this.switching_field = switchingField;
         this.navController = navController;
     }
@@ -25,12 +26,14 @@ public final class NavigationAction implements c_2 {
     public final Object m(Object arg) {
         switch (this.switching_field) {
             case 0:
-                I_2 navOptionsBuilder = (I_2) arg;
-                navOptionsBuilder.d = this.navController.g().i;
-                navOptionsBuilder.e = false;
-                navOptionsBuilder.e = true;
-                navOptionsBuilder.f = false;
-                navOptionsBuilder.b = true;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
+                // popUpTo(graph id) { inclusive = true } and launchSingleTop, which the minified
+                // build had inlined as writes to the builder's fields.
+                navOptionsBuilder.popUpTo(this.navController.getGraph().getId(), popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    return o_2.a;
+                });
+                navOptionsBuilder.setLaunchSingleTop(true);
                 break;
             case 1:
                 String type = (String) arg;

@@ -2,31 +2,33 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 
-import m3.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationPermissionEffect extends U2.i_2 implements b3.e_2 {
-    public final c.h_2 $launcher;
+    public final ActivityResultLauncher $launcher;
     public final boolean $requestPermission;
     public final MutableState $permissionGranted$delegate;
 
-    public NotificationPermissionEffect(boolean z, c.h_2 launcher, MutableState mutableState, S2.d_2 continuation) {
+    public NotificationPermissionEffect(boolean z, ActivityResultLauncher launcher, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$requestPermission = z;
         this.$launcher = launcher;
         this.$permissionGranted$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        x_2 coroutineScope = (x_2) obj;
-        NotificationPermissionEffect effect = (NotificationPermissionEffect) n((S2.d_2) obj2, coroutineScope);
-        O2.o_2 unit = O2.o_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) n((Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = O2.o_2.a;
         effect.p(unit);
         return unit;
     }
 
     @Override
-    public final S2.d_2 n(S2.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new NotificationPermissionEffect(this.$requestPermission, this.$launcher, this.$permissionGranted$delegate, continuation);
     }
 
@@ -41,7 +43,7 @@ public final class NotificationPermissionEffect extends U2.i_2 implements b3.e_2
                 // The flag becomes TRUE as soon as the request is sent, not when permission is
                 // granted. A later run therefore skips the launch even if the user declined.
                 permissionState.setValue(Boolean.TRUE);
-                this.$launcher.U("android.permission.POST_NOTIFICATIONS");
+                this.$launcher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }
         return O2.o_2.a;

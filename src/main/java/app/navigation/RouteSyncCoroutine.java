@@ -1,21 +1,21 @@
 package app.navigation;
 
-import R1.E_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import U2.i_2;
-import S2.d_2;
+import kotlin.coroutines.Continuation;
 import O2.o_2;
 import b3.e_2;
 import c3.k_2;
-import m3.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
 
 public final class RouteSyncCoroutine extends i_2 implements e_2 {
-    public final E_2 navController;
+    public final NavHostController navController;
     public final MutableState currentUser;
     public final MutableState previousUser;
 
-    public RouteSyncCoroutine(E_2 navController, MutableState currentUser, MutableState previousUser, d_2 continuation) {
+    public RouteSyncCoroutine(NavHostController navController, MutableState currentUser, MutableState previousUser, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.currentUser = currentUser;
@@ -24,17 +24,17 @@ public final class RouteSyncCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        x_2 scope = (x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // n rebuilds the coroutine with the same captured state and the given continuation; p then
         // runs once with unit.
-        RouteSyncCoroutine coroutine = (RouteSyncCoroutine) n((d_2) continuationArg, scope);
-        o_2 unit = o_2.a;
+        RouteSyncCoroutine coroutine = (RouteSyncCoroutine) n((Continuation) continuationArg, scope);
+        kotlin.Unit unit = o_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(d_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new RouteSyncCoroutine(this.navController, this.currentUser, this.previousUser, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class RouteSyncCoroutine extends i_2 implements e_2 {
         String value = (String) current.getValue();
         MutableState previous = this.previousUser;
         boolean unchanged = k_2.a(value, (String) previous.getValue());
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // Returns early when the user value equals the stored previous one, so navigation happens
         // only on a change. previous is updated before navigating.
         if (unchanged) {
@@ -59,9 +59,9 @@ public final class RouteSyncCoroutine extends i_2 implements e_2 {
         } else {
             route = "home";
         }
-        E_2 controller = this.navController;
+        NavHostController controller = this.navController;
         // NavigationAction case 0 is passed with the route to controller.l.
-        controller.l(route, new NavigationAction(controller, 0));
+        controller.navigate(route, (kotlin.jvm.functions.Function1) new NavigationAction(controller, 0));
         return unit;
     }
 }

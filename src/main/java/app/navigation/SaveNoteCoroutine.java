@@ -1,21 +1,21 @@
 package app.navigation;
 
-import R1.E_2;
 import androidx.compose.runtime.MutableState;
 import U2.i_2;
-import S2.d_2;
+import kotlin.coroutines.Continuation;
 import O2.o_2;
 import b3.a_2;
 import b3.e_2;
-import m3.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
 
 public final class SaveNoteCoroutine extends i_2 implements e_2 {
     public final String initialType;
-    public final E_2 navController;
+    public final NavHostController navController;
     public final a_2 onCreateText;
     public final MutableState currentUser;
 
-    public SaveNoteCoroutine(String initialType, E_2 navController, a_2 onCreateText, MutableState currentUser, d_2 continuation) {
+    public SaveNoteCoroutine(String initialType, NavHostController navController, a_2 onCreateText, MutableState currentUser, Continuation continuation) {
         super(2, continuation);
         this.initialType = initialType;
         this.navController = navController;
@@ -25,16 +25,16 @@ public final class SaveNoteCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        x_2 scope = (x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // A fresh copy bound to the given continuation runs p once with unit.
-        SaveNoteCoroutine coroutine = (SaveNoteCoroutine) n((d_2) continuationArg, scope);
-        o_2 unit = o_2.a;
+        SaveNoteCoroutine coroutine = (SaveNoteCoroutine) n((Continuation) continuationArg, scope);
+        kotlin.Unit unit = o_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(d_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new SaveNoteCoroutine(this.initialType, this.navController, this.onCreateText, this.currentUser, continuation);
     }
 

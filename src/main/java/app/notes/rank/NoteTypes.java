@@ -10,4 +10,7 @@ public abstract class NoteTypes {
      */
     public static final List NOTE_TYPES = P2.n_2.W(new String[]{
             "TASK", "PROJECT", "HABIT", "JOURNEY", "TEXT", "CHECKLIST", "AUDIO", "DRAWING"});
+
+    /** Types a shared note may have: all of them, as TypeFlagAction offers each with the shared flag. */
+    public static final List SHARED_TYPES = NOTE_TYPES;
 }

@@ -2,8 +2,9 @@ package app.notes.rank;
 
 import O2.Unit;
 
-import R1.C_2;
-import R1.E_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import U.MutableState;
 
@@ -266,18 +267,18 @@ public final class ScreenFunction implements Function1 {
                 }
                 return new RankedNote(note, j4, l2, suspendCoroutineUninterceptedOrReturn);
             case 1:
-                C_2 nav_host_controller = (C_2)obj;
+                NavGraphBuilder nav_host_controller = (NavGraphBuilder)obj;
                 c3.Intrinsics.f(nav_host_controller, "$this$NavHost");
                 // auth is registered first. editor and focus are the only routes that declare
                 // arguments, and their names must match the placeholders in the route strings.
                 D3.m_2.l(nav_host_controller, "auth", null, ComposableSingletons.NavScreenLambda, 254);
                 NotesViewModel notesViewModel = (NotesViewModel)this.state;
-                E_2 navController = (E_2)this.model;
+                NavHostController navController = (NavHostController)this.model;
                 NoteNavDestinations noteNavDestinations = new NoteNavDestinations(notesViewModel, navController, 1);
                 D3.m_2.l(nav_host_controller, "home", null, new c0.a_2(12197226, noteNavDestinations, true), 254);
                 NoteNavDestinations noteNavDestinations2 = new NoteNavDestinations(notesViewModel, navController, 2);
                 D3.m_2.l(nav_host_controller, "notes", null, new c0.a_2(-421766455, noteNavDestinations2, true), 254);
-                List<R1.e_2> list = P2.n_2.W(new R1.e_2[]{R1.f.e("noteId", new KindLambda(11)), R1.f.e("shared", new KindLambda(12)), R1.f.e("type", new KindLambda(13))});
+                List<NamedNavArgument> list = P2.n_2.W(new NamedNavArgument[]{R1.f.e("noteId", new KindLambda(11)), R1.f.e("shared", new KindLambda(12)), R1.f.e("type", new KindLambda(13))});
                 NoteNavDestinations noteNavDestinations3 = new NoteNavDestinations(notesViewModel, navController, 3);
                 D3.m_2.l(nav_host_controller, "editor?noteId={noteId}&shared={shared}&type={type}", list, new c0.a_2(-855730136, noteNavDestinations3, true), 252);
                 NoteNavDestinations noteNavDestinations4 = new NoteNavDestinations(notesViewModel, navController, 4);
@@ -285,7 +286,7 @@ public final class ScreenFunction implements Function1 {
                 MutableState parcelableSnapshotMutableState = (MutableState)this.callback;
                 SyncStatusContent syncStatusContent = new SyncStatusContent(notesViewModel, navController, parcelableSnapshotMutableState);
                 D3.m_2.l(nav_host_controller, "settings", null, new c0.a_2(-1723657498, syncStatusContent, true), 254);
-                List<R1.e_2> list2 = e3.a_2.A(R1.f.e("noteId", new KindLambda(14)));
+                List<NamedNavArgument> list2 = e3.a_2.A(R1.f.e("noteId", new KindLambda(14)));
                 NoteNavDestinations noteNavDestinations5 = new NoteNavDestinations(notesViewModel, navController, 0);
                 D3.m_2.l(nav_host_controller, "focus/{noteId}", list2, new c0.a_2(2137346117, noteNavDestinations5, true), 252);
                 return Unit.INSTANCE;

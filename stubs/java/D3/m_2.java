@@ -1,0 +1,24 @@
+// Stands in for the R8-merged D3.m_2 statics under their minified name; l = navigation-compose's NavGraphBuilder.composable$default(route, arguments, content).
+package D3;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.Collections;
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /**
+     * composable$default(builder, route, arguments, content, mask): bit 1 defaults arguments to none;
+     * deep links and the transitions are always the defaults (none, the NavHost's). content is a
+     * c0.a_2, itself a Kotlin Function4 (scope, entry, composer, changed).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, c0.a_2 content, int mask) {
+        NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 ? Collections.emptyList() : arguments,
+                Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) content);
+    }
+}
