@@ -17,3 +17,10 @@ fun compareIds(first: String?, second: String?): Int = compareValues(first, seco
 // Opens the editor on a new note of the given type (the route NavigationAction kind 1 builds).
 fun navigateToNote(navController: androidx.navigation.NavHostController, type: String) =
     navController.navigate("editor?noteId=" + android.net.Uri.encode("") + "&shared=false&type=" + android.net.Uri.encode(type))
+
+// Opens the couple space.
+fun openCoupleSpace(navController: androidx.navigation.NavHostController) = navController.navigate("couple")
+
+// Opens the editor on an existing note; shared and type keep the editor route's defaults.
+fun openExistingNote(navController: androidx.navigation.NavHostController, noteId: String) =
+    navController.navigate("editor?noteId=" + android.net.Uri.encode(noteId))

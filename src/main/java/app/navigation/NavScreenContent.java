@@ -1,7 +1,7 @@
 package app.navigation;
 
 import O2.o_2;
-import R1.m_2;
+import androidx.navigation.NavBackStackEntry;
 import U.l_2;
 import U.p_2;
 import app.note.ui.ThemeSupplier;
@@ -9,15 +9,15 @@ import app.signup.SignupScreens;
 import b3.a_2;
 import b3.g_2;
 import c3.k_2;
-import s.i_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class NavScreenContent implements g_2 {
     public static final NavScreenContent INSTANCE = new NavScreenContent();
 
     @Override
     public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        i_2 animatedContentScope = (i_2) scopeArg;
-        m_2 navBackStackEntry = (m_2) entryArg;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         k_2.f(animatedContentScope, "$this$composable");

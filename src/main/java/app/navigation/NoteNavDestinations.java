@@ -1,6 +1,7 @@
 package app.navigation;
 
 import R1.E_2;
+import androidx.navigation.NavHostController;
 
 import android.os.BaseBundle;
 
@@ -15,9 +16,9 @@ import app.notes.actions.NotesViewModel;
 public final class NoteNavDestinations implements b3.g_2 {
     public final int classId;
     public final NotesViewModel $viewModel;
-    public final E_2 $navController;
+    public final NavHostController $navController;
 
-    public NoteNavDestinations(NotesViewModel $viewModel, E_2 $navController, int classId) {
+    public NoteNavDestinations(NotesViewModel $viewModel, NavHostController $navController, int classId) {
         this.classId = classId;
         this.$viewModel = $viewModel;
         this.$navController = $navController;
@@ -29,15 +30,15 @@ public final class NoteNavDestinations implements b3.g_2 {
             case 0: {
                 // All four arguments are cast up front. obj4's int value is read and dropped, but
                 // a non-Number there still fails the cast. The other branches do the same.
-                s.i_2 composable = (s.i_2) obj;
-                R1.m_2 entry = (R1.m_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 U.p_2 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
                 c3.k_2.f(composable, "$this$composable");
                 c3.k_2.f(entry, "entry");
                 // Whether the bundle is missing or has no noteId, the result is "", so
                 // NoteDetailScreen never receives null.
-                BaseBundle arguments = entry.d();
+                BaseBundle arguments = entry.getArguments();
                 String string = arguments != null ? arguments.getString("noteId") : null;
                 if (string == null) {
                     string = "";
@@ -45,7 +46,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 // Every Q(...) in this class is closed by the p(false) after its callback is
                 // settled. Keep that pairing when adding or removing a callback block.
                 composer.Q(-10781449);
-                E_2 $dstr$noteId$receiver = this.$navController;
+                NavHostController $dstr$noteId$receiver = this.$navController;
                 boolean changed = composer.h($dstr$noteId$receiver);
                 Object rememberedValue = composer.G();
                 // The stored value is reused unless h reports a change for the controller or G
@@ -61,14 +62,14 @@ public final class NoteNavDestinations implements b3.g_2 {
                 return O2.o_2.a;
             }
             case 1: {
-                s.i_2 composable2 = (s.i_2) obj;
-                R1.m_2 it = (R1.m_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 U.p_2 composer2 = (U.p_2) obj3;
                 ((Number) obj4).intValue();
                 c3.k_2.f(composable2, "$this$composable");
                 c3.k_2.f(it, "it");
                 composer2.Q(-10876458);
-                E_2 $dstr$openNote$navController = this.$navController;
+                NavHostController $dstr$openNote$navController = this.$navController;
                 boolean changed2 = composer2.h($dstr$openNote$navController);
                 Object rememberedValue2 = composer2.G();
                 if (changed2 || rememberedValue2 == U.l_2.a) {
@@ -81,7 +82,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 b3.c_2 clickcallback = (b3.c_2) rememberedValue2;
                 composer2.p(false);
                 composer2.Q(-10874789);
-                E_2 $dstr$onNewNote$navController = this.$navController;
+                NavHostController $dstr$onNewNote$navController = this.$navController;
                 boolean changed3 = composer2.h($dstr$onNewNote$navController);
                 Object rememberedValue3 = composer2.G();
                 if (changed3 || rememberedValue3 == U.l_2.a) {
@@ -91,7 +92,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 b3.c_2 clickcallback2 = (b3.c_2) rememberedValue3;
                 composer2.p(false);
                 composer2.Q(-10871937);
-                E_2 $dstr$onBack$navController = this.$navController;
+                NavHostController $dstr$onBack$navController = this.$navController;
                 boolean changed4 = composer2.h($dstr$onBack$navController);
                 Object rememberedValue4 = composer2.G();
                 if (changed4 || rememberedValue4 == U.l_2.a) {
@@ -101,7 +102,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 b3.a_2 function02 = (b3.a_2) rememberedValue4;
                 composer2.p(false);
                 composer2.Q(-10869867);
-                E_2 $dstr$onOpenCouple$navController = this.$navController;
+                NavHostController $dstr$onOpenCouple$navController = this.$navController;
                 boolean changed5 = composer2.h($dstr$onOpenCouple$navController);
                 Object rememberedValue5 = composer2.G();
                 if (changed5 || rememberedValue5 == U.l_2.a) {
@@ -114,7 +115,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 b3.a_2 function03 = (b3.a_2) rememberedValue5;
                 composer2.p(false);
                 composer2.Q(-10868094);
-                E_2 $dstr$onOpenPartnerNotes$navController = this.$navController;
+                NavHostController $dstr$onOpenPartnerNotes$navController = this.$navController;
                 boolean changed6 = composer2.h($dstr$onOpenPartnerNotes$navController);
                 Object rememberedValue6 = composer2.G();
                 if (changed6 || rememberedValue6 == U.l_2.a) {
@@ -124,7 +125,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 b3.a_2 function04 = (b3.a_2) rememberedValue6;
                 composer2.p(false);
                 composer2.Q(-10865975);
-                E_2 $dstr$onOpenSearch$navController = this.$navController;
+                NavHostController $dstr$onOpenSearch$navController = this.$navController;
                 boolean changed7 = composer2.h($dstr$onOpenSearch$navController);
                 Object rememberedValue7 = composer2.G();
                 if (changed7 || rememberedValue7 == U.l_2.a) {
@@ -139,14 +140,14 @@ public final class NoteNavDestinations implements b3.g_2 {
                 return O2.o_2.a;
             }
             case 2: {
-                s.i_2 composable3 = (s.i_2) obj;
-                R1.m_2 it2 = (R1.m_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable3 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) obj2;
                 U.p_2 composer3 = (U.p_2) obj3;
                 ((Number) obj4).intValue();
                 c3.k_2.f(composable3, "$this$composable");
                 c3.k_2.f(it2, "it");
                 composer3.Q(-10860266);
-                E_2 $dstr$openNote$navController2 = this.$navController;
+                NavHostController $dstr$openNote$navController2 = this.$navController;
                 boolean changed8 = composer3.h($dstr$openNote$navController2);
                 Object rememberedValue8 = composer3.G();
                 if (changed8 || rememberedValue8 == U.l_2.a) {
@@ -157,7 +158,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 b3.c_2 clickcallback4 = (b3.c_2) rememberedValue8;
                 composer3.p(false);
                 composer3.Q(-10858588);
-                E_2 navController = this.$navController;
+                NavHostController navController = this.$navController;
                 boolean changed9 = composer3.h(navController);
                 Object rememberedValue9 = composer3.G();
                 if (changed9 || rememberedValue9 == U.l_2.a) {
@@ -169,7 +170,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 b3.e_2 composeFunction2 = (b3.e_2) rememberedValue9;
                 composer3.p(false);
                 composer3.Q(-10855435);
-                E_2 $dstr$onBack$navController2 = this.$navController;
+                NavHostController $dstr$onBack$navController2 = this.$navController;
                 boolean changed10 = composer3.h($dstr$onBack$navController2);
                 Object rememberedValue10 = composer3.G();
                 if (changed10 || rememberedValue10 == U.l_2.a) {
@@ -179,7 +180,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 b3.a_2 function05 = (b3.a_2) rememberedValue10;
                 composer3.p(false);
                 composer3.Q(-10852747);
-                E_2 navController2 = this.$navController;
+                NavHostController navController2 = this.$navController;
                 boolean changed11 = composer3.h(navController2);
                 Object rememberedValue11 = composer3.G();
                 if (changed11 || rememberedValue11 == U.l_2.a) {
@@ -190,7 +191,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 b3.a_2 function06 = (b3.a_2) rememberedValue11;
                 composer3.p(false);
                 composer3.Q(-10850974);
-                E_2 $dstr$onShareRoom$navController = this.$navController;
+                NavHostController $dstr$onShareRoom$navController = this.$navController;
                 boolean changed12 = composer3.h($dstr$onShareRoom$navController);
                 Object rememberedValue12 = composer3.G();
                 if (changed12 || rememberedValue12 == U.l_2.a) {
@@ -205,13 +206,13 @@ public final class NoteNavDestinations implements b3.g_2 {
                 return O2.o_2.a;
             }
             case 3: {
-                s.i_2 composable4 = (s.i_2) obj;
-                R1.m_2 entry2 = (R1.m_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable4 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 U.p_2 composer4 = (U.p_2) obj3;
                 ((Number) obj4).intValue();
                 c3.k_2.f(composable4, "$this$composable");
                 c3.k_2.f(entry2, "entry");
-                BaseBundle arguments2 = entry2.d();
+                BaseBundle arguments2 = entry2.getArguments();
                 String string2 = arguments2 != null ? arguments2.getString("noteId") : null;
                 if (string2 == null) {
                     string2 = "";
@@ -219,11 +220,11 @@ public final class NoteNavDestinations implements b3.g_2 {
                 // Unlike case 0, an id for which k3.k_2.z0 holds becomes null here, so noteScreen
                 // can receive null instead of "".
                 String str = k3.k_2.z0(string2) ? null : string2;
-                BaseBundle arguments3 = entry2.d();
+                BaseBundle arguments3 = entry2.getArguments();
                 // Boolean.parseBoolean returns true only for "true" in any letter case. A missing
                 // bundle or key gives false.
                 boolean zParseBoolean = Boolean.parseBoolean(arguments3 != null ? arguments3.getString("shared") : null);
-                BaseBundle arguments4 = entry2.d();
+                BaseBundle arguments4 = entry2.getArguments();
                 // type falls back to "TEXT" only when the bundle or the key is absent. Any string
                 // that is present, even an empty one, is passed through unchanged.
                 String str2 = "TEXT";
@@ -235,7 +236,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                     }
                 }
                 composer4.Q(-10821257);
-                E_2 $dstr$onBack$navController3 = this.$navController;
+                NavHostController $dstr$onBack$navController3 = this.$navController;
                 boolean changed13 = composer4.h($dstr$onBack$navController3);
                 Object rememberedValue13 = composer4.G();
                 if (changed13 || rememberedValue13 == U.l_2.a) {
@@ -248,14 +249,14 @@ public final class NoteNavDestinations implements b3.g_2 {
                 return O2.o_2.a;
             }
             default: {
-                s.i_2 composable5 = (s.i_2) obj;
-                R1.m_2 it3 = (R1.m_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable5 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it3 = (androidx.navigation.NavBackStackEntry) obj2;
                 U.p_2 composer5 = (U.p_2) obj3;
                 ((Number) obj4).intValue();
                 c3.k_2.f(composable5, "$this$composable");
                 c3.k_2.f(it3, "it");
                 composer5.Q(-10816137);
-                E_2 $dstr$onBack$navController4 = this.$navController;
+                NavHostController $dstr$onBack$navController4 = this.$navController;
                 boolean changed14 = composer5.h($dstr$onBack$navController4);
                 Object rememberedValue14 = composer5.G();
                 if (changed14 || rememberedValue14 == U.l_2.a) {
@@ -265,7 +266,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 b3.a_2 function09 = (b3.a_2) rememberedValue14;
                 composer5.p(false);
                 composer5.Q(-10814442);
-                E_2 $dstr$onOpenNote$navController = this.$navController;
+                NavHostController $dstr$onOpenNote$navController = this.$navController;
                 boolean changed15 = composer5.h($dstr$onOpenNote$navController);
                 Object rememberedValue15 = composer5.G();
                 if (changed15 || rememberedValue15 == U.l_2.a) {
@@ -276,7 +277,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 b3.c_2 clickcallback5 = (b3.c_2) rememberedValue15;
                 composer5.p(false);
                 composer5.Q(-10812267);
-                E_2 $dstr$onOpenSettings$navController = this.$navController;
+                NavHostController $dstr$onOpenSettings$navController = this.$navController;
                 boolean changed16 = composer5.h($dstr$onOpenSettings$navController);
                 Object rememberedValue16 = composer5.G();
                 if (changed16 || rememberedValue16 == U.l_2.a) {

@@ -7,6 +7,7 @@ import R.W5;
 import R.o5;
 
 import R1.E_2;
+import androidx.navigation.NavHostController;
 
 import T0.y_2;
 
@@ -45,7 +46,7 @@ public final class SyncStatusContent implements b3.g_2 {
         this.$navControllerOrSyncState = $syncState;
     }
 
-    public SyncStatusContent(NotesViewModel $viewModel, E_2 $navController, MutableState $state) {
+    public SyncStatusContent(NotesViewModel $viewModel, NavHostController $navController, MutableState $state) {
         this.classId = 0;
         this.$viewModelOrTimerState = $viewModel;
         this.$navControllerOrSyncState = $navController;
@@ -55,14 +56,14 @@ public final class SyncStatusContent implements b3.g_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         if (this.classId == 0) {
-            s.i_2 composable = (s.i_2) obj;
-            R1.m_2 it = (R1.m_2) obj2;
+            androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+            androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
             U.p_2 composer = (U.p_2) obj3;
             ((Number) obj4).intValue();
             c3.k_2.f(composable, "$this$composable");
             c3.k_2.f(it, "it");
             composer.Q(-10796169);
-            E_2 $dstr$onBack$navController = (E_2) this.$navControllerOrSyncState;
+            NavHostController $dstr$onBack$navController = (NavHostController) this.$navControllerOrSyncState;
             boolean changed = composer.h($dstr$onBack$navController);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == U.l_2.a) {
@@ -82,7 +83,7 @@ public final class SyncStatusContent implements b3.g_2 {
             b3.a_2 function02 = (b3.a_2) rememberedValue2;
             composer.p(false);
             composer.Q(-10792747);
-            E_2 $dstr$onOpenCouple$navController = (E_2) this.$navControllerOrSyncState;
+            NavHostController $dstr$onOpenCouple$navController = (NavHostController) this.$navControllerOrSyncState;
             boolean changed3 = composer.h($dstr$onOpenCouple$navController);
             Object rememberedValue3 = composer.G();
             if (changed3 || rememberedValue3 == U.l_2.a) {
@@ -95,7 +96,7 @@ public final class SyncStatusContent implements b3.g_2 {
             AccountScreens.accountRoute((NotesViewModel) this.$viewModelOrTimerState, function0, function02, function03, composer, 0);
             return O2.o_2.a;
         }
-        s.i_2 AnimatedContent = (s.i_2) obj;
+        androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
         String mode = (String) obj2;
         U.p_2 composer2 = (U.p_2) obj3;
         ((Number) obj4).intValue();
