@@ -1,7 +1,7 @@
 package app.auth;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback: {@code viewModel.runAction(action)} or {@code viewModel.runDeferred(action)}.

@@ -3,22 +3,19 @@ package app.auth;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelFactoryDefaults;
-import androidx.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Intrinsics;
-
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Creates an AuthActions for any requested class, so modelClass has no effect.
  */
-public final class AuthViewModelFactory implements ViewModelFactory {
+public final class AuthViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        Object obj = ((LinkedHashMap) extras.map).get(ViewModelFactoryDefaults.APPLICATION_KEY);
+        Object obj = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         // This throws when the extras carry no Application under APPLICATION_KEY.
         Intrinsics.checkNotNull(obj);
         return new AuthActions((Application) obj);

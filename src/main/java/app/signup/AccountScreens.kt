@@ -4,7 +4,36 @@ package app.signup
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import androidx.compose.animation.togetherWith
 
 // One part of a multipart body, named as a form field, with a filename only for a file part.
 fun createPart(name: String, filename: String?, body: RequestBody): MultipartBody.Part =
     MultipartBody.Part.createFormData(name, filename, body)
+
+// The sign-in card's pages (profile, account, otp, login) as one animated switch: the new page
+// slides in over the old one. Called from Java with the lowered shape (page, modifier,
+// transitionSpec, contentAlignment, label, contentKey, content, composer, changed, default);
+// content is the project's page lambda (AnimatedContentScope, page, composer, changed).
+@androidx.compose.runtime.Composable
+fun AuthJourney(
+    page: String,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    transitionSpec: (androidx.compose.animation.AnimatedContentTransitionScope<String>.() -> androidx.compose.animation.ContentTransform)? = null,
+    contentAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopCenter,
+    label: String = "authJourney",
+    contentKey: ((String) -> Any?)? = null,
+    content: Any,
+) {
+    androidx.compose.animation.AnimatedContent(
+        targetState = page,
+        modifier = modifier,
+        transitionSpec = transitionSpec ?: {
+            (androidx.compose.animation.fadeIn() + androidx.compose.animation.slideInHorizontally { it / 4 })
+                .togetherWith(androidx.compose.animation.fadeOut())
+        },
+        contentAlignment = contentAlignment,
+        label = label,
+        contentKey = contentKey ?: { it },
+        content = material.unchecked<@androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(String) -> Unit>(c0.a_2.FacadeBlock.of(content)),
+    )
+}

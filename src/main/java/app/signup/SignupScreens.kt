@@ -2,7 +2,27 @@
 
 package app.signup
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import app.auth.AuthActions
+import app.auth.AuthUiState
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 
@@ -12,4 +32,84 @@ fun parseMimeType(value: String): MediaType = value.toMediaType()
 // Sets a flag held in a state (the dialogs' open/close switches).
 fun setFlagValue(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
+}
+
+// The auth pages write the form through AuthUiState's copy: bit is the field's bit in its mask
+// (1 email, 2 password, 4 name, 8 username, 16 avatar, 32 otp, 512 isSignUp).
+private fun AuthActions.edit(bit: Int, text: String = "", flag: Boolean = false) {
+    state.value = AuthUiState.`copy$default`(state.value, text, text, text, text, text, text, false, 0, "", flag, false, null, null, 0x1FFF and bit.inv())
+}
+
+@Composable
+private fun AuthPage(state: AuthUiState, title: String, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(title, style = MaterialTheme.typography.titleLarge)
+        content()
+        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        state.info?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+    }
+}
+
+@Composable
+private fun AuthField(value: String, label: String, onChange: (String) -> Unit, number: Boolean = false) {
+    OutlinedTextField(value, onChange, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
+        keyboardOptions = if (number) KeyboardOptions(keyboardType = KeyboardType.NumberPassword) else KeyboardOptions.Default)
+}
+
+@Composable
+private fun PasswordField(state: AuthUiState, actions: AuthActions, visible: Boolean, onToggleVisibility: () -> Unit) {
+    OutlinedTextField(state.password, { actions.edit(2, it) }, Modifier.fillMaxWidth(), label = { Text("كلمة السر") }, singleLine = true,
+        visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
+        trailingIcon = { TextButton(onToggleVisibility) { Text(if (visible) "اخفيها" else "اظهرها") } },
+        supportingText = { Text("8 رموز على الأقل") })
+}
+
+@Composable
+private fun PrimaryButton(state: AuthUiState, text: String, onClick: () -> Unit) {
+    Button(onClick, Modifier.fillMaxWidth(), enabled = !state.loading) {
+        if (state.loading) CircularProgressIndicator(Modifier.padding(2.dp), strokeWidth = 2.dp) else Text(text)
+    }
+}
+
+// Sign-up, first page: the name and the emoji that stands for the user.
+@Composable
+fun showProfileSetup(state: AuthUiState, actions: AuthActions) {
+    AuthPage(state, "عرّفنا بنفسك") {
+        AuthField(state.name, "اسمك", { actions.edit(4, it) })
+        AuthField(state.avatar, "الإيموجي بتاعك", { actions.edit(16, it) })
+        PrimaryButton(state, "كمّل") { actions.runAction {} }
+    }
+}
+
+// Sign-up, second page: email, password and username; submitting mails the code.
+@Composable
+fun signupContent(state: AuthUiState, actions: AuthActions, passwordVisible: Boolean, onToggleVisibility: () -> Unit) {
+    AuthPage(state, "اعمل حساب مجاني") {
+        AuthField(state.email, "الإيميل", { actions.edit(1, it.trim()) })
+        PasswordField(state, actions, passwordVisible, onToggleVisibility)
+        AuthField(state.username, "اسم المستخدم", { actions.edit(8, it.trim()) })
+        PrimaryButton(state, "اعمل الحساب") { actions.runAction {} }
+    }
+}
+
+// The 6-digit code mailed to verificationEmail, with a way to have it sent again.
+@Composable
+fun otpContent(state: AuthUiState, actions: AuthActions, onAction: () -> Unit) {
+    AuthPage(state, "اكتب الكود") {
+        AuthField(state.otp, "الكود (6 أرقام)", { actions.edit(32, it.filter(Char::isDigit).take(6)) }, number = true)
+        PrimaryButton(state, "تأكيد") { actions.runAction(onAction) }
+        TextButton({ actions.resendCode() }, enabled = !state.loading) { Text("ابعت الكود تاني") }
+    }
+}
+
+// Sign-in: email and password, a reset link for a forgotten password, and the way to sign up.
+@Composable
+fun loginContent(state: AuthUiState, actions: AuthActions, passwordVisible: Boolean, onAction: () -> Unit, onToggleVisibility: () -> Unit) {
+    AuthPage(state, "ادخل لحسابك") {
+        AuthField(state.email, "الإيميل", { actions.edit(1, it.trim()) })
+        PasswordField(state, actions, passwordVisible, onToggleVisibility)
+        TextButton({ actions.sendResetLink() }, enabled = !state.loading) { Text("نسيت كلمة السر؟") }
+        PrimaryButton(state, "ادخل") { actions.runAction(onAction) }
+        TextButton({ actions.edit(512, flag = true) }) { Text("اعمل حساب مجاني") }
+    }
 }
