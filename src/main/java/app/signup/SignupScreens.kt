@@ -3,11 +3,14 @@
 package app.signup
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -15,6 +18,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.auth.AuthAnimatedContent
+import app.auth.AuthViewModelFactory
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
@@ -111,5 +121,25 @@ fun loginContent(state: AuthUiState, actions: AuthActions, passwordVisible: Bool
         TextButton({ actions.sendResetLink() }, enabled = !state.loading) { Text("نسيت كلمة السر؟") }
         PrimaryButton(state, "ادخل") { actions.runAction(onAction) }
         TextButton({ actions.edit(512, flag = true) }) { Text("اعمل حساب مجاني") }
+    }
+}
+
+// The sign-in screen: the auth card over AuthActions, whose pages follow the form state (the code
+// page while a code is awaited, then profile or account while signing up, else login). onSignedIn
+// runs once signed in. The card body is AuthScreenContent kind 0's, written here while that class
+// is out of the build.
+@Composable
+fun AuthenticationScreen(onSignedIn: () -> Unit) {
+    val actions: AuthActions = viewModel(factory = AuthViewModelFactory())
+    val form = actions.state.collectAsState() as MutableState<AuthUiState>
+    val passwordVisible = remember { mutableStateOf(false) }
+    val state = form.value
+    val page = if (state.awaitingOtp) "otp" else if (state.isSignUp && state.signupStep == 0) "profile" else if (state.isSignUp) "account" else "login"
+    Box(Modifier.fillMaxSize().padding(20.dp), contentAlignment = Alignment.Center) {
+        Card(Modifier.fillMaxWidth()) {
+            Box(Modifier.padding(20.dp), contentAlignment = Alignment.Center) {
+                AuthJourney(page, content = c0.f.b(-2061489706, AuthAnimatedContent(form, passwordVisible, onSignedIn, actions), currentComposer))
+            }
+        }
     }
 }
