@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.notes.AuthSession;
+import app.data.SortMode;
 import app.signup.AccountScreens;
 import app.signup.SignupScreens;
 import runtime.ComposeHelpers;
@@ -39,7 +39,7 @@ public final class DualComposable implements Function2 {
     }
 
     /** Adapter for {@code AccountScreens.SessionScreen}. */
-    public DualComposable(boolean partnerActive, AuthSession session,
+    public DualComposable(boolean partnerActive, SortMode session,
             Function1 onInviteClick, Function0 onSignOut, int changed) {
         this.variant = 1;
         this.enabled = partnerActive;
@@ -62,7 +62,7 @@ public final class DualComposable implements Function2 {
             SignupScreens.signupContent((AuthUiState) target, (AuthActions) onAction,
                     enabled, callback, composer, flags);
         } else {
-            AccountScreens.SessionScreen(enabled, (AuthSession) target,
+            AccountScreens.SessionScreen(enabled, (SortMode) target,
                     (Function1) onAction, callback, composer, flags);
         }
         return Unit.INSTANCE;

@@ -37,3 +37,17 @@ fun AuthJourney(
         content = material.unchecked<@androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(String) -> Unit>(c0.a_2.FacadeBlock.of(content)),
     )
 }
+
+// The note list's sort menu: open while expanded, the current order marked, a pick handed to
+// onSelect.
+@androidx.compose.runtime.Composable
+fun SessionScreen(expanded: Boolean, current: app.data.SortMode, onSelect: (app.data.SortMode) -> Unit, onDismiss: () -> Unit) {
+    androidx.compose.material3.DropdownMenu(expanded, onDismiss) {
+        app.data.SortMode.entries.forEach { mode ->
+            androidx.compose.material3.DropdownMenuItem(
+                text = { androidx.compose.material3.Text(if (mode == current) "✓ ${mode.label}" else mode.label) },
+                onClick = { onSelect(mode) },
+            )
+        }
+    }
+}
