@@ -60,7 +60,7 @@ public final class RouteSyncCoroutine extends i_2 implements e_2 {
             route = "home";
         }
         NavHostController controller = this.navController;
-        // NavigationAction case 0 is passed with the route to controller.l.
+        // NavigationAction case 0 is the options builder passed with the route to navigate.
         controller.navigate(route, (kotlin.jvm.functions.Function1) new NavigationAction(controller, 0));
         return unit;
     }
