@@ -20,7 +20,7 @@ import ui.ModifierCompanion;
 
 import graphics.Shapes;
 
-import choices.Choice;
+import app.data.SortMode;
 
 import callbacks.BoundCallback;
 
@@ -165,8 +165,8 @@ public final class ListItemContent implements Function4 {
                     } else {
                         // index must lie inside Choice.entries. Choice values are compared by
                         // reference.
-                        Choice choice = (Choice) Choice.entries.get(index);
-                        boolean selected = choice == (Choice) current;
+                        SortMode choice = SortMode.getEntries().get(index);
+                        boolean selected = choice == (SortMode) current;
                         Modifier clipped = DrawModifiers.clip(ModifierCompanion.INSTANCE, RoundedCornerShapeKt.CircleShape);
                         long color;
                         // Unlike the avatar tile, each branch closes its own group. Either pattern
@@ -215,7 +215,7 @@ public final class ListItemContent implements Function4 {
                             ComposerHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, ComposeUiNodes.setModifier, materialized);
-                        TextComposables.Text(choice.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.Text(choice.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium, composer, 0, 0, 65534);
                         composer.end(true);
                     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -86,7 +87,11 @@ private fun PrimaryButton(state: AuthUiState, text: String, onClick: () -> Unit)
 fun showProfileSetup(state: AuthUiState, actions: AuthActions) {
     AuthPage(state, "عرّفنا بنفسك") {
         AuthField(state.name, "اسمك", { actions.edit(4, it) })
-        AuthField(state.avatar, "الإيموجي بتاعك", { actions.edit(16, it) })
+        Text("اختار الإيموجي بتاعك")
+        // One round tile per emoji of Avatars.options (ListItemContent kind 0); a tap picks it.
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(app.auth.Avatars.options.size, itemContent = material.unchecked(c0.a_2.FacadeBlock.of(app.auth.ListItemContent(state, 0, actions))))
+        }
         PrimaryButton(state, "كمّل") { actions.runAction {} }
     }
 }

@@ -24,6 +24,7 @@ class AuthCardComposeTest {
         rule.setContent { MaterialTheme { AuthenticationScreen {} } }
         rule.onNodeWithText("عرّفنا بنفسك").assertExists()
         rule.onNodeWithText("اسم المستخدم").assertDoesNotExist()
+        rule.onNodeWithText("🌸").performClick()
 
         rule.onNodeWithText("اسمك").performTextInput("Mona")
         rule.onNodeWithText("كمّل").performClick()
