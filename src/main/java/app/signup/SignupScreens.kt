@@ -93,6 +93,7 @@ fun showProfileSetup(state: AuthUiState, actions: AuthActions) {
             items(app.auth.Avatars.options.size, itemContent = material.unchecked(c0.a_2.FacadeBlock.of(app.auth.ListItemContent(state, 0, actions))))
         }
         PrimaryButton(state, "كمّل") { actions.runAction {} }
+        TextButton({ actions.edit(512, flag = false) }) { Text("ادخل لحسابك") }
     }
 }
 
