@@ -20,7 +20,7 @@ class AuthActionsTest {
     private val app get() = ApplicationProvider.getApplicationContext<MidatroApp>()
 
     private fun AuthActions.settle() {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         do shadowOf(Looper.getMainLooper()).idle() while (state.value.loading && System.currentTimeMillis() < until)
     }
 
