@@ -1,16 +1,16 @@
 package app.auth;
 
-import material.SyncRepository;
+import androidx.compose.material3.DrawerState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.midatro.ko.data.model.Attachment;
 import com.midatro.ko.data.model.Note;
 import com.midatro.ko.data.model.SharedFocusRoom;
 
-import flow.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import attachments.DeleteAttachmentCall;
+import app.notes.DeleteAttachmentTask;
 
 import app.note.ui.ThemeMode;
 
@@ -21,25 +21,26 @@ import app.notes.SessionApiClient;
 import app.notes.actions.NotesViewModel;
 import app.notes.actions.NoteFilter;
 
-import app.notes.actions2.SyncOpenLambda;
+import app.notes.actions2.SyncOpenLambdaKt;
 
 import app.notes.rank.NoteEvent;
 
-import base.Unit;
-import functions.ClickCallback;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import coroutines.BuildersKt;
-
-import scopes.ReactionActions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback whose kind picks one of ten actions, applied to target and payload.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -63,7 +64,7 @@ public final class StateAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AuthActions this$0 = (AuthActions) this.target;
@@ -71,28 +72,28 @@ public final class StateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(v, "v");
                 // Retry until the copy replaces the exact value it was made from
                 while (true) {
-                    FlowState mutableState = this$0.state;
-                    Object value = mutableState.getValue();
+                    MutableStateFlow<AuthUiState> mutableState = this$0.state;
+                    AuthUiState value = mutableState.getValue();
                     // The mask 8175 is 8191 with the bit for 16 cleared. Only the fifth field
                     // takes v, and the other twelve keep their current values.
-                    AuthUiState authUiStateCopy$default = AuthUiState.copy$default((AuthUiState) value, null, null, null, null, v, null, false, 0, null, false, false, null, null, 8175);
+                    AuthUiState authUiStateCopy$default = AuthUiState.copy$default(value, null, null, null, null, v, null, false, 0, null, false, false, null, null, 8175);
                     if (mutableState.compareAndSet(value, authUiStateCopy$default)) {
                         return Unit.INSTANCE;
                     }
                 }
             // Target runs before payload.
             case 1:
-                ((Function0) this.target).run();
-                ((Function0) this.payload).run();
+                ((Function0<?>) this.target).invoke();
+                ((Function0<?>) this.payload).invoke();
                 return Unit.INSTANCE;
             case 2:
-                ((ClickCallback) this.target).onClick((NoteEvent) this.payload);
+                ((Function1<Object, ?>) this.target).invoke((NoteEvent) this.payload);
                 return Unit.INSTANCE;
             case 3:
                 ((NotesViewModel) this.target).toggleDone((Note) this.payload);
                 return Unit.INSTANCE;
             case 4:
-                ((ClickCallback) this.target).onClick(((SharedFocusRoom) this.payload).getNoteId());
+                ((Function1<Object, ?>) this.target).invoke(((SharedFocusRoom) this.payload).getNoteId());
                 return Unit.INSTANCE;
             case 5:
                 // Only the attachment id is passed on, and it must not be null.
@@ -100,43 +101,43 @@ public final class StateAction implements Function0 {
                 NotesViewModel notesViewModel = (NotesViewModel) this.target;
                 notesViewModel.getClass();
                 Intrinsics.checkNotNullParameter(attachmentId, "id");
-                notesViewModel.launch(new DeleteAttachmentCall(notesViewModel, attachmentId, null, 2));
+                notesViewModel.runNoteAction(new DeleteAttachmentTask(notesViewModel.notesRepository, attachmentId));
                 return Unit.INSTANCE;
             case 6:
-                BuildersKt.launch$default((ReactionActions) this.target, null, null, new SyncOpenLambda((SyncRepository) this.payload, null), 3);
+                Function1<Object, Object> open = (Function1) SyncOpenLambdaKt.SyncOpenLambda((DrawerState) this.payload);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> open.invoke(c));
                 return Unit.INSTANCE;
             case 7:
-                ((ClickCallback) this.target).onClick((ThemeMode) this.payload);
+                ((Function1<Object, ?>) this.target).invoke((ThemeMode) this.payload);
                 return Unit.INSTANCE;
             case 8:
                 // Sets the filter to MINE and clears the label and search query, then clears the
                 // session. The payload callback runs last.
                 NotesViewModel notesViewModel2 = (NotesViewModel) this.target;
                 NoteFilter noteFilter = NoteFilter.MINE;
-                FlowState mutableState2 = notesViewModel2.filter;
-                mutableState2.getClass();
-                mutableState2.updateState(null, noteFilter);
+                MutableStateFlow<NoteFilter> mutableState2 = notesViewModel2.filter;
+                mutableState2.setValue(noteFilter);
                 notesViewModel2.selectedLabel.setValue(null);
-                FlowState mutableState3 = notesViewModel2.searchQuery;
-                mutableState3.getClass();
-                mutableState3.updateState(null, "");
+                MutableStateFlow<String> mutableState3 = notesViewModel2.searchQuery;
+                mutableState3.setValue("");
                 AuthRepository authRepository = notesViewModel2.session;
-                SessionApiClient sessionApiClient = authRepository.container;
+                SessionApiClient sessionApiClient = authRepository.getContainer();
                 // The token is read before the session is cleared so it can still be used afterwards
                 String string = sessionApiClient.prefs.getString("token", null);
                 sessionApiClient.clearSession();
-                authRepository.profileState.setValue(null);
+                authRepository.getProfileState().setValue(null);
                 // A profile load starts only for a stored token that is not blank. The payload
                 // runs either way.
                 if (string != null && !StringsKt.isBlank(string)) {
-                    BuildersKt.launch$default(authRepository.scope2, null, null, new LoadProfileJob(authRepository, string, null), 3);
+                    String token = string;
+                    BuildersKt.launch(authRepository.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new LoadProfileJob(authRepository, token).invoke(c));
                 }
-                ((Function0) this.payload).run();
+                ((Function0<?>) this.payload).invoke();
                 return Unit.INSTANCE;
             // Also reached for any unlisted kind from the first constructor. In that case target
             // must be a MutableState and payload a String or null.
             default:
-                ((MutableState) this.target).setValue((String) this.payload);
+                ((MutableState<Object>) this.target).setValue((String) this.payload);
                 return Unit.INSTANCE;
         }
     }

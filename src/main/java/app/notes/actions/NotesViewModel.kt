@@ -40,8 +40,8 @@ import app.focus.ParsedTask
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class NotesViewModel(app: Application) : AndroidViewModel(app) {
-    internal val session = (app as MidatroApp).container.authRepository
-    internal val notesRepository = (app as MidatroApp).container.noteSyncRepository
+    @JvmField internal val session = (app as MidatroApp).container.authRepository
+    @JvmField internal val notesRepository = (app as MidatroApp).container.noteSyncRepository
     internal val coupleRepository = (app as MidatroApp).container.coupleRepository
     private val preferences = (app as MidatroApp).container.preferences
     /**
@@ -127,11 +127,11 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
     )
     val appLock: StateFlow<Boolean> = preferences.appLock.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    internal val filter = MutableStateFlow(NoteFilter.MINE)
+    @JvmField internal val filter = MutableStateFlow(NoteFilter.MINE)
     val filterState: StateFlow<NoteFilter> = filter.asStateFlow()
-    internal val searchQuery = MutableStateFlow("")
+    @JvmField internal val searchQuery = MutableStateFlow("")
     val searchQueryState: StateFlow<String> = searchQuery.asStateFlow()
-    internal val selectedLabel = MutableStateFlow<String?>(null)
+    @JvmField internal val selectedLabel = MutableStateFlow<String?>(null)
     val selectedLabelState: StateFlow<String?> = selectedLabel.asStateFlow()
 
     /**

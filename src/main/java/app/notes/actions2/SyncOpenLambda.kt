@@ -1,9 +1,8 @@
 package app.notes.actions2
 
-import R.K1_2
-import R.L1_2
+import androidx.compose.material3.DrawerState
 
 /**
- * Deferred: repository.a(L1_2.Open) runs only when the returned lambda is invoked.
+ * Deferred: the drawer opens only when the returned lambda is invoked.
  */
-fun SyncOpenLambda(repository: K1_2) = suspend { repository.a(L1_2.Open) }
+fun SyncOpenLambda(repository: DrawerState) = suspend { repository.open() }
