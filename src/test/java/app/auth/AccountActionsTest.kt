@@ -1,17 +1,23 @@
 package app.auth
 
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.notes.ApiException
+import app.notes.AuthFailure
 import app.notes.ServerRule
 import app.notes.actions.NoteFilter
 import app.notes.actions.NotesViewModel
+import app.notes.actions2.NoteDeleteAction
 import app.notes.sendRequest
 import com.midatro.ko.MidatroApp
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -76,5 +82,34 @@ class AccountActionsTest {
         assertNull(client.currentUserId())
         assertNull(app.container.authRepository.profileState.value)
         waitFor("the server to end the token") { statusWith(token) == 401 }
+    }
+
+    @Test
+    fun deleteAccountNeedsThePasswordThenSignsOutForGood() {
+        signUp("hana")
+        vm = NotesViewModel(app)
+        val messages = mutableListOf<String>()
+        vm.viewModelScope.launch { vm.messages.collect { messages += it } }
+        val password = mutableStateOf<Any?>("wrong-one")
+        val dialogShown = mutableStateOf<Any?>(true)
+        var closed = false
+        val delete = NoteDeleteAction(vm, password, { closed = true }, dialogShown)
+
+        delete.invoke()
+        waitFor("the refusal") { messages.isNotEmpty() }
+        assertEquals(listOf("The password is wrong."), messages)
+        assertFalse(closed)
+        assertEquals(true, dialogShown.value)
+        assertNotNull(client.currentUserId())
+        assertNotNull(runBlocking { client.sendRequest("auth/me") })
+
+        password.value = "secret123"
+        delete.invoke()
+        waitFor("the deletion") { closed }
+        assertEquals(false, dialogShown.value)
+        assertEquals("", password.value)
+        assertNull(client.currentUserId())
+        assertNull(app.container.authRepository.profileState.value)
+        assertTrue(runBlocking { app.container.authRepository.login("hana@example.com", "secret123") } is AuthFailure)
     }
 }

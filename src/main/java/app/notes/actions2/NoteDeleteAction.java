@@ -1,6 +1,12 @@
 package app.notes.actions2;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.midatro.ko.data.model.Note;
 
@@ -8,18 +14,18 @@ import com.midatro.ko.data.model.Note;
  * Kinds 0 and 1 save the selected note only when confirmVisible is true, then always run next.
  * Other kinds launch an unlink using the text held in confirmVisible.
  */
-public final class NoteDeleteAction implements functions.Function0 {
-    public final functions.Function0 next;
+public final class NoteDeleteAction implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function0<?> next;
     public final int kind;
     public final app.notes.actions.NotesViewModel viewModel;
-    public final runtime.MutableComposeState selectedNote;
-    public final runtime.MutableComposeState confirmVisible;
+    public final MutableState<Object> selectedNote;
+    public final MutableState<Object> confirmVisible;
 
     /**
      * This constructor always sets kind 2, so invoke takes the default branch, where
      * confirmVisible must hold a String.
      */
-    public NoteDeleteAction(app.notes.actions.NotesViewModel viewModel, runtime.MutableComposeState confirmVisible, functions.Function0 next, runtime.MutableComposeState selectedNote) {
+    public NoteDeleteAction(app.notes.actions.NotesViewModel viewModel, MutableState<Object> confirmVisible, kotlin.jvm.functions.Function0<?> next, MutableState<Object> selectedNote) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.confirmVisible = confirmVisible;
@@ -27,7 +33,7 @@ public final class NoteDeleteAction implements functions.Function0 {
         this.selectedNote = selectedNote;
     }
 
-    public NoteDeleteAction(app.notes.actions.NotesViewModel viewModel, functions.Function0 next, runtime.MutableComposeState confirmVisible, runtime.MutableComposeState selectedNote, int i) {
+    public NoteDeleteAction(app.notes.actions.NotesViewModel viewModel, kotlin.jvm.functions.Function0<?> next, MutableState<Object> confirmVisible, MutableState<Object> selectedNote, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.next = next;
@@ -40,12 +46,12 @@ public final class NoteDeleteAction implements functions.Function0 {
         switch (this.kind) {
             case 0: {
                 app.notes.actions.NotesViewModel notesViewModel = this.viewModel;
-                ComposeState isVisible = this.confirmVisible;
-                ComposeState selected = this.selectedNote;
+                State<Object> isVisible = this.confirmVisible;
+                State<Object> selected = this.selectedNote;
                 // confirmVisible must hold a non-null Boolean here, or unboxing fails.
                 // selectedNote must hold a Note.
                 if (((Boolean) isVisible.getValue()).booleanValue()) {
-                    notesViewModel.saveNote((Note) selected.getValue(), new app.focus.UiLambdas(21));
+                    notesViewModel.saveNoteAndSync((Note) selected.getValue(), ok -> kotlin.Unit.INSTANCE);
                 }
                 // next runs whether or not the save was started.
                 this.next.invoke();
@@ -53,10 +59,10 @@ public final class NoteDeleteAction implements functions.Function0 {
             }
             case 1: {
                 app.notes.actions.NotesViewModel notesViewModel = this.viewModel;
-                ComposeState isVisible = this.confirmVisible;
-                ComposeState selected = this.selectedNote;
+                State<Object> isVisible = this.confirmVisible;
+                State<Object> selected = this.selectedNote;
                 if (((Boolean) isVisible.getValue()).booleanValue()) {
-                    notesViewModel.saveNote((Note) selected.getValue(), new app.focus.UiLambdas(21));
+                    notesViewModel.saveNoteAndSync((Note) selected.getValue(), ok -> kotlin.Unit.INSTANCE);
                 }
                 this.next.invoke();
                 return lang.Unit.INSTANCE;
@@ -64,16 +70,24 @@ public final class NoteDeleteAction implements functions.Function0 {
             default: {
                 // In this branch the confirmVisible state holds the entered password text, not a
                 // Boolean.
-                ComposeState password = this.confirmVisible;
+                MutableState<Object> password = this.confirmVisible;
                 String pwd = (String) password.getValue();
-                runtime.MutableComposeState selected = this.selectedNote;
-                functions.Function0 onDone = this.next;
-                app.notes.rank.ScreenFunction callback = new app.notes.rank.ScreenFunction(onDone, selected, password, 4);
+                MutableState<Object> selected = this.selectedNote;
+                kotlin.jvm.functions.Function0<?> onDone = this.next;
+                // What ScreenFunction's default kind (4) does; ScreenFunction is out of the build.
+                Function1<Boolean, kotlin.Unit> callback = ok -> {
+                    if (ok) {
+                        selected.setValue(Boolean.FALSE);
+                        password.setValue("");
+                        onDone.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 app.notes.actions.NotesViewModel notesViewModel = this.viewModel;
                 // The unlink runs in a launched coroutine, so this returns before it finishes.
                 // Completion goes through callback, which holds next, selectedNote and the
                 // password state.
-                coroutines.CoroutineLauncher.launch(androidx.lifecycle.S_2.k(notesViewModel), null, null, new app.notes.actions.CoupleUnlinker(notesViewModel, pwd, callback, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new app.notes.actions.CoupleUnlinker(notesViewModel, pwd, callback).invoke(c));
                 return lang.Unit.INSTANCE;
             }
         }
