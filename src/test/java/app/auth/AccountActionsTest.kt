@@ -1,7 +1,7 @@
 package app.auth
 
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.notes.ApiException
@@ -9,6 +9,7 @@ import app.notes.AuthFailure
 import app.notes.ServerRule
 import app.notes.actions.NoteFilter
 import app.notes.actions.NotesViewModel
+import app.notes.actions2.FlagSetter
 import app.notes.actions2.NoteDeleteAction
 import app.notes.sendRequest
 import com.midatro.ko.MidatroApp
@@ -59,6 +60,12 @@ class AccountActionsTest {
         status
     }
 
+    /** A state holder outside Compose's snapshots, as the dialogs' states are read here. */
+    private class PlainState(override var value: Any?) : MutableState<Any?> {
+        override fun component1() = value
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
+
     @After
     fun closeViewModel() {
         if (::vm.isInitialized) vm.viewModelScope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
@@ -71,6 +78,10 @@ class AccountActionsTest {
         vm.filter.value = NoteFilter.OURS
         vm.searchQuery.value = "milk"
         vm.selectedLabel.value = "home"
+        // The settings row opens the confirm dialog (FlagSetter 20), whose confirm runs kind 8.
+        val signOutShown = PlainState(false)
+        FlagSetter(signOutShown, 20).invoke()
+        assertEquals(true, signOutShown.value)
         var closed = false
 
         StateAction(vm, 8, { closed = true }).invoke()
@@ -90,8 +101,8 @@ class AccountActionsTest {
         vm = NotesViewModel(app)
         val messages = mutableListOf<String>()
         vm.viewModelScope.launch { vm.messages.collect { messages += it } }
-        val password = mutableStateOf<Any?>("wrong-one")
-        val dialogShown = mutableStateOf<Any?>(true)
+        val password = PlainState("wrong-one")
+        val dialogShown = PlainState(true)
         var closed = false
         val delete = NoteDeleteAction(vm, password, { closed = true }, dialogShown)
 

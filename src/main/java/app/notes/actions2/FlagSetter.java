@@ -1,18 +1,18 @@
 package app.notes.actions2;
 
-import compose.MutableState;
-import functions.Function0;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Writes one fixed boolean to one flag. The action value is chosen at construction and never
  * changes.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Function0<Object> {
     public final int action;
-    public final MutableState flag;
+    public final MutableState<Object> flag;
 
-    public FlagSetter(MutableState flag, int action) {
+    public FlagSetter(MutableState<Object> flag, int action) {
         this.action = action;
         this.flag = flag;
     }
