@@ -60,8 +60,8 @@ import focus.FocusSessions;
 import focus.ParsedTask;
 import focus.TaskParser;
 
-import focusroom.FocusScreenContent;
-import focusroom.RoomStateSync;
+import app.ui.session.SessionContent;
+import app.ui.session.SharedRoomEffect;
 
 import focusui.ActionForwarder;
 import focusui.ChipLabel;
@@ -73,9 +73,9 @@ import focusui.TopBarContent;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 
@@ -87,25 +87,23 @@ import holders.LazyNone;
 import holders.LazyValueHolder;
 
 import home.ClockTicker;
-import home.HomeBody;
+import app.notes.ui3.ScreenPaddingContent;
 import home.HomeTopBar;
 import home.LabelChips;
-import home.NoteCardRestart;
+import app.notes.ui3.NoteDetailContent;
 import app.notes.ui3.NoteHeaderContent;
 import home.NoteOrder;
 import app.notes.ui3.NoteRowContent;
-import home.NotesScreenRestart;
-import home.PanelContent;
+import app.notes.ui3.ScreenContent;
+import app.notes.ui3.NoteActionsContent;
 import home.ProgressBadgeContent;
-import home.ProgressBadgeRestart;
-import home.QuickCaptureRestart;
-import home.SaveStatusBannerRestart;
+import app.notes.ui3.SettingsContent;
 import home.SaveStatusText;
 import home.StartFocusLabel;
-import home.StatusTabsContent;
-import home.StatusTabsRestart;
+import app.notes.ui3.TaskSummaryCard;
+import app.notes.ui3.HomeContent;
 import home.VoiceButtonAction;
-import home.VoiceResultHandler;
+import app.notes.ui3.VoiceFeedbackUpdater;
 
 import http.HttpDates;
 import http.Protocol;
@@ -114,9 +112,9 @@ import httputil.HttpUtil;
 
 import input.InputNode;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -169,7 +167,7 @@ import notelist.NoteChipContent;
 import notelist.SingleRestart;
 
 import noteui.PairContent;
-import noteui.PairRestart;
+import app.note.ui.ThemedLambda;
 
 import app.notes.rank.CommandCenterSnapshot;
 import planner.DayRange;
@@ -195,14 +193,14 @@ import runtime.ComposerKeys;
 import runtime.CompositionContext;
 import runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.MutableIntState;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableValue;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 import runtime.RuntimeToken;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableHelpers;
 
@@ -661,7 +659,7 @@ public abstract class NoteScreensKt {
             } else if (note == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SaveStatusBannerRestart(localCount, conflictCount, rescueCount, syncing, syncError, note, onRetry, changed, 0);
+                    scope.block = new NoteRowContent(localCount, conflictCount, rescueCount, syncing, syncError, note, onRetry, changed, 0);
                 }
                 return;
             } else {
@@ -683,7 +681,7 @@ public abstract class NoteScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SaveStatusBannerRestart(localCount, conflictCount, rescueCount, syncing, syncError, note, onRetry, changed, 1);
+            scope.block = new NoteRowContent(localCount, conflictCount, rescueCount, syncing, syncError, note, onRetry, changed, 1);
         }
     }
 
@@ -755,7 +753,7 @@ public abstract class NoteScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 3, viewModel, modifier);
+            scope.block = new ThemedLambda(changed, 3, viewModel, modifier);
         }
     }
 
@@ -901,12 +899,12 @@ public abstract class NoteScreensKt {
             SmartViewSection selectedSection = snapshot.section(selectedView);
             SmartViewSection overdueSection = snapshot.section(SmartView.OVERDUE);
             Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surfaceVariant, composer), null, null,
-                    ComposableLambdas.composableLambda(-877614187, new StatusTabsContent(overdueSection, onSelectView, snapshot, selectedView, selectedSection, onNoteActions, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting), composer), composer, 196608,
+                    ComposableLambdas.composableLambda(-877614187, new TaskSummaryCard(overdueSection, onSelectView, snapshot, selectedView, selectedSection, onNoteActions, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting), composer), composer, 196608,
                     27);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusTabsRestart(snapshot, selectedView, onSelectView, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting, onNoteActions, changed);
+            scope.block = new HomeContent(snapshot, selectedView, onSelectView, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting, onNoteActions, changed);
         }
     }
 
@@ -1412,7 +1410,7 @@ public abstract class NoteScreensKt {
             boolean handlerInvalid2 = handlerInvalid | (viewModelBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(viewModel));
             Object handler = composer.rememberedValue();
             if (handlerInvalid2 || handler == empty) {
-                VoiceResultHandler createdHandler = new VoiceResultHandler(recognizer, viewModel, speechState, pendingCaptureState, transcriptState, voiceMessageState, null);
+                VoiceFeedbackUpdater createdHandler = new VoiceFeedbackUpdater(recognizer, viewModel, speechState, pendingCaptureState, transcriptState, voiceMessageState, null);
                 composer.updateRememberedValue(createdHandler);
                 handler = createdHandler;
             }
@@ -1448,12 +1446,12 @@ public abstract class NoteScreensKt {
             long background = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background;
             Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(-887350449, new HomeTopBar(onOpenNotes, onOpenTogether, onOpenSettings, 0), composer), null, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(-2079658471,
-                    new HomeBody(headerState, syncState, connectionState, roomState, preferencesState, transcriptState, voiceMessageState, pendingCaptureState, selectedViewState, onOpenSettings, onMicClick, onOpenNotes, onOpenTogether, onOpenNote, onStartFocus, onNewNote, nowNote, projects,
+                    new ScreenPaddingContent(headerState, syncState, connectionState, roomState, preferencesState, transcriptState, voiceMessageState, pendingCaptureState, selectedViewState, onOpenSettings, onMicClick, onOpenNotes, onOpenTogether, onOpenNote, onStartFocus, onNewNote, nowNote, projects,
                     sharedNotes, snapshot, viewModel, listening, processing), composer), composer, 805306752, 443);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NotesScreenRestart(viewModel, onOpenNote, onNewNote, onOpenNotes, onOpenTogether, onOpenSettings, onStartFocus, changed);
+            scope.block = new ScreenContent(viewModel, onOpenNote, onNewNote, onOpenNotes, onOpenTogether, onOpenSettings, onStartFocus, changed);
         }
     }
 
@@ -1621,7 +1619,7 @@ public abstract class NoteScreensKt {
             boolean syncInvalid = composer.changedInstance(room) | composer.changed(joinedState);
             Object sync = composer.rememberedValue();
             if (syncInvalid || sync == empty) {
-                sync = new RoomStateSync(room, joinedState, null);
+                sync = new SharedRoomEffect(room, joinedState, null);
                 composer.updateRememberedValue(sync);
             }
             Function2 syncEffect = (Function2) sync;
@@ -1641,7 +1639,7 @@ public abstract class NoteScreensKt {
             BackHandlers.backHandler(false, backAction, composer, 0);
             long background = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background;
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-197156426, new TopBarContent(onBack, 5), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.composableLambda(2016948299, new FocusScreenContent(note, room, noteId, joinedState, viewModel, minutesState, context, preferencesState, sessionState, onBack), composer), composer,
+                    ComposableLambdas.composableLambda(2016948299, new SessionContent(note, room, noteId, joinedState, viewModel, minutesState, context, preferencesState, sessionState, onBack), composer), composer,
                     805306416, 445);
         } else {
             composer.skipToGroupEnd();
@@ -1713,7 +1711,7 @@ public abstract class NoteScreensKt {
             ProvidableLocal shapesLocal = ShapesLocal.LOCAL;
             BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0f, ((Shapes) composer.consume(shapesLocal)).extraLarge, sheetColor, 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdas.composableLambda(1354461137,
-                    new PanelContent(note, viewModel, onDismiss, onOpen, canEdit, sharedWithMe, context, confirmDeleteState, detailsSheetState, preferencesState, userIdState, editDialogState), composer), composer,
+                    new NoteActionsContent(note, viewModel, onDismiss, onOpen, canEdit, sharedWithMe, context, confirmDeleteState, detailsSheetState, preferencesState, userIdState, editDialogState), composer), composer,
                     dirty >> 6 & 0xe, 384);
             composer.startReplaceGroup(551659385);
             if ((Boolean) confirmDeleteState.getValue()) {
@@ -1816,7 +1814,7 @@ public abstract class NoteScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 6, note, onClick);
+            scope.block = new ThemedLambda(changed, 6, note, onClick);
         }
     }
 
@@ -1938,7 +1936,7 @@ public abstract class NoteScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 5, label, onClick);
+            scope.block = new ThemedLambda(changed, 5, label, onClick);
         }
     }
 
@@ -1986,7 +1984,7 @@ public abstract class NoteScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 7, title, subtitle);
+            scope.block = new ThemedLambda(changed, 7, title, subtitle);
         }
     }
 
@@ -2127,11 +2125,11 @@ public abstract class NoteScreensKt {
             ParsedTask parsedTask = (ParsedTask) remembered;
             composer.end(false);
             Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primaryContainer, composer), null, null,
-                    ComposableLambdas.composableLambda(1349249779, new PanelContent(onSubmit, input, onInputChange, parsedTask, statusMessage, listening, processing, editor, onMicClick, onSuggestion, onClear, onSchedule), composer), composer, 196608, 27);
+                    ComposableLambdas.composableLambda(1349249779, new NoteActionsContent(onSubmit, input, onInputChange, parsedTask, statusMessage, listening, processing, editor, onMicClick, onSuggestion, onClear, onSchedule), composer), composer, 196608, 27);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuickCaptureRestart(input, onInputChange, onSubmit, listening, processing, onMicClick, statusMessage, editor, onSuggestion, onClear, onSchedule, changed, changed1);
+            scope.block = new SettingsContent(input, onInputChange, onSubmit, listening, processing, onMicClick, statusMessage, editor, onSuggestion, onClear, onSchedule, changed, changed1);
         }
     }
 
@@ -2352,7 +2350,7 @@ public abstract class NoteScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoteCardRestart(note, onClick, onStart, showMoveActions, onToday, onTomorrow, onWaiting, changed);
+            scope.block = new NoteDetailContent(note, onClick, onStart, showMoveActions, onToday, onTomorrow, onWaiting, changed);
         }
     }
 
@@ -2377,7 +2375,7 @@ public abstract class NoteScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBadgeRestart(running, progress, note, onClick, changed);
+            scope.block = new NoteHeaderContent(running, progress, note, onClick, changed);
         }
     }
 

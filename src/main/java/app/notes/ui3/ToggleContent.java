@@ -28,7 +28,7 @@ public final class ToggleContent implements b3.e_2 {
             c0.a_2 content = c0.f.b(1667222913, new VisibilityIconContent(2, hasError), composer);
             int $changed = 196608;
 
-            R.t2_2.h(onSubmit, null, enabled, null, null, content, composer, $changed, 26);
+            R.t2_2.h((kotlin.jvm.functions.Function0) onSubmit, null, enabled, null, null, content, composer, $changed, 26);
         }
         return O2.o_2.a;
     }
