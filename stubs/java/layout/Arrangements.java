@@ -9,4 +9,6 @@ public final class Arrangements {
 
     public static final HorizontalArrangement start = new z.j(Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop());
     public static final HorizontalArrangement top = new z.j(Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop());
+    public static final HorizontalArrangement START = start;
+    public static final HorizontalArrangement TOP = top;
 }

@@ -6,4 +6,5 @@ public final class ShapesLocal {
     }
 
     public static final runtime.ColorsLocalKey localShapes = R.f4.a;
+    public static final runtime.ColorsLocalKey LOCAL = localShapes;
 }

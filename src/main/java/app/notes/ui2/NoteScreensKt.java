@@ -55,10 +55,10 @@ import flows.FlowStates;
 import flows.SharedKt;
 
 import focus.DateFormats;
-import focus.FocusSession;
-import focus.FocusSessions;
-import focus.ParsedTask;
-import focus.TaskParser;
+import app.focus.FocusRuntimeState;
+import app.focus.FocusStateHolder;
+import app.focus.ParsedTask;
+import app.focus.TaskTextParser;
 
 import app.ui.session.SessionContent;
 import app.ui.session.SharedRoomEffect;
@@ -700,14 +700,14 @@ public abstract class NoteScreensKt {
             composer.skipToGroupEnd();
         } else {
             MutableState userIdState = FlowStates.collectAsState(viewModel.userId, composer);
-            MutableState sessionState = FlowStates.collectAsState(FocusSessions.state, composer);
+            MutableState sessionState = FlowStates.collectAsState(FocusStateHolder.stateStore, composer);
             MutableState syncState = FlowStates.collectAsState(viewModel.syncCounts, composer);
             MutableState roomState = FlowStates.collectAsState(viewModel.sharedFocusRoom, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             SharedFocusRoom room = (SharedFocusRoom) roomState.getValue();
             boolean roomActive = room != null && room.getActive();
             boolean visible = true;
-            if ((String) userIdState.getValue() == null || !((FocusSession) sessionState.getValue()).active && !roomActive && ((SyncCounts) syncState.getValue()).pending <= 0
+            if ((String) userIdState.getValue() == null || !((FocusRuntimeState) sessionState.getValue()).active && !roomActive && ((SyncCounts) syncState.getValue()).pending <= 0
                     && ((SyncCounts) syncState.getValue()).failed <= 0) {
                 visible = false;
             }
@@ -1569,7 +1569,7 @@ public abstract class NoteScreensKt {
         }
         if ((dirty & 0x93) != 146 || !composer.isSkipping()) {
             State notesState = FlowStates.collectAsState(viewModel.notes, composer);
-            MutableState sessionState = FlowStates.collectAsState(FocusSessions.state, composer);
+            MutableState sessionState = FlowStates.collectAsState(FocusStateHolder.stateStore, composer);
             State roomState = FlowStates.collectAsState(viewModel.sharedFocusRoom, composer);
             MutableState preferencesState = FlowStates.collectAsState(viewModel.preferences, composer);
             Iterator iterator = ((List) notesState.getValue()).iterator();
@@ -2118,7 +2118,7 @@ public abstract class NoteScreensKt {
                     parseInput = null;
                 }
                 if (parseInput != null) {
-                    remembered = TaskParser.parse(parseInput);
+                    remembered = TaskTextParser.parseTask(parseInput);
                 }
                 composer.updateRememberedValue(remembered);
             }
@@ -2457,7 +2457,7 @@ public abstract class NoteScreensKt {
     public static final List buildReminderLabels(ParsedTask parsedTask, boolean includePartner) {
         ListBuilder listBuilder = new ListBuilder(10);
         listBuilder.add(typeLabel(parsedTask.kind));
-        Number reminder = parsedTask.reminder;
+        Number reminder = parsedTask.due;
         if (reminder != null) {
             listBuilder.add(DateFormats.formatDateTime(reminder.longValue()));
         }
@@ -2474,7 +2474,7 @@ public abstract class NoteScreensKt {
                     : "أولوية خفيفة");
         }
         listBuilder.add(parsedTask.durationMinutes + " د");
-        String recurrence = parsedTask.recurrence;
+        String recurrence = parsedTask.repeatRule;
         if (recurrence != null) {
             String upperCase = recurrence.toUpperCase(Locale.ROOT);
             // The hash only narrows the candidates, and equals decides. DAILY, WEEKLY and MONTHLY,
@@ -2495,7 +2495,7 @@ public abstract class NoteScreensKt {
             listBuilder.add(recurrence);
         }
         if (includePartner) {
-            String partner = parsedTask.partner;
+            String partner = parsedTask.sharePartnerId;
             if (partner != null) {
                 listBuilder.add("هيتشارك مع @".concat(partner));
             }
