@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(z.d_2 arrangement, g0.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return measure.LayoutMeasurePolicy.row(arrangement, alignment, composer, changed);
     }
+
+    /** The same policy under the name NoteScreensKt calls. */
+    public static RowPolicy rowMeasurePolicy(z.d_2 arrangement, g0.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

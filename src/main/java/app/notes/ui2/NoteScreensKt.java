@@ -118,10 +118,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicy;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
+import layout.RowPolicy;
 import layout.RowPolicies;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
@@ -143,7 +143,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocal;
 
-import measure.MeasurePolicy;
+import measure.LayoutMeasurePolicy;
 
 import navigation.ActionRestart;
 import navigation.BackHandlers;
@@ -795,7 +795,7 @@ public abstract class NoteScreensKt {
             List labels = buildReminderLabels(task, true);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 10, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, padded);
@@ -1111,7 +1111,7 @@ public abstract class NoteScreensKt {
                         composer.startReplaceGroup(861812273);
                         composer.end(false);
                     }
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                    LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, modifier);
@@ -1863,7 +1863,7 @@ public abstract class NoteScreensKt {
             float gap = 8;
             SpacedArrangement spacing = new SpacedArrangement(gap);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, companion);
@@ -1888,7 +1888,7 @@ public abstract class NoteScreensKt {
             // not compare them.
             TitleWithSubtitle("\u0623\u0646\u0634\u0626 \u0628\u0633\u0631\u0639\u0629",
                     "\u0643\u0644 \u0634\u064a\u0621 \u0641\u064a \u0645\u0643\u0627\u0646\u0647", composer, 54);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(gap), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(gap), Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierHelpers.materialize(composer, companion);
@@ -1951,7 +1951,7 @@ public abstract class NoteScreensKt {
         } else {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, companion);
@@ -2026,7 +2026,7 @@ public abstract class NoteScreensKt {
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, clickAction, 7), 20, 15);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -2170,7 +2170,7 @@ public abstract class NoteScreensKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, fillMaxWidth);
@@ -2196,7 +2196,7 @@ public abstract class NoteScreensKt {
             float verticalPadding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(clickable, horizontalPadding, verticalPadding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -2216,7 +2216,7 @@ public abstract class NoteScreensKt {
             Modifier iconModifier = SaveableHelpers.clip(androidx.compose.foundation.layout.c_2.j(companion, 38), ShapeDefaults.CIRCLE);
             ProvidableLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
             Modifier iconBackground = androidx.compose.foundation.a_2.a(iconModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, BasicShapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierHelpers.materialize(composer, iconBackground);
@@ -2265,7 +2265,7 @@ public abstract class NoteScreensKt {
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, verticalPadding));
             Modifier textModifier = RowScopeInstance.weight(rowScope, companion);
-            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
             Modifier textMaterialized = ModifierHelpers.materialize(composer, textModifier);
@@ -2321,7 +2321,7 @@ public abstract class NoteScreensKt {
             composer.startReplaceGroup(-438996737);
             if (showMoveActions) {
                 Modifier actionsModifier = androidx.compose.foundation.layout.a_2.l(companion, 63, 0.0f, horizontalPadding, 8, 2);
-                RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6), Alignments.TOP, composer, 6);
+                RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6), Alignments.TOP, composer, 6);
                 int actionsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
                 Modifier actionsMaterialized = ModifierHelpers.materialize(composer, actionsModifier);
