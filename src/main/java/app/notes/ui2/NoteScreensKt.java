@@ -132,16 +132,16 @@ import layout.WindowInsetsSpec;
 import material.BottomSheets;
 import material.Buttons;
 import material.ColorScheme;
-import material.ColorSchemeLocal;
+import material.ColorSchemeLocals;
 import material.ContentWrapper;
 import material.Scaffolds;
 import material.Shapes;
 import material.ShapesLocal;
 import material.SheetState;
 import material.Surfaces;
-import material.Texts;
+import material.AppText;
 import material.Typography;
-import material.TypographyLocal;
+import material.TypographyLocals;
 
 import measure.LayoutMeasurePolicy;
 
@@ -670,7 +670,7 @@ public abstract class NoteScreensKt {
                 }
                 message = "الآن • ".concat(String.valueOf(title));
             }
-            ProvidableLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+            ProvidableLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).inverseSurface;
             long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).inverseOnSurface;
             CornerShape shape = ShapeDefaults.CIRCLE;
@@ -773,7 +773,7 @@ public abstract class NoteScreensKt {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).tertiaryContainer;
+            long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).tertiaryContainer;
             CornerShape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).large;
             Surfaces.surface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1052428859, new NoteHeaderContent(editor, onOpen, onReject, onAccept, 0), composer), composer, 12582918, 120);
         }
@@ -816,8 +816,8 @@ public abstract class NoteScreensKt {
                 ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Effects.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelMedium;
-            Texts.text("جاهزة: " + task.title, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55262);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
+            AppText.text("جاهزة: " + task.title, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55262);
             float gap = 6;
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, gap, 0.0f, 0.0f, 13);
             SpacedArrangement spacing = new SpacedArrangement(gap);
@@ -898,7 +898,7 @@ public abstract class NoteScreensKt {
         } else {
             SmartViewSection selectedSection = snapshot.section(selectedView);
             SmartViewSection overdueSection = snapshot.section(SmartView.OVERDUE);
-            Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surfaceVariant, composer), null, null,
+            Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surfaceVariant, composer), null, null,
                     ComposableLambdas.composableLambda(-877614187, new TaskSummaryCard(overdueSection, onSelectView, snapshot, selectedView, selectedSection, onNoteActions, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting), composer), composer, 196608,
                     27);
         }
@@ -1443,7 +1443,7 @@ public abstract class NoteScreensKt {
             }
             Function0 onMicClick = (Function0) micAction;
             composer.end(false);
-            long background = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background;
+            long background = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).background;
             Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(-887350449, new HomeTopBar(onOpenNotes, onOpenTogether, onOpenSettings, 0), composer), null, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(-2079658471,
                     new ScreenPaddingContent(headerState, syncState, connectionState, roomState, preferencesState, transcriptState, voiceMessageState, pendingCaptureState, selectedViewState, onOpenSettings, onMicClick, onOpenNotes, onOpenTogether, onOpenNote, onStartFocus, onNewNote, nowNote, projects,
@@ -1545,7 +1545,7 @@ public abstract class NoteScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).secondaryContainer, composer), null, null,
+            Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryContainer, composer), null, null,
                     ComposableLambdas.composableLambda(1031618718, new CardActionContent(onClick, 3), composer), composer, 196608, 27);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1637,7 +1637,7 @@ public abstract class NoteScreensKt {
             Function0 backAction = (Function0) back;
             composer.end(false);
             BackHandlers.backHandler(false, backAction, composer, 0);
-            long background = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background;
+            long background = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).background;
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-197156426, new TopBarContent(onBack, 5), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(2016948299, new SessionContent(note, room, noteId, joinedState, viewModel, minutesState, context, preferencesState, sessionState, onBack), composer), composer,
                     805306416, 445);
@@ -1707,7 +1707,7 @@ public abstract class NoteScreensKt {
             }
             MutableState detailsSheetState = (MutableState) remembered4;
             composer.end(false);
-            long sheetColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surface;
+            long sheetColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surface;
             ProvidableLocal shapesLocal = ShapesLocal.LOCAL;
             BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0f, ((Shapes) composer.consume(shapesLocal)).extraLarge, sheetColor, 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdas.composableLambda(1354461137,
@@ -1791,7 +1791,7 @@ public abstract class NoteScreensKt {
         } else {
             // onClick's slot (bits 4–6) shifted right by 3 becomes slot 0, since onClick is
             // clickableCard's first parameter.
-            Buttons.clickableCard(onClick, null, false, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).secondaryContainer, composer), null, null, null,
+            Buttons.clickableCard(onClick, null, false, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryContainer, composer), null, null, null,
                     ComposableLambdas.composableLambda(1305033085, new NoteRowContent(note, onPrimary, onSecondary, 2), composer), composer, dirty >> 3 & 0xe | 0x6000000, 238);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1835,7 +1835,7 @@ public abstract class NoteScreensKt {
         } else {
             // dirty >> 6 & 0x7e moves onClick and modifier (slots 2 and 3) into slots 0 and 1,
             // matching clickableSurface's parameter order.
-            Surfaces.clickableSurface(onClick, modifier, false, ((Shapes) composer.consume(ShapesLocal.LOCAL)).large, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surfaceVariant, 0L, 0.0f, 0.0f, null, null,
+            Surfaces.clickableSurface(onClick, modifier, false, ((Shapes) composer.consume(ShapesLocal.LOCAL)).large, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, null, null,
                     ComposableLambdas.composableLambda(1479224987, new PairContent(icon, 4, label), composer), composer, dirty >> 6 & 0x7e, 996);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1931,7 +1931,7 @@ public abstract class NoteScreensKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long chipColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surface;
+            long chipColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surface;
             Surfaces.clickableSurface(onClick, null, false, ShapeDefaults.CIRCLE, chipColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(-1719957899, new ChipLabel(label, 4), composer), composer, dirty >> 3 & 0xe, 998);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1970,15 +1970,15 @@ public abstract class NoteScreensKt {
             }
             Effects.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ProvidableLocal typographyLocal = TypographyLocal.LOCAL;
+            ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             FontWeight bold = FontWeight.BOLD;
             // The title takes the remaining row width through weight, leaving the subtitle at its
             // natural width at the row's end.
-            Texts.text(title, RowScopeInstance.weight(rowScope, companion), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            AppText.text(title, RowScopeInstance.weight(rowScope, companion), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65500);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            Texts.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+            AppText.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             composer.end(true);
         }
@@ -2044,17 +2044,17 @@ public abstract class NoteScreensKt {
                 ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Effects.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
-            ProvidableLocal typographyLocal = TypographyLocal.LOCAL;
-            Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer,
+            ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
+            AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer,
                     dirty & 0xe, 0, 65534);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 16));
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             composer.startReplaceGroup(-1438193666);
             // Highlighted values use the scheme's error colour; otherwise the colour is left
             // unspecified.
-            long valueColor = highlight ? ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).error : Colors.UNSPECIFIED;
+            long valueColor = highlight ? ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).error : Colors.UNSPECIFIED;
             composer.end(false);
-            Texts.text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0,
+            AppText.text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.end(true);
         }
@@ -2124,7 +2124,7 @@ public abstract class NoteScreensKt {
             }
             ParsedTask parsedTask = (ParsedTask) remembered;
             composer.end(false);
-            Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primaryContainer, composer), null, null,
+            Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).primaryContainer, composer), null, null,
                     ComposableLambdas.composableLambda(1349249779, new NoteActionsContent(onSubmit, input, onInputChange, parsedTask, statusMessage, listening, processing, editor, onMicClick, onSuggestion, onClear, onSchedule), composer), composer, 196608, 27);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2214,7 +2214,7 @@ public abstract class NoteScreensKt {
             Effects.updateNode(composer, modifierSetter, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = SaveableHelpers.clip(androidx.compose.foundation.layout.c_2.j(companion, 38), ShapeDefaults.CIRCLE);
-            ProvidableLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+            ProvidableLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             Modifier iconBackground = androidx.compose.foundation.a_2.a(iconModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, BasicShapes.RECTANGLE);
             LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -2261,7 +2261,7 @@ public abstract class NoteScreensKt {
                     icon = "\u2022";
                     break;
             }
-            Texts.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            AppText.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, verticalPadding));
             Modifier textModifier = RowScopeInstance.weight(rowScope, companion);
@@ -2289,8 +2289,8 @@ public abstract class NoteScreensKt {
                     title = "بدون عنوان";
                 }
             }
-            ProvidableLocal typographyLocal = TypographyLocal.LOCAL;
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleSmall, composer,
+            ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
+            AppText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleSmall, composer,
                     0, 3120, 55294);
             ListBuilder details = new ListBuilder(10);
             details.add(typeLabel(note.getType()));
@@ -2307,7 +2307,7 @@ public abstract class NoteScreensKt {
             }
             String detailText = CollectionsKt.joinToString(HelpersKt.build(details), " • ", null, null, null, 62);
             TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            Texts.text(detailText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer,
+            AppText.text(detailText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer,
                     0, 3120, 55290);
             composer.end(true);
             composer.startReplaceGroup(-109444473);
@@ -2370,7 +2370,7 @@ public abstract class NoteScreensKt {
             composer.skipToGroupEnd();
         } else {
             // onClick's slot (bits 10–12) shifted right by 9 becomes slot 0 for clickableCard.
-            Buttons.clickableCard(onClick, null, false, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).tertiaryContainer, composer), null, null, null,
+            Buttons.clickableCard(onClick, null, false, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).tertiaryContainer, composer), null, null, null,
                     ComposableLambdas.composableLambda(987361468, new ProgressBadgeContent(running, progress, note), composer), composer, dirty >> 9 & 0xe | 0x6000000, 238);
         }
         RecomposeScope scope = composer.endRestartGroup();
