@@ -33,6 +33,8 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import composeinternal.ComposerHelpers;
+import util.ComposerHelper;
+import ui.ComposedModifiers;
 
 import composeutil.HelpersKt;
 
@@ -152,7 +154,7 @@ import node.NodeCoordinator;
 import node.NodeFactory;
 import node.NodeHelpers;
 import node.NodeSetter;
-import node.NodeSetters;
+import node.ComposeNodeLambdas;
 import node.StateListIterator;
 
 import noteactions.DeleteNoteAction;
@@ -798,8 +800,8 @@ public abstract class NoteScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, padded);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifiers.materialize(composer, padded);
+            NodeFactory factory = ComposeNodeLambdas.Constructor;
             // Emits a layout node, creating a new one while inserting and reusing the existing one
             // otherwise. The composite key hash is written only when inserting or when the
             // remembered hash differs, and composer.end(true) closes the node.
@@ -809,13 +811,13 @@ public abstract class NoteScreensKt {
             } else {
                 composer.useNode();
             }
-            Effects.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Effects.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Effects.updateNode(composer, ComposeNodeLambdas.SetMeasurePolicy, columnPolicy);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetCompositionLocalMap, localMap);
+            NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Effects.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
             AppText.text("جاهزة: " + task.title, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55262);
             float gap = 6;
@@ -1114,21 +1116,21 @@ public abstract class NoteScreensKt {
                     LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    NodeFactory factory = ComposeNodeLambdas.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Effects.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                    Effects.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-                    NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Effects.updateNode(composer, ComposeNodeLambdas.SetMeasurePolicy, boxPolicy);
+                    Effects.updateNode(composer, ComposeNodeLambdas.SetCompositionLocalMap, localMap);
+                    NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Effects.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+                    Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
                     composer.startReplaceGroup(-187482432);
                     int size = states.size();
                     for (int i = 0; i < size; i++) {
@@ -1866,23 +1868,23 @@ public abstract class NoteScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, companion);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifiers.materialize(composer, companion);
+            NodeFactory factory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter policySetter = ComposeNodeLambdas.SetMeasurePolicy;
             Effects.updateNode(composer, policySetter, columnPolicy);
-            NodeSetter localMapSetter = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter localMapSetter = ComposeNodeLambdas.SetCompositionLocalMap;
             Effects.updateNode(composer, localMapSetter, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+            NodeSetter modifierSetter = ComposeNodeLambdas.SetModifier;
             Effects.updateNode(composer, modifierSetter, materialized);
             // Flags 54 (0x36) fill both literal strings' slots with 6, so TitleWithSubtitle does
             // not compare them.
@@ -1891,7 +1893,7 @@ public abstract class NoteScreensKt {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(gap), Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierHelpers.materialize(composer, companion);
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1901,7 +1903,7 @@ public abstract class NoteScreensKt {
             Effects.updateNode(composer, policySetter, rowPolicy);
             Effects.updateNode(composer, localMapSetter, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Effects.updateNode(composer, modifierSetter, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1954,21 +1956,21 @@ public abstract class NoteScreensKt {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, companion);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifiers.materialize(composer, companion);
+            NodeFactory factory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Effects.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Effects.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Effects.updateNode(composer, ComposeNodeLambdas.SetMeasurePolicy, rowPolicy);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetCompositionLocalMap, localMap);
+            NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Effects.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
@@ -2029,21 +2031,21 @@ public abstract class NoteScreensKt {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Effects.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Effects.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Effects.updateNode(composer, ComposeNodeLambdas.SetMeasurePolicy, rowPolicy);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetCompositionLocalMap, localMap);
+            NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Effects.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
             ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
             AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer,
                     dirty & 0xe, 0, 65534);
@@ -2173,23 +2175,23 @@ public abstract class NoteScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, fillMaxWidth);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifiers.materialize(composer, fillMaxWidth);
+            NodeFactory factory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter policySetter = ComposeNodeLambdas.SetMeasurePolicy;
             Effects.updateNode(composer, policySetter, columnPolicy);
-            NodeSetter localMapSetter = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter localMapSetter = ComposeNodeLambdas.SetCompositionLocalMap;
             Effects.updateNode(composer, localMapSetter, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+            NodeSetter modifierSetter = ComposeNodeLambdas.SetModifier;
             Effects.updateNode(composer, modifierSetter, materialized);
             Modifier clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
             float horizontalPadding = 15;
@@ -2199,7 +2201,7 @@ public abstract class NoteScreensKt {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2209,7 +2211,7 @@ public abstract class NoteScreensKt {
             Effects.updateNode(composer, policySetter, rowPolicy);
             Effects.updateNode(composer, localMapSetter, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Effects.updateNode(composer, modifierSetter, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -2219,7 +2221,7 @@ public abstract class NoteScreensKt {
             LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxMaterialized = ModifierHelpers.materialize(composer, iconBackground);
+            Modifier boxMaterialized = ComposedModifiers.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2229,7 +2231,7 @@ public abstract class NoteScreensKt {
             Effects.updateNode(composer, policySetter, boxPolicy);
             Effects.updateNode(composer, localMapSetter, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             Effects.updateNode(composer, modifierSetter, boxMaterialized);
             String type = note.getType();
@@ -2268,7 +2270,7 @@ public abstract class NoteScreensKt {
             ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
-            Modifier textMaterialized = ModifierHelpers.materialize(composer, textModifier);
+            Modifier textMaterialized = ComposedModifiers.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2278,7 +2280,7 @@ public abstract class NoteScreensKt {
             Effects.updateNode(composer, policySetter, textPolicy);
             Effects.updateNode(composer, localMapSetter, textLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
             }
             Effects.updateNode(composer, modifierSetter, textMaterialized);
             String title = note.getTitle();
@@ -2324,7 +2326,7 @@ public abstract class NoteScreensKt {
                 RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6), Alignments.TOP, composer, 6);
                 int actionsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
-                Modifier actionsMaterialized = ModifierHelpers.materialize(composer, actionsModifier);
+                Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2334,7 +2336,7 @@ public abstract class NoteScreensKt {
                 Effects.updateNode(composer, policySetter, actionsPolicy);
                 Effects.updateNode(composer, localMapSetter, actionsLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
-                    ComposerHelpers.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
+                    ComposerHelper.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
                 }
                 Effects.updateNode(composer, modifierSetter, actionsMaterialized);
                 // Each chip's handler moves into slot 1 (bits 4–6): onToday from bits 13–15 by >>
@@ -2391,8 +2393,8 @@ public abstract class NoteScreensKt {
             EmptyBoxMeasurePolicy boxPolicy = EmptyBoxMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory factory = ComposeNodeLambdas.Constructor;
             // Net effect: contentFlags >> 6 & 0xe below equals content's slot, moved from bits 4–6
             // of dirty to bits 1–3. The modifier bits shifted upward fall outside 0x380 and are
             // dropped. Example: dirty = 32 (content changed) gives contentFlags = 256 | 6 = 262,
@@ -2404,13 +2406,13 @@ public abstract class NoteScreensKt {
             } else {
                 composer.useNode();
             }
-            Effects.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            Effects.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Effects.updateNode(composer, ComposeNodeLambdas.SetMeasurePolicy, boxPolicy);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetCompositionLocalMap, localMap);
+            NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Effects.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
             CommonHelpers.boxContent(contentFlags >> 6 & 0xe, content, composer, true);
         }
         RecomposeScope scope = composer.endRestartGroup();
