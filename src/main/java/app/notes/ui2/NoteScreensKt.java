@@ -20,8 +20,7 @@ import animcore.Transitions;
 import builders.ListBuilder;
 
 import collections.AbstractListBase;
-import collections.CollectionSizes;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.IterableSequence;
@@ -231,7 +230,7 @@ import speech.SpeechState;
 
 import speechui.SpeechEffects;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import sync.SyncCounts;
 
@@ -463,7 +462,7 @@ public abstract class NoteScreensKt {
                             // MONTH_PATTERN's own source text, divided by 4. This requires the
                             // names there to sit at a fixed 4-character stride. Since the value is
                             // later set as month - 1, this index has to come out 1-based.
-                            month = StringsKt.indexOf(pattern.pattern(), lowerCase, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(pattern.pattern(), lowerCase, 0, false) / 4;
                             break token;
                         }
                     }
@@ -559,7 +558,7 @@ public abstract class NoteScreensKt {
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) CollectionsKt.firstElement((Iterable) map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
@@ -1277,7 +1276,7 @@ public abstract class NoteScreensKt {
                     ((List) group).add(item);
                 }
                 Iterable groupValues = (Iterable) groups.values();
-                ArrayList latest = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(groupValues, 10));
+                ArrayList latest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupValues, 10));
                 for (List group : (Iterable<List>) groupValues) {
                     NoteComparator baseOrder = new NoteComparator(5);
                     ChainedComparator secondOrder = new ChainedComparator(4, baseOrder);
@@ -1298,7 +1297,7 @@ public abstract class NoteScreensKt {
                     }
                 }
                 AbstractListBase views = SmartView.ENTRIES;
-                ArrayList sections = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(views, 10));
+                ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(views, 10));
                 // One section per SmartView entry, in declaration order. Each section is filtered
                 // by SectionFilter, mapped by PlannerCallback and sorted by NoteRules.ORDER. total
                 // counts every match, while shown keeps at most window.limit.
@@ -2307,7 +2306,7 @@ public abstract class NoteScreensKt {
             if (note.getShared()) {
                 details.add("معاً");
             }
-            String detailText = CollectionsKt.joinToString(HelpersKt.build(details), " • ", null, null, null, 62);
+            String detailText = CollectionsKt.joinToString$default(HelpersKt.build(details), " • ", null, null, 0, null, null, 62, null);
             TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             AppText.text(detailText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer,
                     0, 3120, 55290);
