@@ -190,7 +190,7 @@ import restartlambdas.PopupRestart;
 import results.ResultHelpers;
 
 import runtime.Composer;
-import runtime.ComposerKeys;
+import runtime.ComposeEmptyKeys;
 import runtime.CompositionContext;
 import runtime.CompositionLocalMap;
 import runtime.Effects;
@@ -200,7 +200,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.ObservableValue;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
-import runtime.RuntimeToken;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import saveable.SaveableHelpers;
@@ -716,7 +716,7 @@ public abstract class NoteScreensKt {
             composer.startReplaceGroup(-1030341690);
             boolean watcherInvalid = composer.changed(userIdState) | composer.changedInstance(context);
             Object watcher = composer.rememberedValue();
-            RuntimeToken empty = ComposerKeys.EMPTY;
+            Object empty = ComposeEmptyKeys.EMPTY;
             if (watcherInvalid || watcher == empty) {
                 watcher = new FocusRoomWatcher(context, userIdState, null);
                 composer.updateRememberedValue(watcher);
@@ -826,7 +826,7 @@ public abstract class NoteScreensKt {
             boolean labelsChanged = composer.changedInstance(labels);
             Object remembered = composer.rememberedValue();
             // Chip content is rebuilt only when labels is a different instance.
-            if (labelsChanged || remembered == ComposerKeys.EMPTY) {
+            if (labelsChanged || remembered == ComposeEmptyKeys.EMPTY) {
                 remembered = new LabelChips(0, labels);
                 composer.updateRememberedValue(remembered);
             }
@@ -962,7 +962,7 @@ public abstract class NoteScreensKt {
         if ((dirty2 & 0x2493) != 9362 || !composer.isSkipping()) {
             CrossfadeKeys identityKey = CrossfadeKeys.IDENTITY;
             Object rememberedStates = composer.rememberedValue();
-            RuntimeToken empty = ComposerKeys.EMPTY;
+            Object empty = ComposeEmptyKeys.EMPTY;
             TransitionSource source = transition.transitionState;
             // On first composition, states is seeded with the transition's current state, so that
             // state is drawn before any target change.
@@ -1204,8 +1204,8 @@ public abstract class NoteScreensKt {
             MutableState connectionState = FlowStates.collectAsState(viewModel.connectionState, composer);
             composer.startReplaceGroup(576742857);
             Object remembered = composer.rememberedValue();
-            RuntimeToken empty = ComposerKeys.EMPTY;
-            RuntimeToken policy = RuntimeToken.STRUCTURAL;
+            Object empty = ComposeEmptyKeys.EMPTY;
+            Object policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 remembered = Effects.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
@@ -1496,7 +1496,7 @@ public abstract class NoteScreensKt {
             UUID popupId = (UUID) SaveableHelpers.rememberSaveable(new Object[0], null, null, PopupIds.NEW_ID, composer, 3072, 6);
             boolean layoutInvalid = composer.changed(view) | composer.changed(density);
             Object remembered = composer.rememberedValue();
-            RuntimeToken empty = ComposerKeys.EMPTY;
+            Object empty = ComposeEmptyKeys.EMPTY;
             boolean propertiesChanged = true;
             if (layoutInvalid || remembered == empty) {
                 PopupLayout createdLayout = new PopupLayout(onDismissRequest, usedProperties, view, layoutDirection, density, popupId);
@@ -1593,7 +1593,7 @@ public abstract class NoteScreensKt {
             composer.startReplaceGroup(800411637);
             boolean durationChanged = composer.changed(duration);
             Object remembered = composer.rememberedValue();
-            RuntimeToken empty = ComposerKeys.EMPTY;
+            Object empty = ComposeEmptyKeys.EMPTY;
             if (durationChanged || remembered == empty) {
                 // The initial focus length is the note's duration clamped to 5–90 minutes, or 25
                 // when the note is missing; for example, 120 becomes 90 and 0 becomes 5. The state
@@ -1610,7 +1610,7 @@ public abstract class NoteScreensKt {
             boolean noteIdChanged = (dirty & 0x70) == 32;
             Object rememberedJoined = composer.rememberedValue();
             if (noteIdChanged || rememberedJoined == empty) {
-                rememberedJoined = Effects.mutableStateOf(room != null, RuntimeToken.STRUCTURAL);
+                rememberedJoined = Effects.mutableStateOf(room != null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedJoined);
             }
             MutableState joinedState = (MutableState) rememberedJoined;
@@ -1682,8 +1682,8 @@ public abstract class NoteScreensKt {
             boolean canEdit = sharedWithMe || StringsKt.isBlank(note.getOwnerId()) || Intrinsics.areEqual(note.getOwnerId(), (String) userIdState.getValue());
             composer.startReplaceGroup(551570495);
             Object remembered = composer.rememberedValue();
-            RuntimeToken empty = ComposerKeys.EMPTY;
-            RuntimeToken policy = RuntimeToken.STRUCTURAL;
+            Object empty = ComposeEmptyKeys.EMPTY;
+            Object policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 remembered = Effects.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
@@ -2019,7 +2019,7 @@ public abstract class NoteScreensKt {
             // That is the only time the forwarder is rebuilt.
             boolean onClickChanged = (dirty & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
-            if (onClickChanged || remembered == ComposerKeys.EMPTY) {
+            if (onClickChanged || remembered == ComposeEmptyKeys.EMPTY) {
                 remembered = new ActionForwarder(onClick, 7);
                 composer.updateRememberedValue(remembered);
             }
@@ -2112,7 +2112,7 @@ public abstract class NoteScreensKt {
             Object remembered = composer.rememberedValue();
             // The input is parsed only on first use or when its slot reads changed. Blank input
             // stores null without calling TaskParser.
-            if (inputChanged || remembered == ComposerKeys.EMPTY) {
+            if (inputChanged || remembered == ComposeEmptyKeys.EMPTY) {
                 boolean blank = StringsKt.isBlank(input);
                 remembered = null;
                 if (blank) {
