@@ -17,7 +17,7 @@ import animcore.SpringSpec;
 import animcore.Transition;
 import animcore.Transitions;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import collections.AbstractListBase;
 import kotlin.collections.CollectionsKt;
@@ -2306,7 +2306,7 @@ public abstract class NoteScreensKt {
             if (note.getShared()) {
                 details.add("معاً");
             }
-            String detailText = CollectionsKt.joinToString$default(HelpersKt.build(details), " • ", null, null, 0, null, null, 62, null);
+            String detailText = CollectionsKt.joinToString$default(CollectionsKt.build(details), " • ", null, null, 0, null, null, 62, null);
             TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             AppText.text(detailText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer,
                     0, 3120, 55290);
@@ -2506,6 +2506,6 @@ public abstract class NoteScreensKt {
             // Tags get a leading '#' and keep their order.
             listBuilder.add("#" + (String) iterator.next());
         }
-        return CollectionsKt.toList(HelpersKt.build(listBuilder));
+        return CollectionsKt.toList(CollectionsKt.build(listBuilder));
     }
 }
