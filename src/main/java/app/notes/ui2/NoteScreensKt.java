@@ -38,7 +38,7 @@ import ui.ComposedModifiers;
 import composeutil.HelpersKt;
 
 import compat.ContextCompatHelper;
-import compat.HandlerHelper;
+import androidx.core.os.HandlerCompat;
 
 import contentlambdas.BoxRestart;
 import contentlambdas.CrossfadeItem;
@@ -246,8 +246,8 @@ import ui.ModifierHelpers;
 import ui.ModifierNode;
 import ui.VerticalAlignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodel.EditorModel;
 import app.notes.actions.NotesViewModel;
@@ -351,7 +351,7 @@ public abstract class NoteScreensKt {
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerHelper.createAsync(looper);
+            return HandlerCompat.createAsync(looper);
         }
         try {
             // The arguments are looper, a null callback, and async = true.
