@@ -43,7 +43,7 @@ import androidx.core.os.HandlerCompat;
 import contentlambdas.BoxRestart;
 import contentlambdas.CrossfadeItem;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import contracts.ActivityContracts;
 
@@ -187,7 +187,7 @@ import popupeffects.PopupUpdater;
 import restartlambdas.ModifierContentRestart;
 import restartlambdas.PopupRestart;
 
-import results.ResultHelpers;
+import kotlin.ResultKt;
 
 import runtime.Composer;
 import runtime.ComposeEmptyKeys;
@@ -530,7 +530,7 @@ public abstract class NoteScreensKt {
         try {
             Dispatching.resumeCancellableWith(SharedKt.intercepted(SharedKt.createCoroutine(receiver, completion, block)), Unit.INSTANCE, null);
         } catch (Throwable e) {
-            completion.resumeWith(ResultHelpers.createFailure(e));
+            completion.resumeWith(ResultKt.createFailure(e));
             throw e;
         }
     }
