@@ -17,11 +17,10 @@ import animcore.SpringSpec;
 import animcore.Transition;
 import animcore.Transitions;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import collections.AbstractListBase;
-import collections.CollectionSizes;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.IterableSequence;
@@ -33,16 +32,18 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import composeinternal.ComposerHelpers;
+import util.ComposerHelper;
+import ui.ComposedModifiers;
 
 import composeutil.HelpersKt;
 
 import compat.ContextCompatHelper;
-import compat.HandlerHelper;
+import androidx.core.os.HandlerCompat;
 
 import contentlambdas.BoxRestart;
 import contentlambdas.CrossfadeItem;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import contracts.ActivityContracts;
 
@@ -55,13 +56,13 @@ import flows.FlowStates;
 import flows.SharedKt;
 
 import focus.DateFormats;
-import focus.FocusSession;
-import focus.FocusSessions;
-import focus.ParsedTask;
-import focus.TaskParser;
+import app.focus.FocusRuntimeState;
+import app.focus.FocusStateHolder;
+import app.focus.ParsedTask;
+import app.focus.TaskTextParser;
 
-import focusroom.FocusScreenContent;
-import focusroom.RoomStateSync;
+import app.ui.session.SessionContent;
+import app.ui.session.SharedRoomEffect;
 
 import focusui.ActionForwarder;
 import focusui.ChipLabel;
@@ -73,9 +74,9 @@ import focusui.TopBarContent;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 
@@ -87,25 +88,23 @@ import holders.LazyNone;
 import holders.LazyValueHolder;
 
 import home.ClockTicker;
-import home.HomeBody;
+import app.notes.ui3.ScreenPaddingContent;
 import home.HomeTopBar;
 import home.LabelChips;
-import home.NoteCardRestart;
+import app.notes.ui3.NoteDetailContent;
 import app.notes.ui3.NoteHeaderContent;
 import home.NoteOrder;
 import app.notes.ui3.NoteRowContent;
-import home.NotesScreenRestart;
-import home.PanelContent;
+import app.notes.ui3.ScreenContent;
+import app.notes.ui3.NoteActionsContent;
 import home.ProgressBadgeContent;
-import home.ProgressBadgeRestart;
-import home.QuickCaptureRestart;
-import home.SaveStatusBannerRestart;
+import app.notes.ui3.SettingsContent;
 import home.SaveStatusText;
 import home.StartFocusLabel;
-import home.StatusTabsContent;
-import home.StatusTabsRestart;
+import app.notes.ui3.TaskSummaryCard;
+import app.notes.ui3.HomeContent;
 import home.VoiceButtonAction;
-import home.VoiceResultHandler;
+import app.notes.ui3.VoiceFeedbackUpdater;
 
 import http.HttpDates;
 import http.Protocol;
@@ -114,16 +113,16 @@ import httputil.HttpUtil;
 
 import input.InputNode;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicy;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
+import layout.RowPolicy;
 import layout.RowPolicies;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
@@ -134,18 +133,18 @@ import layout.WindowInsetsSpec;
 import material.BottomSheets;
 import material.Buttons;
 import material.ColorScheme;
-import material.ColorSchemeLocal;
+import material.ColorSchemeLocals;
 import material.ContentWrapper;
 import material.Scaffolds;
 import material.Shapes;
 import material.ShapesLocal;
 import material.SheetState;
 import material.Surfaces;
-import material.Texts;
+import material.AppText;
 import material.Typography;
-import material.TypographyLocal;
+import material.TypographyLocals;
 
-import measure.MeasurePolicy;
+import measure.LayoutMeasurePolicy;
 
 import navigation.ActionRestart;
 import navigation.BackHandlers;
@@ -154,7 +153,7 @@ import node.NodeCoordinator;
 import node.NodeFactory;
 import node.NodeHelpers;
 import node.NodeSetter;
-import node.NodeSetters;
+import node.ComposeNodeLambdas;
 import node.StateListIterator;
 
 import noteactions.DeleteNoteAction;
@@ -169,7 +168,7 @@ import notelist.NoteChipContent;
 import notelist.SingleRestart;
 
 import noteui.PairContent;
-import noteui.PairRestart;
+import app.note.ui.ThemedLambda;
 
 import app.notes.rank.CommandCenterSnapshot;
 import planner.DayRange;
@@ -188,21 +187,21 @@ import popupeffects.PopupUpdater;
 import restartlambdas.ModifierContentRestart;
 import restartlambdas.PopupRestart;
 
-import results.ResultHelpers;
+import kotlin.ResultKt;
 
 import runtime.Composer;
-import runtime.ComposerKeys;
+import runtime.ComposeEmptyKeys;
 import runtime.CompositionContext;
 import runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.MutableIntState;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableValue;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
-import runtime.RuntimeToken;
-import runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableHelpers;
 
@@ -231,7 +230,7 @@ import speech.SpeechState;
 
 import speechui.SpeechEffects;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import sync.SyncCounts;
 
@@ -247,8 +246,8 @@ import ui.ModifierHelpers;
 import ui.ModifierNode;
 import ui.VerticalAlignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodel.EditorModel;
 import app.notes.actions.NotesViewModel;
@@ -352,7 +351,7 @@ public abstract class NoteScreensKt {
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerHelper.createAsync(looper);
+            return HandlerCompat.createAsync(looper);
         }
         try {
             // The arguments are looper, a null callback, and async = true.
@@ -463,7 +462,7 @@ public abstract class NoteScreensKt {
                             // MONTH_PATTERN's own source text, divided by 4. This requires the
                             // names there to sit at a fixed 4-character stride. Since the value is
                             // later set as month - 1, this index has to come out 1-based.
-                            month = StringsKt.indexOf(pattern.pattern(), lowerCase, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(pattern.pattern(), lowerCase, 0, false) / 4;
                             break token;
                         }
                     }
@@ -531,7 +530,7 @@ public abstract class NoteScreensKt {
         try {
             Dispatching.resumeCancellableWith(SharedKt.intercepted(SharedKt.createCoroutine(receiver, completion, block)), Unit.INSTANCE, null);
         } catch (Throwable e) {
-            completion.resumeWith(ResultHelpers.createFailure(e));
+            completion.resumeWith(ResultKt.createFailure(e));
             throw e;
         }
     }
@@ -559,7 +558,7 @@ public abstract class NoteScreensKt {
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) CollectionsKt.firstElement((Iterable) map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
@@ -661,7 +660,7 @@ public abstract class NoteScreensKt {
             } else if (note == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SaveStatusBannerRestart(localCount, conflictCount, rescueCount, syncing, syncError, note, onRetry, changed, 0);
+                    scope.block = new NoteRowContent(localCount, conflictCount, rescueCount, syncing, syncError, note, onRetry, changed, 0);
                 }
                 return;
             } else {
@@ -672,7 +671,7 @@ public abstract class NoteScreensKt {
                 }
                 message = "الآن • ".concat(String.valueOf(title));
             }
-            ProvidableLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+            ProvidableLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).inverseSurface;
             long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).inverseOnSurface;
             CornerShape shape = ShapeDefaults.CIRCLE;
@@ -683,7 +682,7 @@ public abstract class NoteScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SaveStatusBannerRestart(localCount, conflictCount, rescueCount, syncing, syncError, note, onRetry, changed, 1);
+            scope.block = new NoteRowContent(localCount, conflictCount, rescueCount, syncing, syncError, note, onRetry, changed, 1);
         }
     }
 
@@ -702,14 +701,14 @@ public abstract class NoteScreensKt {
             composer.skipToGroupEnd();
         } else {
             MutableState userIdState = FlowStates.collectAsState(viewModel.userId, composer);
-            MutableState sessionState = FlowStates.collectAsState(FocusSessions.state, composer);
+            MutableState sessionState = FlowStates.collectAsState(FocusStateHolder.stateStore, composer);
             MutableState syncState = FlowStates.collectAsState(viewModel.syncCounts, composer);
             MutableState roomState = FlowStates.collectAsState(viewModel.sharedFocusRoom, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             SharedFocusRoom room = (SharedFocusRoom) roomState.getValue();
             boolean roomActive = room != null && room.getActive();
             boolean visible = true;
-            if ((String) userIdState.getValue() == null || !((FocusSession) sessionState.getValue()).active && !roomActive && ((SyncCounts) syncState.getValue()).pending <= 0
+            if ((String) userIdState.getValue() == null || !((FocusRuntimeState) sessionState.getValue()).active && !roomActive && ((SyncCounts) syncState.getValue()).pending <= 0
                     && ((SyncCounts) syncState.getValue()).failed <= 0) {
                 visible = false;
             }
@@ -717,7 +716,7 @@ public abstract class NoteScreensKt {
             composer.startReplaceGroup(-1030341690);
             boolean watcherInvalid = composer.changed(userIdState) | composer.changedInstance(context);
             Object watcher = composer.rememberedValue();
-            RuntimeToken empty = ComposerKeys.EMPTY;
+            Object empty = ComposeEmptyKeys.EMPTY;
             if (watcherInvalid || watcher == empty) {
                 watcher = new FocusRoomWatcher(context, userIdState, null);
                 composer.updateRememberedValue(watcher);
@@ -755,7 +754,7 @@ public abstract class NoteScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 3, viewModel, modifier);
+            scope.block = new ThemedLambda(changed, 3, viewModel, modifier);
         }
     }
 
@@ -775,7 +774,7 @@ public abstract class NoteScreensKt {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).tertiaryContainer;
+            long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).tertiaryContainer;
             CornerShape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).large;
             Surfaces.surface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1052428859, new NoteHeaderContent(editor, onOpen, onReject, onAccept, 0), composer), composer, 12582918, 120);
         }
@@ -797,11 +796,11 @@ public abstract class NoteScreensKt {
             List labels = buildReminderLabels(task, true);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 10, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, padded);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifiers.materialize(composer, padded);
+            NodeFactory factory = ComposeNodeLambdas.Constructor;
             // Emits a layout node, creating a new one while inserting and reusing the existing one
             // otherwise. The composite key hash is written only when inserting or when the
             // remembered hash differs, and composer.end(true) closes the node.
@@ -811,15 +810,15 @@ public abstract class NoteScreensKt {
             } else {
                 composer.useNode();
             }
-            Effects.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Effects.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Effects.updateNode(composer, ComposeNodeLambdas.SetMeasurePolicy, columnPolicy);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetCompositionLocalMap, localMap);
+            NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Effects.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelMedium;
-            Texts.text("جاهزة: " + task.title, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55262);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
+            AppText.text("جاهزة: " + task.title, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55262);
             float gap = 6;
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, gap, 0.0f, 0.0f, 13);
             SpacedArrangement spacing = new SpacedArrangement(gap);
@@ -827,7 +826,7 @@ public abstract class NoteScreensKt {
             boolean labelsChanged = composer.changedInstance(labels);
             Object remembered = composer.rememberedValue();
             // Chip content is rebuilt only when labels is a different instance.
-            if (labelsChanged || remembered == ComposerKeys.EMPTY) {
+            if (labelsChanged || remembered == ComposeEmptyKeys.EMPTY) {
                 remembered = new LabelChips(0, labels);
                 composer.updateRememberedValue(remembered);
             }
@@ -900,13 +899,13 @@ public abstract class NoteScreensKt {
         } else {
             SmartViewSection selectedSection = snapshot.section(selectedView);
             SmartViewSection overdueSection = snapshot.section(SmartView.OVERDUE);
-            Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surfaceVariant, composer), null, null,
-                    ComposableLambdas.composableLambda(-877614187, new StatusTabsContent(overdueSection, onSelectView, snapshot, selectedView, selectedSection, onNoteActions, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting), composer), composer, 196608,
+            Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surfaceVariant, composer), null, null,
+                    ComposableLambdas.composableLambda(-877614187, new TaskSummaryCard(overdueSection, onSelectView, snapshot, selectedView, selectedSection, onNoteActions, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting), composer), composer, 196608,
                     27);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusTabsRestart(snapshot, selectedView, onSelectView, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting, onNoteActions, changed);
+            scope.block = new HomeContent(snapshot, selectedView, onSelectView, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting, onNoteActions, changed);
         }
     }
 
@@ -963,7 +962,7 @@ public abstract class NoteScreensKt {
         if ((dirty2 & 0x2493) != 9362 || !composer.isSkipping()) {
             CrossfadeKeys identityKey = CrossfadeKeys.IDENTITY;
             Object rememberedStates = composer.rememberedValue();
-            RuntimeToken empty = ComposerKeys.EMPTY;
+            Object empty = ComposeEmptyKeys.EMPTY;
             TransitionSource source = transition.transitionState;
             // On first composition, states is seeded with the transition's current state, so that
             // state is drawn before any target change.
@@ -1113,24 +1112,24 @@ public abstract class NoteScreensKt {
                         composer.startReplaceGroup(861812273);
                         composer.end(false);
                     }
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                    LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    NodeFactory factory = ComposeNodeLambdas.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Effects.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                    Effects.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-                    NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Effects.updateNode(composer, ComposeNodeLambdas.SetMeasurePolicy, boxPolicy);
+                    Effects.updateNode(composer, ComposeNodeLambdas.SetCompositionLocalMap, localMap);
+                    NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Effects.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+                    Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
                     composer.startReplaceGroup(-187482432);
                     int size = states.size();
                     for (int i = 0; i < size; i++) {
@@ -1205,8 +1204,8 @@ public abstract class NoteScreensKt {
             MutableState connectionState = FlowStates.collectAsState(viewModel.connectionState, composer);
             composer.startReplaceGroup(576742857);
             Object remembered = composer.rememberedValue();
-            RuntimeToken empty = ComposerKeys.EMPTY;
-            RuntimeToken policy = RuntimeToken.STRUCTURAL;
+            Object empty = ComposeEmptyKeys.EMPTY;
+            Object policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 remembered = Effects.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
@@ -1277,7 +1276,7 @@ public abstract class NoteScreensKt {
                     ((List) group).add(item);
                 }
                 Iterable groupValues = (Iterable) groups.values();
-                ArrayList latest = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(groupValues, 10));
+                ArrayList latest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupValues, 10));
                 for (List group : (Iterable<List>) groupValues) {
                     NoteComparator baseOrder = new NoteComparator(5);
                     ChainedComparator secondOrder = new ChainedComparator(4, baseOrder);
@@ -1298,7 +1297,7 @@ public abstract class NoteScreensKt {
                     }
                 }
                 AbstractListBase views = SmartView.ENTRIES;
-                ArrayList sections = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(views, 10));
+                ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(views, 10));
                 // One section per SmartView entry, in declaration order. Each section is filtered
                 // by SectionFilter, mapped by PlannerCallback and sorted by NoteRules.ORDER. total
                 // counts every match, while shown keeps at most window.limit.
@@ -1412,7 +1411,7 @@ public abstract class NoteScreensKt {
             boolean handlerInvalid2 = handlerInvalid | (viewModelBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(viewModel));
             Object handler = composer.rememberedValue();
             if (handlerInvalid2 || handler == empty) {
-                VoiceResultHandler createdHandler = new VoiceResultHandler(recognizer, viewModel, speechState, pendingCaptureState, transcriptState, voiceMessageState, null);
+                VoiceFeedbackUpdater createdHandler = new VoiceFeedbackUpdater(recognizer, viewModel, speechState, pendingCaptureState, transcriptState, voiceMessageState, null);
                 composer.updateRememberedValue(createdHandler);
                 handler = createdHandler;
             }
@@ -1445,15 +1444,15 @@ public abstract class NoteScreensKt {
             }
             Function0 onMicClick = (Function0) micAction;
             composer.end(false);
-            long background = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background;
+            long background = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).background;
             Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(-887350449, new HomeTopBar(onOpenNotes, onOpenTogether, onOpenSettings, 0), composer), null, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(-2079658471,
-                    new HomeBody(headerState, syncState, connectionState, roomState, preferencesState, transcriptState, voiceMessageState, pendingCaptureState, selectedViewState, onOpenSettings, onMicClick, onOpenNotes, onOpenTogether, onOpenNote, onStartFocus, onNewNote, nowNote, projects,
+                    new ScreenPaddingContent(headerState, syncState, connectionState, roomState, preferencesState, transcriptState, voiceMessageState, pendingCaptureState, selectedViewState, onOpenSettings, onMicClick, onOpenNotes, onOpenTogether, onOpenNote, onStartFocus, onNewNote, nowNote, projects,
                     sharedNotes, snapshot, viewModel, listening, processing), composer), composer, 805306752, 443);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NotesScreenRestart(viewModel, onOpenNote, onNewNote, onOpenNotes, onOpenTogether, onOpenSettings, onStartFocus, changed);
+            scope.block = new ScreenContent(viewModel, onOpenNote, onNewNote, onOpenNotes, onOpenTogether, onOpenSettings, onStartFocus, changed);
         }
     }
 
@@ -1497,7 +1496,7 @@ public abstract class NoteScreensKt {
             UUID popupId = (UUID) SaveableHelpers.rememberSaveable(new Object[0], null, null, PopupIds.NEW_ID, composer, 3072, 6);
             boolean layoutInvalid = composer.changed(view) | composer.changed(density);
             Object remembered = composer.rememberedValue();
-            RuntimeToken empty = ComposerKeys.EMPTY;
+            Object empty = ComposeEmptyKeys.EMPTY;
             boolean propertiesChanged = true;
             if (layoutInvalid || remembered == empty) {
                 PopupLayout createdLayout = new PopupLayout(onDismissRequest, usedProperties, view, layoutDirection, density, popupId);
@@ -1547,7 +1546,7 @@ public abstract class NoteScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).secondaryContainer, composer), null, null,
+            Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryContainer, composer), null, null,
                     ComposableLambdas.composableLambda(1031618718, new CardActionContent(onClick, 3), composer), composer, 196608, 27);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1571,7 +1570,7 @@ public abstract class NoteScreensKt {
         }
         if ((dirty & 0x93) != 146 || !composer.isSkipping()) {
             State notesState = FlowStates.collectAsState(viewModel.notes, composer);
-            MutableState sessionState = FlowStates.collectAsState(FocusSessions.state, composer);
+            MutableState sessionState = FlowStates.collectAsState(FocusStateHolder.stateStore, composer);
             State roomState = FlowStates.collectAsState(viewModel.sharedFocusRoom, composer);
             MutableState preferencesState = FlowStates.collectAsState(viewModel.preferences, composer);
             Iterator iterator = ((List) notesState.getValue()).iterator();
@@ -1594,7 +1593,7 @@ public abstract class NoteScreensKt {
             composer.startReplaceGroup(800411637);
             boolean durationChanged = composer.changed(duration);
             Object remembered = composer.rememberedValue();
-            RuntimeToken empty = ComposerKeys.EMPTY;
+            Object empty = ComposeEmptyKeys.EMPTY;
             if (durationChanged || remembered == empty) {
                 // The initial focus length is the note's duration clamped to 5–90 minutes, or 25
                 // when the note is missing; for example, 120 becomes 90 and 0 becomes 5. The state
@@ -1611,7 +1610,7 @@ public abstract class NoteScreensKt {
             boolean noteIdChanged = (dirty & 0x70) == 32;
             Object rememberedJoined = composer.rememberedValue();
             if (noteIdChanged || rememberedJoined == empty) {
-                rememberedJoined = Effects.mutableStateOf(room != null, RuntimeToken.STRUCTURAL);
+                rememberedJoined = Effects.mutableStateOf(room != null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedJoined);
             }
             MutableState joinedState = (MutableState) rememberedJoined;
@@ -1621,7 +1620,7 @@ public abstract class NoteScreensKt {
             boolean syncInvalid = composer.changedInstance(room) | composer.changed(joinedState);
             Object sync = composer.rememberedValue();
             if (syncInvalid || sync == empty) {
-                sync = new RoomStateSync(room, joinedState, null);
+                sync = new SharedRoomEffect(room, joinedState, null);
                 composer.updateRememberedValue(sync);
             }
             Function2 syncEffect = (Function2) sync;
@@ -1639,9 +1638,9 @@ public abstract class NoteScreensKt {
             Function0 backAction = (Function0) back;
             composer.end(false);
             BackHandlers.backHandler(false, backAction, composer, 0);
-            long background = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background;
+            long background = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).background;
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-197156426, new TopBarContent(onBack, 5), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.composableLambda(2016948299, new FocusScreenContent(note, room, noteId, joinedState, viewModel, minutesState, context, preferencesState, sessionState, onBack), composer), composer,
+                    ComposableLambdas.composableLambda(2016948299, new SessionContent(note, room, noteId, joinedState, viewModel, minutesState, context, preferencesState, sessionState, onBack), composer), composer,
                     805306416, 445);
         } else {
             composer.skipToGroupEnd();
@@ -1683,8 +1682,8 @@ public abstract class NoteScreensKt {
             boolean canEdit = sharedWithMe || StringsKt.isBlank(note.getOwnerId()) || Intrinsics.areEqual(note.getOwnerId(), (String) userIdState.getValue());
             composer.startReplaceGroup(551570495);
             Object remembered = composer.rememberedValue();
-            RuntimeToken empty = ComposerKeys.EMPTY;
-            RuntimeToken policy = RuntimeToken.STRUCTURAL;
+            Object empty = ComposeEmptyKeys.EMPTY;
+            Object policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 remembered = Effects.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
@@ -1709,11 +1708,11 @@ public abstract class NoteScreensKt {
             }
             MutableState detailsSheetState = (MutableState) remembered4;
             composer.end(false);
-            long sheetColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surface;
+            long sheetColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surface;
             ProvidableLocal shapesLocal = ShapesLocal.LOCAL;
             BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0f, ((Shapes) composer.consume(shapesLocal)).extraLarge, sheetColor, 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdas.composableLambda(1354461137,
-                    new PanelContent(note, viewModel, onDismiss, onOpen, canEdit, sharedWithMe, context, confirmDeleteState, detailsSheetState, preferencesState, userIdState, editDialogState), composer), composer,
+                    new NoteActionsContent(note, viewModel, onDismiss, onOpen, canEdit, sharedWithMe, context, confirmDeleteState, detailsSheetState, preferencesState, userIdState, editDialogState), composer), composer,
                     dirty >> 6 & 0xe, 384);
             composer.startReplaceGroup(551659385);
             if ((Boolean) confirmDeleteState.getValue()) {
@@ -1793,7 +1792,7 @@ public abstract class NoteScreensKt {
         } else {
             // onClick's slot (bits 4–6) shifted right by 3 becomes slot 0, since onClick is
             // clickableCard's first parameter.
-            Buttons.clickableCard(onClick, null, false, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).secondaryContainer, composer), null, null, null,
+            Buttons.clickableCard(onClick, null, false, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryContainer, composer), null, null, null,
                     ComposableLambdas.composableLambda(1305033085, new NoteRowContent(note, onPrimary, onSecondary, 2), composer), composer, dirty >> 3 & 0xe | 0x6000000, 238);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1816,7 +1815,7 @@ public abstract class NoteScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 6, note, onClick);
+            scope.block = new ThemedLambda(changed, 6, note, onClick);
         }
     }
 
@@ -1837,7 +1836,7 @@ public abstract class NoteScreensKt {
         } else {
             // dirty >> 6 & 0x7e moves onClick and modifier (slots 2 and 3) into slots 0 and 1,
             // matching clickableSurface's parameter order.
-            Surfaces.clickableSurface(onClick, modifier, false, ((Shapes) composer.consume(ShapesLocal.LOCAL)).large, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surfaceVariant, 0L, 0.0f, 0.0f, null, null,
+            Surfaces.clickableSurface(onClick, modifier, false, ((Shapes) composer.consume(ShapesLocal.LOCAL)).large, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, null, null,
                     ComposableLambdas.composableLambda(1479224987, new PairContent(icon, 4, label), composer), composer, dirty >> 6 & 0x7e, 996);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1865,35 +1864,35 @@ public abstract class NoteScreensKt {
             float gap = 8;
             SpacedArrangement spacing = new SpacedArrangement(gap);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, companion);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifiers.materialize(composer, companion);
+            NodeFactory factory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter policySetter = ComposeNodeLambdas.SetMeasurePolicy;
             Effects.updateNode(composer, policySetter, columnPolicy);
-            NodeSetter localMapSetter = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter localMapSetter = ComposeNodeLambdas.SetCompositionLocalMap;
             Effects.updateNode(composer, localMapSetter, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+            NodeSetter modifierSetter = ComposeNodeLambdas.SetModifier;
             Effects.updateNode(composer, modifierSetter, materialized);
             // Flags 54 (0x36) fill both literal strings' slots with 6, so TitleWithSubtitle does
             // not compare them.
             TitleWithSubtitle("\u0623\u0646\u0634\u0626 \u0628\u0633\u0631\u0639\u0629",
                     "\u0643\u0644 \u0634\u064a\u0621 \u0641\u064a \u0645\u0643\u0627\u0646\u0647", composer, 54);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(gap), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(gap), Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierHelpers.materialize(composer, companion);
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1903,7 +1902,7 @@ public abstract class NoteScreensKt {
             Effects.updateNode(composer, policySetter, rowPolicy);
             Effects.updateNode(composer, localMapSetter, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Effects.updateNode(composer, modifierSetter, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1933,12 +1932,12 @@ public abstract class NoteScreensKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long chipColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surface;
+            long chipColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surface;
             Surfaces.clickableSurface(onClick, null, false, ShapeDefaults.CIRCLE, chipColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(-1719957899, new ChipLabel(label, 4), composer), composer, dirty >> 3 & 0xe, 998);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 5, label, onClick);
+            scope.block = new ThemedLambda(changed, 5, label, onClick);
         }
     }
 
@@ -1953,40 +1952,40 @@ public abstract class NoteScreensKt {
         } else {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, companion);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifiers.materialize(composer, companion);
+            NodeFactory factory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Effects.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Effects.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Effects.updateNode(composer, ComposeNodeLambdas.SetMeasurePolicy, rowPolicy);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetCompositionLocalMap, localMap);
+            NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Effects.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ProvidableLocal typographyLocal = TypographyLocal.LOCAL;
+            ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             FontWeight bold = FontWeight.BOLD;
             // The title takes the remaining row width through weight, leaving the subtitle at its
             // natural width at the row's end.
-            Texts.text(title, RowScopeInstance.weight(rowScope, companion), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            AppText.text(title, RowScopeInstance.weight(rowScope, companion), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65500);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            Texts.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+            AppText.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 7, title, subtitle);
+            scope.block = new ThemedLambda(changed, 7, title, subtitle);
         }
     }
 
@@ -2020,7 +2019,7 @@ public abstract class NoteScreensKt {
             // That is the only time the forwarder is rebuilt.
             boolean onClickChanged = (dirty & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
-            if (onClickChanged || remembered == ComposerKeys.EMPTY) {
+            if (onClickChanged || remembered == ComposeEmptyKeys.EMPTY) {
                 remembered = new ActionForwarder(onClick, 7);
                 composer.updateRememberedValue(remembered);
             }
@@ -2028,35 +2027,35 @@ public abstract class NoteScreensKt {
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, clickAction, 7), 20, 15);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Effects.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Effects.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Effects.updateNode(composer, ComposeNodeLambdas.SetMeasurePolicy, rowPolicy);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetCompositionLocalMap, localMap);
+            NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Effects.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
-            ProvidableLocal typographyLocal = TypographyLocal.LOCAL;
-            Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer,
+            Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
+            ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
+            AppText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer,
                     dirty & 0xe, 0, 65534);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 16));
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             composer.startReplaceGroup(-1438193666);
             // Highlighted values use the scheme's error colour; otherwise the colour is left
             // unspecified.
-            long valueColor = highlight ? ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).error : Colors.UNSPECIFIED;
+            long valueColor = highlight ? ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).error : Colors.UNSPECIFIED;
             composer.end(false);
-            Texts.text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0,
+            AppText.text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.end(true);
         }
@@ -2113,25 +2112,25 @@ public abstract class NoteScreensKt {
             Object remembered = composer.rememberedValue();
             // The input is parsed only on first use or when its slot reads changed. Blank input
             // stores null without calling TaskParser.
-            if (inputChanged || remembered == ComposerKeys.EMPTY) {
+            if (inputChanged || remembered == ComposeEmptyKeys.EMPTY) {
                 boolean blank = StringsKt.isBlank(input);
                 remembered = null;
                 if (blank) {
                     parseInput = null;
                 }
                 if (parseInput != null) {
-                    remembered = TaskParser.parse(parseInput);
+                    remembered = TaskTextParser.parseTask(parseInput);
                 }
                 composer.updateRememberedValue(remembered);
             }
             ParsedTask parsedTask = (ParsedTask) remembered;
             composer.end(false);
-            Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primaryContainer, composer), null, null,
-                    ComposableLambdas.composableLambda(1349249779, new PanelContent(onSubmit, input, onInputChange, parsedTask, statusMessage, listening, processing, editor, onMicClick, onSuggestion, onClear, onSchedule), composer), composer, 196608, 27);
+            Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).primaryContainer, composer), null, null,
+                    ComposableLambdas.composableLambda(1349249779, new NoteActionsContent(onSubmit, input, onInputChange, parsedTask, statusMessage, listening, processing, editor, onMicClick, onSuggestion, onClear, onSchedule), composer), composer, 196608, 27);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuickCaptureRestart(input, onInputChange, onSubmit, listening, processing, onMicClick, statusMessage, editor, onSuggestion, onClear, onSchedule, changed, changed1);
+            scope.block = new SettingsContent(input, onInputChange, onSubmit, listening, processing, onMicClick, statusMessage, editor, onSuggestion, onClear, onSchedule, changed, changed1);
         }
     }
 
@@ -2172,36 +2171,36 @@ public abstract class NoteScreensKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, fillMaxWidth);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifiers.materialize(composer, fillMaxWidth);
+            NodeFactory factory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter policySetter = ComposeNodeLambdas.SetMeasurePolicy;
             Effects.updateNode(composer, policySetter, columnPolicy);
-            NodeSetter localMapSetter = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter localMapSetter = ComposeNodeLambdas.SetCompositionLocalMap;
             Effects.updateNode(composer, localMapSetter, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+            NodeSetter modifierSetter = ComposeNodeLambdas.SetModifier;
             Effects.updateNode(composer, modifierSetter, materialized);
             Modifier clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
             float horizontalPadding = 15;
             float verticalPadding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(clickable, horizontalPadding, verticalPadding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2211,17 +2210,17 @@ public abstract class NoteScreensKt {
             Effects.updateNode(composer, policySetter, rowPolicy);
             Effects.updateNode(composer, localMapSetter, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Effects.updateNode(composer, modifierSetter, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = SaveableHelpers.clip(androidx.compose.foundation.layout.c_2.j(companion, 38), ShapeDefaults.CIRCLE);
-            ProvidableLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+            ProvidableLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             Modifier iconBackground = androidx.compose.foundation.a_2.a(iconModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, BasicShapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxMaterialized = ModifierHelpers.materialize(composer, iconBackground);
+            Modifier boxMaterialized = ComposedModifiers.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2231,7 +2230,7 @@ public abstract class NoteScreensKt {
             Effects.updateNode(composer, policySetter, boxPolicy);
             Effects.updateNode(composer, localMapSetter, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             Effects.updateNode(composer, modifierSetter, boxMaterialized);
             String type = note.getType();
@@ -2263,14 +2262,14 @@ public abstract class NoteScreensKt {
                     icon = "\u2022";
                     break;
             }
-            Texts.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            AppText.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, verticalPadding));
             Modifier textModifier = RowScopeInstance.weight(rowScope, companion);
-            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
-            Modifier textMaterialized = ModifierHelpers.materialize(composer, textModifier);
+            Modifier textMaterialized = ComposedModifiers.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2280,7 +2279,7 @@ public abstract class NoteScreensKt {
             Effects.updateNode(composer, policySetter, textPolicy);
             Effects.updateNode(composer, localMapSetter, textLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, keyHashSetter);
             }
             Effects.updateNode(composer, modifierSetter, textMaterialized);
             String title = note.getTitle();
@@ -2291,8 +2290,8 @@ public abstract class NoteScreensKt {
                     title = "بدون عنوان";
                 }
             }
-            ProvidableLocal typographyLocal = TypographyLocal.LOCAL;
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleSmall, composer,
+            ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
+            AppText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleSmall, composer,
                     0, 3120, 55294);
             ListBuilder details = new ListBuilder(10);
             details.add(typeLabel(note.getType()));
@@ -2307,9 +2306,9 @@ public abstract class NoteScreensKt {
             if (note.getShared()) {
                 details.add("معاً");
             }
-            String detailText = CollectionsKt.joinToString(HelpersKt.build(details), " • ", null, null, null, 62);
+            String detailText = CollectionsKt.joinToString$default(CollectionsKt.build(details), " • ", null, null, 0, null, null, 62, null);
             TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            Texts.text(detailText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer,
+            AppText.text(detailText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer,
                     0, 3120, 55290);
             composer.end(true);
             composer.startReplaceGroup(-109444473);
@@ -2323,10 +2322,10 @@ public abstract class NoteScreensKt {
             composer.startReplaceGroup(-438996737);
             if (showMoveActions) {
                 Modifier actionsModifier = androidx.compose.foundation.layout.a_2.l(companion, 63, 0.0f, horizontalPadding, 8, 2);
-                RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6), Alignments.TOP, composer, 6);
+                RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6), Alignments.TOP, composer, 6);
                 int actionsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
-                Modifier actionsMaterialized = ModifierHelpers.materialize(composer, actionsModifier);
+                Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2336,7 +2335,7 @@ public abstract class NoteScreensKt {
                 Effects.updateNode(composer, policySetter, actionsPolicy);
                 Effects.updateNode(composer, localMapSetter, actionsLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
-                    ComposerHelpers.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
+                    ComposerHelper.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
                 }
                 Effects.updateNode(composer, modifierSetter, actionsMaterialized);
                 // Each chip's handler moves into slot 1 (bits 4–6): onToday from bits 13–15 by >>
@@ -2352,7 +2351,7 @@ public abstract class NoteScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoteCardRestart(note, onClick, onStart, showMoveActions, onToday, onTomorrow, onWaiting, changed);
+            scope.block = new NoteDetailContent(note, onClick, onStart, showMoveActions, onToday, onTomorrow, onWaiting, changed);
         }
     }
 
@@ -2372,12 +2371,12 @@ public abstract class NoteScreensKt {
             composer.skipToGroupEnd();
         } else {
             // onClick's slot (bits 10–12) shifted right by 9 becomes slot 0 for clickableCard.
-            Buttons.clickableCard(onClick, null, false, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).tertiaryContainer, composer), null, null, null,
+            Buttons.clickableCard(onClick, null, false, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).tertiaryContainer, composer), null, null, null,
                     ComposableLambdas.composableLambda(987361468, new ProgressBadgeContent(running, progress, note), composer), composer, dirty >> 9 & 0xe | 0x6000000, 238);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBadgeRestart(running, progress, note, onClick, changed);
+            scope.block = new NoteHeaderContent(running, progress, note, onClick, changed);
         }
     }
 
@@ -2393,8 +2392,8 @@ public abstract class NoteScreensKt {
             EmptyBoxMeasurePolicy boxPolicy = EmptyBoxMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory factory = ComposeNodeLambdas.Constructor;
             // Net effect: contentFlags >> 6 & 0xe below equals content's slot, moved from bits 4–6
             // of dirty to bits 1–3. The modifier bits shifted upward fall outside 0x380 and are
             // dropped. Example: dirty = 32 (content changed) gives contentFlags = 256 | 6 = 262,
@@ -2406,13 +2405,13 @@ public abstract class NoteScreensKt {
             } else {
                 composer.useNode();
             }
-            Effects.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            Effects.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Effects.updateNode(composer, ComposeNodeLambdas.SetMeasurePolicy, boxPolicy);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetCompositionLocalMap, localMap);
+            NodeSetter keyHashSetter = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Effects.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
             CommonHelpers.boxContent(contentFlags >> 6 & 0xe, content, composer, true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2459,7 +2458,7 @@ public abstract class NoteScreensKt {
     public static final List buildReminderLabels(ParsedTask parsedTask, boolean includePartner) {
         ListBuilder listBuilder = new ListBuilder(10);
         listBuilder.add(typeLabel(parsedTask.kind));
-        Number reminder = parsedTask.reminder;
+        Number reminder = parsedTask.due;
         if (reminder != null) {
             listBuilder.add(DateFormats.formatDateTime(reminder.longValue()));
         }
@@ -2476,7 +2475,7 @@ public abstract class NoteScreensKt {
                     : "أولوية خفيفة");
         }
         listBuilder.add(parsedTask.durationMinutes + " د");
-        String recurrence = parsedTask.recurrence;
+        String recurrence = parsedTask.repeatRule;
         if (recurrence != null) {
             String upperCase = recurrence.toUpperCase(Locale.ROOT);
             // The hash only narrows the candidates, and equals decides. DAILY, WEEKLY and MONTHLY,
@@ -2497,7 +2496,7 @@ public abstract class NoteScreensKt {
             listBuilder.add(recurrence);
         }
         if (includePartner) {
-            String partner = parsedTask.partner;
+            String partner = parsedTask.sharePartnerId;
             if (partner != null) {
                 listBuilder.add("هيتشارك مع @".concat(partner));
             }
@@ -2507,6 +2506,6 @@ public abstract class NoteScreensKt {
             // Tags get a leading '#' and keep their order.
             listBuilder.add("#" + (String) iterator.next());
         }
-        return CollectionsKt.toList(HelpersKt.build(listBuilder));
+        return CollectionsKt.toList(CollectionsKt.build(listBuilder));
     }
 }
