@@ -7,7 +7,7 @@ public final class ObjectHelpers {
 
     /** A hashCode step on a String field: (acc + value.hashCode()) * multiplier. */
     public static int hashString(int acc, int multiplier, String value) {
-        return (acc + value.hashCode()) * multiplier;
+        return B.a_2.c(acc, multiplier, value);
     }
 
     /** The last toString step: append value and suffix, then build. */

@@ -6,11 +6,11 @@ public final class ComposerHelper {
     }
 
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
-        runtime.ComposeHelpers.setKeyHash(hash, composer, value, setter);
+        e.e_2.k(hash, composer, value, setter);
     }
 
     /** A hashCode step on a boolean field: (acc + Boolean.hashCode(value)) * multiplier. */
     public static int hashBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+        return e.e_2.c(acc, multiplier, value);
     }
 }

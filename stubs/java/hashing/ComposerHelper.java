@@ -7,6 +7,6 @@ public final class ComposerHelper {
 
     /** (acc + Long.hashCode(value)) * multiplier. */
     public static int mixHash(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
+        return e.e_2.b(acc, multiplier, value);
     }
 }

@@ -7,6 +7,6 @@ public final class HashCode {
 
     /** (acc + Integer.hashCode(value)) * multiplier. */
     public static int hashInt(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+        return t.i_2.a(value, acc, multiplier);
     }
 }
