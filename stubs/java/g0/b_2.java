@@ -11,4 +11,6 @@ public final class b_2 {
     public static final ui.Alignment n = ui.Alignment.CENTER;
     /** Top. */
     public static final ui.Alignment m = ui.Alignment.START;
+    /** End. */
+    public static final ui.Alignment r = ui.Alignment.END;
 }

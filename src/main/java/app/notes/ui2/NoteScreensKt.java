@@ -19,7 +19,6 @@ import animcore.Transitions;
 
 import kotlin.collections.builders.ListBuilder;
 
-import collections.AbstractListBase;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
@@ -173,11 +172,11 @@ import app.note.ui.ThemedLambda;
 import app.notes.rank.CommandCenterSnapshot;
 import planner.DayRange;
 import app.notes.rank.DayWindow;
+import app.notes.rank.NoteEvent;
 import planner.NoteRules;
 import planner.PlannerCallback;
 import app.notes.rank.RankedNote;
 import planner.SectionFilter;
-import planner.SmartView;
 import app.notes.rank.SmartViewSection;
 
 import platform.UiLocals;
@@ -232,7 +231,7 @@ import speechui.SpeechEffects;
 
 import kotlin.text.StringsKt;
 
-import sync.SyncCounts;
+import app.notes.SyncStatus;
 
 import textstyle.TextStyle;
 
@@ -249,7 +248,7 @@ import ui.VerticalAlignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import viewmodel.EditorModel;
+import app.notes.actions.BrainCaptureReceipt;
 import app.notes.actions.NotesViewModel;
 
 import android.app.AppOpsManager;
@@ -700,16 +699,16 @@ public abstract class NoteScreensKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState userIdState = FlowStates.collectAsState(viewModel.userId, composer);
+            MutableState userIdState = FlowStates.collectAsState(viewModel.getCurrentUserId(), composer);
             MutableState sessionState = FlowStates.collectAsState(FocusStateHolder.stateStore, composer);
-            MutableState syncState = FlowStates.collectAsState(viewModel.syncCounts, composer);
-            MutableState roomState = FlowStates.collectAsState(viewModel.sharedFocusRoom, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MutableState syncState = FlowStates.collectAsState(viewModel.getSyncState(), composer);
+            MutableState roomState = FlowStates.collectAsState(viewModel.getFocusRoomState(), composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedFocusRoom room = (SharedFocusRoom) roomState.getValue();
             boolean roomActive = room != null && room.getActive();
             boolean visible = true;
-            if ((String) userIdState.getValue() == null || !((FocusRuntimeState) sessionState.getValue()).active && !roomActive && ((SyncCounts) syncState.getValue()).pending <= 0
-                    && ((SyncCounts) syncState.getValue()).failed <= 0) {
+            if ((String) userIdState.getValue() == null || !((FocusRuntimeState) sessionState.getValue()).active && !roomActive && ((SyncStatus) syncState.getValue()).pendingCount <= 0
+                    && ((SyncStatus) syncState.getValue()).conflictCount <= 0) {
                 visible = false;
             }
             String userId = (String) userIdState.getValue();
@@ -758,7 +757,7 @@ public abstract class NoteScreensKt {
         }
     }
 
-    public static final void NoteHeader(EditorModel editor, Function0 onAccept, Function0 onReject, Function0 onOpen, Composer composer, int changed) {
+    public static final void NoteHeader(BrainCaptureReceipt editor, Function0 onAccept, Function0 onReject, Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-2063439574);
         // Bit 8 of the caller's slot chooses changedInstance over changed when comparing editor.
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(editor) : composer.changedInstance(editor)) ? 4 : 2) | changed : changed;
@@ -865,7 +864,7 @@ public abstract class NoteScreensKt {
      * Renders the snapshot section for selectedView together with the overdue section in one card.
      * All note callbacks are passed through unchanged.
      */
-    public static final void StatusTabs(CommandCenterSnapshot snapshot, SmartView selectedView, Function1 onSelectView, Function1 onOpenNote, Function1 onComplete, Function1 onMoveToday, Function1 onMoveTomorrow, Function1 onMoveWaiting, Function1 onNoteActions, Composer composer, int changed) {
+    public static final void StatusTabs(CommandCenterSnapshot snapshot, NoteEvent selectedView, Function1 onSelectView, Function1 onOpenNote, Function1 onComplete, Function1 onMoveToday, Function1 onMoveTomorrow, Function1 onMoveWaiting, Function1 onNoteActions, Composer composer, int changed) {
         composer.startRestartGroup(692793379);
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(snapshot) : composer.changedInstance(snapshot)) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -898,7 +897,7 @@ public abstract class NoteScreensKt {
             composer.skipToGroupEnd();
         } else {
             SmartViewSection selectedSection = snapshot.section(selectedView);
-            SmartViewSection overdueSection = snapshot.section(SmartView.OVERDUE);
+            SmartViewSection overdueSection = snapshot.section(NoteEvent.OVERDUE);
             Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surfaceVariant, composer), null, null,
                     ComposableLambdas.composableLambda(-877614187, new TaskSummaryCard(overdueSection, onSelectView, snapshot, selectedView, selectedSection, onNoteActions, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting), composer), composer, 196608,
                     27);
@@ -1194,14 +1193,14 @@ public abstract class NoteScreensKt {
         if ((dirty2 & 0x92493) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState headerState = FlowStates.collectAsState(viewModel.headerState, composer);
-            State coupleState = FlowStates.collectAsState(viewModel.couple, composer);
-            State userIdState = FlowStates.collectAsState(viewModel.userId, composer);
-            State notesState = FlowStates.collectAsState(viewModel.notes, composer);
-            MutableState syncState = FlowStates.collectAsState(viewModel.syncCounts, composer);
-            MutableState preferencesState = FlowStates.collectAsState(viewModel.preferences, composer);
-            MutableState roomState = FlowStates.collectAsState(viewModel.sharedFocusRoom, composer);
-            MutableState connectionState = FlowStates.collectAsState(viewModel.connectionState, composer);
+            MutableState headerState = FlowStates.collectAsState(viewModel.getUserProfile(), composer);
+            State coupleState = FlowStates.collectAsState(viewModel.getCouple(), composer);
+            State userIdState = FlowStates.collectAsState(viewModel.getCurrentUserId(), composer);
+            State notesState = FlowStates.collectAsState(viewModel.getNotes(), composer);
+            MutableState syncState = FlowStates.collectAsState(viewModel.getSyncState(), composer);
+            MutableState preferencesState = FlowStates.collectAsState(viewModel.isPaired(), composer);
+            MutableState roomState = FlowStates.collectAsState(viewModel.getFocusRoomState(), composer);
+            MutableState connectionState = FlowStates.collectAsState(viewModel.getPendingNoteState(), composer);
             composer.startReplaceGroup(576742857);
             Object remembered = composer.rememberedValue();
             Object empty = ComposeEmptyKeys.EMPTY;
@@ -1235,7 +1234,7 @@ public abstract class NoteScreensKt {
             if (remembered5 == empty) {
                 // The selected view starts as TODAY and is held with remember only, so it resets
                 // when this composition is recreated.
-                remembered5 = Effects.mutableStateOf(SmartView.TODAY, policy);
+                remembered5 = Effects.mutableStateOf(NoteEvent.TODAY, policy);
                 composer.updateRememberedValue(remembered5);
             }
             MutableState selectedViewState = (MutableState) remembered5;
@@ -1296,12 +1295,12 @@ public abstract class NoteScreensKt {
                         open.add(item);
                     }
                 }
-                AbstractListBase views = SmartView.ENTRIES;
+                List views = java.util.Arrays.asList(NoteEvent.values());
                 ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(views, 10));
-                // One section per SmartView entry, in declaration order. Each section is filtered
+                // One section per NoteEvent entry, in declaration order. Each section is filtered
                 // by SectionFilter, mapped by PlannerCallback and sorted by NoteRules.ORDER. total
                 // counts every match, while shown keeps at most window.limit.
-                for (SmartView view : (Iterable<SmartView>) views) {
+                for (NoteEvent view : (Iterable<NoteEvent>) views) {
                     IterableSequence sequence = CollectionsKt.asSequence(open);
                     SectionFilter filter = new SectionFilter(view, 0, range);
                     FilteringSequence filtered = new FilteringSequence(sequence, true, filter);
@@ -1373,9 +1372,9 @@ public abstract class NoteScreensKt {
             List sharedNotes = CollectionsKt.sortedWith(shared, new NoteOrder(1));
             // nowNote is the first ranked item of the NOW section, or null when that section is
             // empty.
-            RankedNote firstNow = (RankedNote) CollectionsKt.firstOrNull(snapshot.section(SmartView.NOW).items);
+            RankedNote firstNow = (RankedNote) CollectionsKt.firstOrNull(snapshot.section(NoteEvent.NOW).items);
             Note nowNote = firstNow != null ? firstNow.note : null;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
             composer.startReplaceGroup(576791093);
             boolean contextChanged = composer.changed(applicationContext);
@@ -1484,7 +1483,7 @@ public abstract class NoteScreensKt {
             if (propertiesDefault != 0) {
                 usedProperties = new PopupProperties(7);
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_2);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             CompositionContext parentContext = Effects.rememberCompositionContext(composer);
@@ -1569,10 +1568,10 @@ public abstract class NoteScreensKt {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((dirty & 0x93) != 146 || !composer.isSkipping()) {
-            State notesState = FlowStates.collectAsState(viewModel.notes, composer);
+            State notesState = FlowStates.collectAsState(viewModel.getNotes(), composer);
             MutableState sessionState = FlowStates.collectAsState(FocusStateHolder.stateStore, composer);
-            State roomState = FlowStates.collectAsState(viewModel.sharedFocusRoom, composer);
-            MutableState preferencesState = FlowStates.collectAsState(viewModel.preferences, composer);
+            State roomState = FlowStates.collectAsState(viewModel.getFocusRoomState(), composer);
+            MutableState preferencesState = FlowStates.collectAsState(viewModel.isPaired(), composer);
             Iterator iterator = ((List) notesState.getValue()).iterator();
             Object found;
             do {
@@ -1588,7 +1587,7 @@ public abstract class NoteScreensKt {
             if (room == null || !room.getActive() || !Intrinsics.areEqual(room.getNoteId(), noteId)) {
                 room = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Integer duration = note != null ? Integer.valueOf(note.getDurationMinutes()) : null;
             composer.startReplaceGroup(800411637);
             boolean durationChanged = composer.changed(duration);
@@ -1671,10 +1670,10 @@ public abstract class NoteScreensKt {
             composer.skipToGroupEnd();
         } else {
             SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, true);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState preferencesState = FlowStates.collectAsState(viewModel.preferences, composer);
-            MutableState userIdState = FlowStates.collectAsState(viewModel.userId, composer);
-            Couple couple = (Couple) FlowStates.collectAsState(viewModel.couple, composer).getValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MutableState preferencesState = FlowStates.collectAsState(viewModel.isPaired(), composer);
+            MutableState userIdState = FlowStates.collectAsState(viewModel.getCurrentUserId(), composer);
+            Couple couple = (Couple) FlowStates.collectAsState(viewModel.getCouple(), composer).getValue();
             String userId = (String) userIdState.getValue();
             boolean sharedWithMe = NoteRules.isSharedWith(note, couple, userId == null ? "" : userId);
             // Editing is allowed when the note is shared with this user, has a blank owner, or is
@@ -2069,7 +2068,7 @@ public abstract class NoteScreensKt {
      * Eleven parameters need more slots than one int holds, so onSchedule's flags travel in slot 0
      * of changed1.
      */
-    public static final void InputDialog(String input, Function1 onInputChange, Function0 onSubmit, boolean listening, boolean processing, Function0 onMicClick, String statusMessage, EditorModel editor,
+    public static final void InputDialog(String input, Function1 onInputChange, Function0 onSubmit, boolean listening, boolean processing, Function0 onMicClick, String statusMessage, BrainCaptureReceipt editor,
             Function1 onSuggestion, Function0 onClear, Function1 onSchedule, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1793847515);
         String parseInput = input;

@@ -10,7 +10,7 @@ import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
 /**
- * Re-runs NoteScreensKt.HomeContent with the captured snapshot, event and seven Function1 slots.
+ * Re-runs NoteScreensKt.StatusTabs with the captured snapshot, event and seven Function1 slots.
  * All slots share one type, so a swapped argument compiles yet puts content in the wrong slot. The
  * constructor, the fields and the call all use the same order.
  */
@@ -41,7 +41,7 @@ public final class HomeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoteScreensKt.HomeContent(this.repository, this.uiState, this.headerContent, this.bodyContent, this.footerContent, this.actionsContent, this.fabContent, this.dialogContent, this.overlayContent, (UiComposer) obj, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+        NoteScreensKt.StatusTabs(this.repository, this.uiState, this.headerContent, this.bodyContent, this.footerContent, this.actionsContent, this.fabContent, this.dialogContent, this.overlayContent, (UiComposer) obj, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

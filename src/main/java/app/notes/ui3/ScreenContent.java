@@ -10,7 +10,7 @@ import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
 /**
- * Re-runs NoteScreensKt.ScreenContent with the captured arguments. Several are Function0 or
+ * Re-runs NoteScreensKt.NotesScreen with the captured arguments. Several are Function0 or
  * Function1 of the same shape, so swapped positions still compile; keep the order in step with the
  * callee.
  */
@@ -38,7 +38,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is ORed into the stored flags before updateChangedFlags.
-        NoteScreensKt.ScreenContent(this.state, this.titleContent, this.subtitleContent, this.leadingContent, this.iconContent, this.actionContent, this.footerContent, (UiComposer) obj, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+        NoteScreensKt.NotesScreen(this.state, this.titleContent, this.subtitleContent, this.leadingContent, this.iconContent, this.actionContent, this.footerContent, (UiComposer) obj, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.notes.ui3;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.midatro.ko.data.model.Note;
 
@@ -14,31 +16,31 @@ import app.notes.rank.CommandCenterSnapshot;
  * inputs and hands it to D3.d_2.b with fixed spacing.
  */
 public final class ScreenPaddingContent implements b3.f {
-    public final Z_2 titleState;
-    public final b3.a_2 onSave;
-    public final Z_2 bodyState;
+    public final MutableState titleState;
+    public final Function0 onSave;
+    public final MutableState bodyState;
     public final Note note;
     public final NotesViewModel viewModel;
-    public final b3.c_2 onDelete;
-    public final b3.c_2 onShare;
-    public final b3.c_2 onClose;
+    public final Function1 onDelete;
+    public final Function1 onShare;
+    public final Function1 onClose;
     public final boolean isEditable;
     public final boolean isNew;
-    public final b3.a_2 onMore;
-    public final Z_2 selectedState;
+    public final Function0 onMore;
+    public final MutableState selectedState;
     public final CommandCenterSnapshot filter;
-    public final b3.a_2 onPin;
-    public final Z_2 loadingState;
+    public final Function0 onPin;
+    public final MutableState loadingState;
     public final List items;
-    public final Z_2 searchState;
+    public final MutableState searchState;
     public final List tags;
-    public final b3.a_2 onRefresh;
-    public final Z_2 menuState;
-    public final Z_2 dialogState;
-    public final Z_2 snackbarState;
-    public final Z_2 listState;
+    public final Function0 onRefresh;
+    public final MutableState menuState;
+    public final MutableState dialogState;
+    public final MutableState snackbarState;
+    public final MutableState listState;
 
-    public ScreenPaddingContent(Z_2 titleState, Z_2 bodyState, Z_2 selectedState, Z_2 loadingState, Z_2 searchState, Z_2 menuState, Z_2 dialogState, Z_2 snackbarState, Z_2 listState, b3.a_2 onSave, b3.a_2 onMore, b3.a_2 onPin, b3.a_2 onRefresh, b3.c_2 onDelete, b3.c_2 onShare, b3.c_2 onClose, Note note, List items, List tags, CommandCenterSnapshot filter, NotesViewModel viewModel, boolean isEditable, boolean isNew) {
+    public ScreenPaddingContent(MutableState titleState, MutableState bodyState, MutableState selectedState, MutableState loadingState, MutableState searchState, MutableState menuState, MutableState dialogState, MutableState snackbarState, MutableState listState, Function0 onSave, Function0 onMore, Function0 onPin, Function0 onRefresh, Function1 onDelete, Function1 onShare, Function1 onClose, Note note, List items, List tags, CommandCenterSnapshot filter, NotesViewModel viewModel, boolean isEditable, boolean isNew) {
         this.titleState = titleState;
         this.onSave = onSave;
         this.bodyState = bodyState;
@@ -66,7 +68,7 @@ public final class ScreenPaddingContent implements b3.f {
 
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        z.L_2 padding = (z.L_2) p0;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p0;
         U.p_2 composer = (U.p_2) p1;
         int changed = ((Number) p2).intValue();
         c3.k_2.f(padding, "padding");

@@ -70,7 +70,7 @@ public final class TaskSummaryCard implements b3.f {
             g0.n_2 companion = g0.n_2.a;
             // The same 15 pads the outer column, the header row, badge, description and empty
             // text, so changing it shifts every block.
-            float padding = 15;
+            int padding = 15;
             g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, padding, 1);
             z.f verticalArrangement = z.m_2.c;
             g0.g_2 startAlignment = g0.b_2.p;
@@ -154,7 +154,7 @@ public final class TaskSummaryCard implements b3.f {
             composer.Q(1995847236);
             SmartViewSection summary = this.summary;
             int summaryCount = summary.count;
-            U.T_2 empty = U.l_2.a;
+            Object empty = U.l_2.a;
             b3.c_2 onRefresh = this.onRefresh;
             // The badge appears only for a positive count. For zero or below nothing is drawn, but
             // the surrounding Q and p(false) still run.
@@ -168,7 +168,7 @@ public final class TaskSummaryCard implements b3.f {
                 // The badge click action is cached and rebuilt only when onRefresh changes or the
                 // slot holds the empty marker.
                 if (refreshChanged || cached == empty) {
-                    cached = new SectionShortcutAction(0, onRefresh);
+                    cached = new FilterSelectionAction(0, onRefresh);
                     composer.a0(cached);
                 }
                 b3.a_2 onBadgeClick = (b3.a_2) cached;
@@ -292,7 +292,7 @@ public final class TaskSummaryCard implements b3.f {
                     }
                     b3.a_2 function05 = (b3.a_2) pinCached;
                     composer.p(false);
-                    NoteScreensKt.RankedNoteRow(note, function0, function02, z, function03, function04, function05, composer, 0);
+                    NoteScreensKt.NoteCard(note, function0, function02, z, function03, function04, function05, (runtime.Composer) composer, 0);
                 }
                 composer.p(false);
             }
@@ -314,7 +314,7 @@ public final class TaskSummaryCard implements b3.f {
                 g0.g_2 endAlignment = g0.b_2.r;
                 // Aligned to the end with 8 horizontal padding, the same spacing that separates
                 // the chips.
-                t2_2.l(function06, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(endAlignment), spacing, 0.0F, 2), false, null, null, null, null, null, null, c0.f.b(453111899, new HomeSectionsLambda(1, overview), composer), composer, 805306368, 508);
+                t2_2.l(function06, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(endAlignment.horizontal()), spacing, 0.0F, 2), false, null, null, null, null, null, null, c0.f.b(453111899, new HomeSectionsLambda(1, overview), composer), composer, 805306368, 508);
             }
             composer.p(false);
             // Closes the outer column opened at the top of the body.

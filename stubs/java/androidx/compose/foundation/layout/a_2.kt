@@ -32,3 +32,13 @@ fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
 )
+
+/** padding(paddingValues). */
+fun g(modifier: Modifier, padding: PaddingValues): ModifierChain = q_2.of(q_2.unwrap(modifier).padding(padding))
+
+/** PaddingValues$default(horizontal, vertical): a set bit of mask means 0.dp. */
+fun a(horizontal: Float, vertical: Float, mask: Int): z.M {
+    val h = if (mask and 1 != 0) 0f else horizontal
+    val v = if (mask and 2 != 0) 0f else vertical
+    return z.M(h, v, h, v)
+}
