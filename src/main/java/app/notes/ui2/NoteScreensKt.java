@@ -20,10 +20,8 @@ import animcore.Transitions;
 import kotlin.collections.builders.ListBuilder;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import collections.IterableSequence;
-import collections.MutableCollections;
 
 import common.CommonHelpers;
 
@@ -36,7 +34,6 @@ import ui.ComposedModifiers;
 
 import composeutil.HelpersKt;
 
-import compat.ContextCompatHelper;
 import androidx.core.os.HandlerCompat;
 
 import contentlambdas.BoxRestart;
@@ -71,7 +68,7 @@ import focusui.FocusRoomWatcher;
 import focusui.IndexedRestart;
 import focusui.TopBarContent;
 
-import font.FontWeight;
+import fonts.IconSpec;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -106,9 +103,9 @@ import home.VoiceButtonAction;
 import app.notes.ui3.VoiceFeedbackUpdater;
 
 import http.HttpDates;
-import http.Protocol;
+import okhttp3.Protocol;
 
-import httputil.HttpUtil;
+import okhttp3.internal.Util;
 
 import input.InputNode;
 
@@ -123,7 +120,7 @@ import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
 import layout.RowPolicy;
 import layout.RowPolicies;
-import layout.RowScopeInstance;
+import layout.RowScopeImpl;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
@@ -179,7 +176,7 @@ import app.notes.rank.RankedNote;
 import planner.SectionFilter;
 import app.notes.rank.SmartViewSection;
 
-import platform.UiLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import popupeffects.PopupUpdater;
 
@@ -196,7 +193,6 @@ import runtime.Effects;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableValue;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -208,16 +204,16 @@ import scatter.CrossfadeTarget;
 import scatter.ScatterMap;
 import scatter.ScatterMapDefaults;
 
-import sequences.FilteringSequence;
-import sequences.SequenceStep;
-import sequences.Sequences;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import settingsui.CardActionContent;
 
 import shape.CornerShape;
-import shape.ShapeDefaults;
+import shape.RoundedCornerShapeKt;
 
-import snapshot.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import sorting.ChainedComparator;
 import sorting.NoteComparator;
@@ -325,7 +321,7 @@ public abstract class NoteScreensKt {
             int callingUid = Binder.getCallingUid();
             checkPermission = appOpsManager == null ? 1 : appOpsManager.checkOpNoThrow(permissionToOp, callingUid, packageName);
             if (checkPermission == 0) {
-                String opPackageName = ContextCompatHelper.getOpPackageName(context);
+                String opPackageName = context.getOpPackageName();
                 if (appOpsManager != null) {
                     checkPermission = appOpsManager.checkOpNoThrow(permissionToOp, myUid, opPackageName);
                 } else {
@@ -504,7 +500,7 @@ public abstract class NoteScreensKt {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Calendar calendar = new GregorianCalendar(HttpUtil.UTC);
+        Calendar calendar = new GregorianCalendar(Util.UTC);
         // Non-lenient mode makes getTimeInMillis throw IllegalArgumentException for such dates
         // instead of rolling them into the next month.
         calendar.setLenient(false);
@@ -673,7 +669,7 @@ public abstract class NoteScreensKt {
             ProvidableLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).inverseSurface;
             long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).inverseOnSurface;
-            CornerShape shape = ShapeDefaults.CIRCLE;
+            CornerShape shape = RoundedCornerShapeKt.CircleShape;
             // The flag passed alongside onRetry is syncError != null || conflictCount > 0,
             // independent of which message was chosen. With an error but no local edits, the text
             // can be the rescue or title message while this flag is still true.
@@ -817,7 +813,7 @@ public abstract class NoteScreensKt {
             }
             Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
-            AppText.text("جاهزة: " + task.title, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55262);
+            AppText.text("جاهزة: " + task.title, null, 0L, 0L, null, IconSpec.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55262);
             float gap = 6;
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, gap, 0.0f, 0.0f, 13);
             SpacedArrangement spacing = new SpacedArrangement(gap);
@@ -966,12 +962,12 @@ public abstract class NoteScreensKt {
             // On first composition, states is seeded with the transition's current state, so that
             // state is drawn before any target change.
             if (rememberedStates == empty) {
-                SnapshotList createdStates = new SnapshotList();
+                SnapshotStateList createdStates = new SnapshotStateList();
                 rememberedStates = createdStates;
                 createdStates.add(source.currentState());
                 composer.updateRememberedValue(rememberedStates);
             }
-            SnapshotList states = (SnapshotList) rememberedStates;
+            SnapshotStateList states = (SnapshotStateList) rememberedStates;
             Object rememberedMap = composer.rememberedValue();
             if (rememberedMap == empty) {
                 long[] emptyGroup = ScatterMapDefaults.EMPTY_GROUP;
@@ -980,7 +976,7 @@ public abstract class NoteScreensKt {
             }
             ScatterMap contentMap = (ScatterMap) rememberedMap;
             Object currentState = source.currentState();
-            ObservableValue target = transition.targetState;
+            State target = transition.targetState;
             // The transition has settled. If states already holds only the target, nothing
             // happens. Otherwise, states the transition no longer needs are dropped through
             // CrossfadeRemoval and the map is cleared, so the target is not found below and the
@@ -1000,7 +996,7 @@ public abstract class NoteScreensKt {
                         removal = new CrossfadeRemoval(transition, 0);
                         composer.updateRememberedValue(removal);
                     }
-                    MutableCollections.removeAll(states, (Function1) removal);
+                    CollectionsKt.removeAll(states, (Function1) removal);
                     contentMap.clear();
                     composer.end(false);
                 }
@@ -1301,13 +1297,13 @@ public abstract class NoteScreensKt {
                 // by SectionFilter, mapped by PlannerCallback and sorted by NoteRules.ORDER. total
                 // counts every match, while shown keeps at most window.limit.
                 for (NoteEvent view : (Iterable<NoteEvent>) views) {
-                    IterableSequence sequence = CollectionsKt.asSequence(open);
+                    Sequence sequence = CollectionsKt.asSequence(open);
                     SectionFilter filter = new SectionFilter(view, 0, range);
                     FilteringSequence filtered = new FilteringSequence(sequence, true, filter);
                     PlannerCallback ranking = new PlannerCallback(view, window, range, 0);
-                    SequenceStep ranked = new SequenceStep(filtered, ranking, 4);
+                    Sequence ranked = SequencesKt.map(filtered, ranking);
                     ChainedComparator order = NoteRules.ORDER;
-                    List sectionNotes = Sequences.toList(new SequenceStep(ranked, order, 2));
+                    List sectionNotes = SequencesKt.toList(SequencesKt.sortedWith(ranked, order));
                     int total = sectionNotes.size();
                     List shown = CollectionsKt.take(sectionNotes, window.limit);
                     sections.add(new SmartViewSection(view, total, shown));
@@ -1484,8 +1480,8 @@ public abstract class NoteScreensKt {
                 usedProperties = new PopupProperties(7);
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext parentContext = Effects.rememberCompositionContext(composer);
             // Content is read through updated state, so new content reaches the popup composition
             // without rebuilding the layout.
@@ -1904,15 +1900,15 @@ public abstract class NoteScreensKt {
                 ComposerHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Effects.updateNode(composer, modifierSetter, rowMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.instance;
             // 0x36 fills the icon and label slots with 6, so ActionCard does not compare them. The
             // shift moves this card's click handler into slot 2 (bits 7–9): onTask from slot 0 by
             // << 6, onProject from slot 1 by << 3, onHabit already in slot 2, and onJourney from
             // slot 3 by >> 3. The modifier slot stays 0 and is compared.
-            ActionCard("\u2713", "\u0645\u0647\u0645\u0629", onTask, RowScopeInstance.weight(rowScope, companion), composer, dirty << 6 & 0x380 | 0x36);
-            ActionCard("\u25eb", "\u0645\u0634\u0631\u0648\u0639", onProject, RowScopeInstance.weight(rowScope, companion), composer, dirty << 3 & 0x380 | 0x36);
-            ActionCard("\u21bb", "\u0639\u0627\u062f\u0629", onHabit, RowScopeInstance.weight(rowScope, companion), composer, dirty & 0x380 | 0x36);
-            ActionCard("\u25c7", "\u0631\u062d\u0644\u0629", onJourney, RowScopeInstance.weight(rowScope, companion), composer, dirty >> 3 & 0x380 | 0x36);
+            ActionCard("\u2713", "\u0645\u0647\u0645\u0629", onTask, RowScopeImpl.weight(rowScope, companion), composer, dirty << 6 & 0x380 | 0x36);
+            ActionCard("\u25eb", "\u0645\u0634\u0631\u0648\u0639", onProject, RowScopeImpl.weight(rowScope, companion), composer, dirty << 3 & 0x380 | 0x36);
+            ActionCard("\u21bb", "\u0639\u0627\u062f\u0629", onHabit, RowScopeImpl.weight(rowScope, companion), composer, dirty & 0x380 | 0x36);
+            ActionCard("\u25c7", "\u0631\u062d\u0644\u0629", onJourney, RowScopeImpl.weight(rowScope, companion), composer, dirty >> 3 & 0x380 | 0x36);
             composer.end(true);
             composer.end(true);
         }
@@ -1932,7 +1928,7 @@ public abstract class NoteScreensKt {
             composer.skipToGroupEnd();
         } else {
             long chipColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surface;
-            Surfaces.clickableSurface(onClick, null, false, ShapeDefaults.CIRCLE, chipColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(-1719957899, new ChipLabel(label, 4), composer), composer, dirty >> 3 & 0xe, 998);
+            Surfaces.clickableSurface(onClick, null, false, RoundedCornerShapeKt.CircleShape, chipColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(-1719957899, new ChipLabel(label, 4), composer), composer, dirty >> 3 & 0xe, 998);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1969,13 +1965,13 @@ public abstract class NoteScreensKt {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.instance;
             ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            FontWeight bold = FontWeight.BOLD;
+            IconSpec bold = IconSpec.BOLD;
             // The title takes the remaining row width through weight, leaving the subtitle at its
             // natural width at the row's end.
-            AppText.text(title, RowScopeInstance.weight(rowScope, companion), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            AppText.text(title, RowScopeImpl.weight(rowScope, companion), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65500);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             AppText.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -2212,8 +2208,8 @@ public abstract class NoteScreensKt {
                 ComposerHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Effects.updateNode(composer, modifierSetter, rowMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier iconModifier = SaveableHelpers.clip(androidx.compose.foundation.layout.c_2.j(companion, 38), ShapeDefaults.CIRCLE);
+            RowScopeImpl rowScope = RowScopeImpl.instance;
+            Modifier iconModifier = SaveableHelpers.clip(androidx.compose.foundation.layout.c_2.j(companion, 38), RoundedCornerShapeKt.CircleShape);
             ProvidableLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             Modifier iconBackground = androidx.compose.foundation.a_2.a(iconModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, BasicShapes.RECTANGLE);
             LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
@@ -2264,7 +2260,7 @@ public abstract class NoteScreensKt {
             AppText.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, verticalPadding));
-            Modifier textModifier = RowScopeInstance.weight(rowScope, companion);
+            Modifier textModifier = RowScopeImpl.weight(rowScope, companion);
             ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
