@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt (createCoroutineUnintercepted, intercepted) under an invented name, receiver first as R8 left it.
+// Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt (createCoroutineUnintercepted, intercepted) under an invented name, receiver first as R8 left it; and for LazyRow (flowRow, handed on to D3.d_2.e).
 package flows;
 
 import kotlin.coroutines.Continuation;
@@ -19,5 +19,13 @@ public final class SharedKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void flowRow(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, z.d_2 arrangement, g0.g_2 alignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        D3.d_2.e(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -123,7 +123,6 @@ import layout.RowPolicies;
 import layout.RowScopeImpl;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import layout.VerticalArrangement;
 import layout.WindowInsetsSpec;
 
 import material.BottomSheets;
@@ -134,7 +133,7 @@ import material.ContentWrapper;
 import material.Scaffolds;
 import material.Shapes;
 import material.ShapesLocal;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.Surfaces;
 import material.AppText;
 import material.Typography;
@@ -256,7 +255,6 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.midatro.ko.data.model.Couple;
@@ -892,8 +890,8 @@ public abstract class NoteScreensKt {
         if ((dirty & 0x2492493) == 38347922 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SmartViewSection selectedSection = snapshot.section(selectedView);
-            SmartViewSection overdueSection = snapshot.section(NoteEvent.OVERDUE);
+            SmartViewSection selectedSection = snapshot.sectionFor(selectedView);
+            SmartViewSection overdueSection = snapshot.sectionFor(NoteEvent.OVERDUE);
             Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surfaceVariant, composer), null, null,
                     ComposableLambdas.composableLambda(-877614187, new TaskSummaryCard(overdueSection, onSelectView, snapshot, selectedView, selectedSection, onNoteActions, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting), composer), composer, 196608,
                     27);
@@ -1368,7 +1366,7 @@ public abstract class NoteScreensKt {
             List sharedNotes = CollectionsKt.sortedWith(shared, new NoteOrder(1));
             // nowNote is the first ranked item of the NOW section, or null when that section is
             // empty.
-            RankedNote firstNow = (RankedNote) CollectionsKt.firstOrNull(snapshot.section(NoteEvent.NOW).items);
+            RankedNote firstNow = (RankedNote) CollectionsKt.firstOrNull(snapshot.sectionFor(NoteEvent.NOW).items);
             Note nowNote = firstNow != null ? firstNow.note : null;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
@@ -2008,7 +2006,7 @@ public abstract class NoteScreensKt {
                 highlight = false;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-179774439);
             // A value of 2048 in the onClick slot (bits 10–12) means the caller's handler changed.
             // That is the only time the forwarder is rebuilt.
@@ -2163,8 +2161,8 @@ public abstract class NoteScreensKt {
             boolean showStart = Intrinsics.areEqual(note.getType(), "TASK") || Intrinsics.areEqual(note.getType(), "HABIT")
                     || Intrinsics.areEqual(note.getStatus(), "TODAY") || Intrinsics.areEqual(note.getStatus(), "IN_PROGRESS");
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            VerticalArrangement top = Arrangements.TOP;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            HorizontalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -2188,8 +2186,8 @@ public abstract class NoteScreensKt {
             NodeSetter modifierSetter = ComposeNodeLambdas.SetModifier;
             Effects.updateNode(composer, modifierSetter, materialized);
             Modifier clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
-            float horizontalPadding = 15;
-            float verticalPadding = 10;
+            int horizontalPadding = 15;
+            int verticalPadding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(clickable, horizontalPadding, verticalPadding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);

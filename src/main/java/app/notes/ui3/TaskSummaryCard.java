@@ -26,6 +26,8 @@ import com.midatro.ko.data.model.Note;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Card body for the command-center summary. It shows a header with counts, an optional summary
  * badge, section chips, the selected section's description, up to three ranked notes, and a
@@ -33,18 +35,18 @@ import java.util.List;
  */
 public final class TaskSummaryCard implements b3.f {
     public final SmartViewSection summary;
-    public final b3.c_2 onRefresh;
+    public final Function1 onRefresh;
     public final CommandCenterSnapshot stats;
     public final NoteEvent status;
     public final SmartViewSection overview;
-    public final b3.c_2 onShowMore;
-    public final b3.c_2 onNoteClick;
-    public final b3.c_2 onNoteEdit;
-    public final b3.c_2 onNoteDelete;
-    public final b3.c_2 onNoteShare;
-    public final b3.c_2 onNotePin;
+    public final Function1 onShowMore;
+    public final Function1 onNoteClick;
+    public final Function1 onNoteEdit;
+    public final Function1 onNoteDelete;
+    public final Function1 onNoteShare;
+    public final Function1 onNotePin;
 
-    public TaskSummaryCard(SmartViewSection smartViewSection, b3.c_2 onRefresh, CommandCenterSnapshot commandCenterSnapshot, NoteEvent noteEvent, SmartViewSection smartViewSection2, b3.c_2 onShowMore, b3.c_2 onNoteClick, b3.c_2 onNoteEdit, b3.c_2 onNoteDelete, b3.c_2 onNoteShare, b3.c_2 onNotePin) {
+    public TaskSummaryCard(SmartViewSection smartViewSection, Function1 onRefresh, CommandCenterSnapshot commandCenterSnapshot, NoteEvent noteEvent, SmartViewSection smartViewSection2, Function1 onShowMore, Function1 onNoteClick, Function1 onNoteEdit, Function1 onNoteDelete, Function1 onNoteShare, Function1 onNotePin) {
         this.summary = smartViewSection;
         this.onRefresh = onRefresh;
         this.stats = commandCenterSnapshot;
@@ -155,7 +157,7 @@ public final class TaskSummaryCard implements b3.f {
             SmartViewSection summary = this.summary;
             int summaryCount = summary.count;
             Object empty = U.l_2.a;
-            b3.c_2 onRefresh = this.onRefresh;
+            Function1 onRefresh = this.onRefresh;
             // The badge appears only for a positive count. For zero or below nothing is drawn, but
             // the surrounding Q and p(false) still run.
             if (summaryCount > 0) {
@@ -190,7 +192,7 @@ public final class TaskSummaryCard implements b3.f {
                 chipsCached = new ScreenFunction(stats, status, onRefresh);
                 composer.a0(chipsCached);
             }
-            b3.c_2 chipsContent = (b3.c_2) chipsCached;
+            Function1 chipsContent = (Function1) chipsCached;
             composer.p(false);
             D3.d_2.e(null, null, contentPadding, false, chipArrangement, null, null, false, chipsContent, composer, 24960, 235);
             String description;
@@ -301,7 +303,7 @@ public final class TaskSummaryCard implements b3.f {
             // the count exceeds three, even if items holds fewer.
             if (overview.count > 3) {
                 composer.Q(1995944783);
-                b3.c_2 onShowMore = this.onShowMore;
+                Function1 onShowMore = this.onShowMore;
                 boolean showMoreChanged = composer.f(onShowMore) | composer.f(status);
                 Object showMoreCached = composer.G();
                 if (showMoreChanged || showMoreCached == empty) {
