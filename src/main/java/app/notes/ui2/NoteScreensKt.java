@@ -141,7 +141,7 @@ import material.TypographyLocals;
 
 import measure.LayoutMeasurePolicy;
 
-import navigation.ActionRestart;
+import app.navigation.ComposableRestarter;
 import navigation.BackHandlers;
 
 import node.NodeCoordinator;
@@ -1544,7 +1544,7 @@ public abstract class NoteScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestart(onClick, changed, 2);
+            scope.block = new ComposableRestarter(onClick, changed, 2);
         }
     }
 
@@ -2299,7 +2299,7 @@ public abstract class NoteScreensKt {
             if (note.getShared()) {
                 details.add("معاً");
             }
-            String detailText = CollectionsKt.joinToString$default(CollectionsKt.build(details), " • ", null, null, 0, null, null, 62, null);
+            String detailText = CollectionsKt.joinToString(CollectionsKt.build(details), " • ", "", "", -1, "...", null);
             TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             AppText.text(detailText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer,
                     0, 3120, 55290);
