@@ -89,7 +89,7 @@ import home.HomeTopBar;
 import home.LabelChips;
 import app.notes.ui3.NoteDetailContent;
 import app.notes.ui3.NoteHeaderContent;
-import home.NoteOrder;
+import app.notes.ui3.NoteUpdatedAtComparator;
 import app.notes.ui3.NoteRowContent;
 import app.notes.ui3.ScreenContent;
 import app.notes.ui3.NoteActionsContent;
@@ -166,13 +166,13 @@ import noteui.PairContent;
 import app.note.ui.ThemedLambda;
 
 import app.notes.rank.CommandCenterSnapshot;
-import planner.DayRange;
 import app.notes.rank.DayWindow;
 import app.notes.rank.NoteEvent;
-import planner.NoteRules;
-import planner.PlannerCallback;
+import app.notes.rank.NoteUtils;
+import app.notes.rank.ScreenFunction;
 import app.notes.rank.RankedNote;
-import planner.SectionFilter;
+import app.notes.rank.NoteActionFunction;
+import app.notes.rank.CommandCenterContext;
 import app.notes.rank.SmartViewSection;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -266,6 +266,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -1253,13 +1254,13 @@ public abstract class NoteScreensKt {
             if (snapshotInvalid || rememberedSnapshot == empty) {
                 Iterable allNotes = (List) notesState.getValue();
                 long currentTime = nowState.getLongValue();
-                DayWindow window = new DayWindow(5, 26, currentTime);
-                DayRange range = new DayRange(window);
+                CommandCenterContext window = new CommandCenterContext(5, 26, currentTime);
+                DayWindow range = new DayWindow(window);
                 LinkedHashMap groups = new LinkedHashMap<>();
                 // Notes sharing a NoteRules.groupKey are grouped together. The LinkedHashMap keeps
                 // groups in order of first appearance.
                 for (Object item : allNotes) {
-                    String key = NoteRules.groupKey((Note) item);
+                    String key = NoteUtils.noteKey((Note) item);
                     Object group = groups.get(key);
                     if (group == null) {
                         ArrayList list = new ArrayList<>();
@@ -1296,17 +1297,17 @@ public abstract class NoteScreensKt {
                 // counts every match, while shown keeps at most window.limit.
                 for (NoteEvent view : (Iterable<NoteEvent>) views) {
                     Sequence sequence = CollectionsKt.asSequence(open);
-                    SectionFilter filter = new SectionFilter(view, 0, range);
+                    NoteActionFunction filter = new NoteActionFunction(view, 0, range);
                     FilteringSequence filtered = new FilteringSequence(sequence, true, filter);
-                    PlannerCallback ranking = new PlannerCallback(view, window, range, 0);
+                    ScreenFunction ranking = new ScreenFunction(view, window, range, 0);
                     Sequence ranked = SequencesKt.map(filtered, ranking);
-                    ChainedComparator order = NoteRules.ORDER;
+                    Comparator order = NoteUtils.ORDER;
                     List sectionNotes = SequencesKt.toList(SequencesKt.sortedWith(ranked, order));
                     int total = sectionNotes.size();
-                    List shown = CollectionsKt.take(sectionNotes, window.limit);
+                    List shown = CollectionsKt.take(sectionNotes, window.maxItemsPerView);
                     sections.add(new SmartViewSection(view, total, shown));
                 }
-                String zoneId = window.zone.getId();
+                String zoneId = window.zoneId.getId();
                 int openCount = open.size();
                 int doneCount;
                 if (latest.isEmpty()) {
@@ -1317,13 +1318,13 @@ public abstract class NoteScreensKt {
                         // The done count covers representative notes that are DONE, not trashed,
                         // and completed inside range; archived ones still count. The ++doneCount <
                         // 0 check throws if the count wraps past Integer.MAX_VALUE.
-                        if (!note.getTrashed() && Intrinsics.areEqual(note.getStatus(), "DONE") && range.contains(note.getCompletedAt())
+                        if (!note.getTrashed() && Intrinsics.areEqual(note.getStatus(), "DONE") && range.isToday(note.getCompletedAt())
                                 && ++doneCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
-                long windowNow = window.now;
+                long windowNow = window.nowEpochMillis;
                 CommandCenterSnapshot created = new CommandCenterSnapshot(windowNow, zoneId, openCount, doneCount, sections);
                 composer.updateRememberedValue(created);
                 rememberedSnapshot = created;
@@ -1349,7 +1350,7 @@ public abstract class NoteScreensKt {
                     longRunning.add(item);
                 }
             }
-            List projects = CollectionsKt.sortedWith(longRunning, new NoteOrder(0));
+            List projects = CollectionsKt.sortedWith(longRunning, new NoteUpdatedAtComparator(0));
             ArrayList shared = new ArrayList<>();
             for (Object item : active) {
                 Note note = (Note) item;
@@ -1359,11 +1360,11 @@ public abstract class NoteScreensKt {
                 if (userId == null) {
                     userId = "";
                 }
-                if (NoteRules.isSharedWith(note, couple, userId)) {
+                if (NoteUtils.isSharedWithCouple(note, couple, userId)) {
                     shared.add(item);
                 }
             }
-            List sharedNotes = CollectionsKt.sortedWith(shared, new NoteOrder(1));
+            List sharedNotes = CollectionsKt.sortedWith(shared, new NoteUpdatedAtComparator(1));
             // nowNote is the first ranked item of the NOW section, or null when that section is
             // empty.
             RankedNote firstNow = (RankedNote) CollectionsKt.firstOrNull(snapshot.sectionFor(NoteEvent.NOW).items);
@@ -1418,7 +1419,7 @@ public abstract class NoteScreensKt {
             boolean callbackInvalid = composer.changedInstance(recognizer) | (viewModelBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(viewModel));
             Object callback = composer.rememberedValue();
             if (callbackInvalid || callback == empty) {
-                callback = new PlannerCallback(recognizer, viewModel, pendingCaptureState, 2);
+                callback = new ScreenFunction(recognizer, viewModel, pendingCaptureState, 2);
                 composer.updateRememberedValue(callback);
             }
             Function1 onPermissionResult = (Function1) callback;
@@ -1669,7 +1670,7 @@ public abstract class NoteScreensKt {
             MutableState userIdState = FlowStates.collectAsState(viewModel.getCurrentUserId(), composer);
             Couple couple = (Couple) FlowStates.collectAsState(viewModel.getCouple(), composer).getValue();
             String userId = (String) userIdState.getValue();
-            boolean sharedWithMe = NoteRules.isSharedWith(note, couple, userId == null ? "" : userId);
+            boolean sharedWithMe = NoteUtils.isSharedWithCouple(note, couple, userId == null ? "" : userId);
             // Editing is allowed when the note is shared with this user, has a blank owner, or is
             // owned by this user. With no user id, only the first two can hold.
             boolean canEdit = sharedWithMe || StringsKt.isBlank(note.getOwnerId()) || Intrinsics.areEqual(note.getOwnerId(), (String) userIdState.getValue());
