@@ -61,7 +61,7 @@ import app.ui.session.SessionContent;
 import app.ui.session.SharedRoomEffect;
 
 import focusui.ActionForwarder;
-import focusui.ChipLabel;
+import app.island.ActionLabel;
 import focusui.FocusRoomContent;
 import focusui.FocusRoomSync;
 import focusui.FocusRoomWatcher;
@@ -93,7 +93,7 @@ import app.notes.ui3.NoteUpdatedAtComparator;
 import app.notes.ui3.NoteRowContent;
 import app.notes.ui3.ScreenContent;
 import app.notes.ui3.NoteActionsContent;
-import home.ProgressBadgeContent;
+import app.notes.ui3.SharedNoteCardContent;
 import app.notes.ui3.SettingsContent;
 import home.SaveStatusText;
 import home.StartFocusLabel;
@@ -156,13 +156,13 @@ import noteactions.DismissAction;
 import noteactions.NoteActionTexts;
 import noteactions.RenameConfirm;
 import noteactions.SettingRowRestart;
-import noteactions.StateDismiss;
+import app.navigation.StateSetter;
 
 import notelist.FocusScreenRestart;
-import notelist.NoteChipContent;
+import app.auth.HomeSectionsLambda;
 import notelist.SingleRestart;
 
-import noteui.PairContent;
+import app.note.ui.NoteComposables;
 import app.note.ui.ThemedLambda;
 
 import app.notes.rank.CommandCenterSnapshot;
@@ -207,7 +207,7 @@ import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-import settingsui.CardActionContent;
+import app.couple.TaskCardLambda;
 
 import shape.CornerShape;
 import shape.RoundedCornerShapeKt;
@@ -1541,7 +1541,7 @@ public abstract class NoteScreensKt {
             composer.skipToGroupEnd();
         } else {
             Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryContainer, composer), null, null,
-                    ComposableLambdas.composableLambda(1031618718, new CardActionContent(onClick, 3), composer), composer, 196608, 27);
+                    ComposableLambdas.composableLambda(1031618718, new TaskCardLambda(onClick, 3), composer), composer, 196608, 27);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1724,7 +1724,7 @@ public abstract class NoteScreensKt {
                 // Cancel only resets a state object that keeps its identity, so it is created
                 // once.
                 if (cancel == empty) {
-                    cancel = new StateDismiss(confirmDeleteState, 2);
+                    cancel = new StateSetter(confirmDeleteState, 2);
                     composer.updateRememberedValue(cancel);
                 }
                 Function0 onCancel = (Function0) cancel;
@@ -1738,14 +1738,14 @@ public abstract class NoteScreensKt {
                 composer.startReplaceGroup(551672792);
                 Object close = composer.rememberedValue();
                 if (close == empty) {
-                    close = new StateDismiss(editDialogState, 3);
+                    close = new StateSetter(editDialogState, 3);
                     composer.updateRememberedValue(close);
                 }
                 Function0 onClose = (Function0) close;
                 composer.end(false);
                 Buttons.alertDialog(onClose, ComposableLambdas.composableLambda(-829385084, new RenameConfirm(viewModel, note, onDismiss, editTextState, editDialogState), composer), null,
                         ComposableLambdas.composableLambda(1101740550, new DismissAction(editDialogState, 4), composer), null, NoteActionTexts.DIALOG_TITLE,
-                        ComposableLambdas.composableLambda(-296538295, new PairContent(note, 11, editTextState), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                        ComposableLambdas.composableLambda(-296538295, new NoteComposables(note, 11, editTextState), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16148);
             }
             composer.end(false);
@@ -1753,7 +1753,7 @@ public abstract class NoteScreensKt {
                 composer.startReplaceGroup(551746074);
                 Object close = composer.rememberedValue();
                 if (close == empty) {
-                    close = new StateDismiss(detailsSheetState, 4);
+                    close = new StateSetter(detailsSheetState, 4);
                     composer.updateRememberedValue(close);
                 }
                 Function0 onClose = (Function0) close;
@@ -1804,7 +1804,7 @@ public abstract class NoteScreensKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Buttons.clickableCard(onClick, null, false, null, null, null, null, null, ComposableLambdas.composableLambda(-721238824, new NoteChipContent(4, note), composer), composer,
+            Buttons.clickableCard(onClick, null, false, null, null, null, null, null, ComposableLambdas.composableLambda(-721238824, new HomeSectionsLambda(4, note), composer), composer,
                     dirty >> 3 & 0xe | 0x6000000, 254);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1831,7 +1831,7 @@ public abstract class NoteScreensKt {
             // dirty >> 6 & 0x7e moves onClick and modifier (slots 2 and 3) into slots 0 and 1,
             // matching clickableSurface's parameter order.
             Surfaces.clickableSurface(onClick, modifier, false, ((Shapes) composer.consume(ShapesLocal.LOCAL)).large, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, null, null,
-                    ComposableLambdas.composableLambda(1479224987, new PairContent(icon, 4, label), composer), composer, dirty >> 6 & 0x7e, 996);
+                    ComposableLambdas.composableLambda(1479224987, new NoteComposables(icon, 4, label), composer), composer, dirty >> 6 & 0x7e, 996);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1927,7 +1927,7 @@ public abstract class NoteScreensKt {
             composer.skipToGroupEnd();
         } else {
             long chipColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surface;
-            Surfaces.clickableSurface(onClick, null, false, RoundedCornerShapeKt.CircleShape, chipColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(-1719957899, new ChipLabel(label, 4), composer), composer, dirty >> 3 & 0xe, 998);
+            Surfaces.clickableSurface(onClick, null, false, RoundedCornerShapeKt.CircleShape, chipColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(-1719957899, new ActionLabel(label, 4), composer), composer, dirty >> 3 & 0xe, 998);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2366,7 +2366,7 @@ public abstract class NoteScreensKt {
         } else {
             // onClick's slot (bits 10–12) shifted right by 9 becomes slot 0 for clickableCard.
             Buttons.clickableCard(onClick, null, false, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).tertiaryContainer, composer), null, null, null,
-                    ComposableLambdas.composableLambda(987361468, new ProgressBadgeContent(running, progress, note), composer), composer, dirty >> 9 & 0xe | 0x6000000, 238);
+                    ComposableLambdas.composableLambda(987361468, new SharedNoteCardContent(running, progress, note), composer), composer, dirty >> 9 & 0xe | 0x6000000, 238);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
