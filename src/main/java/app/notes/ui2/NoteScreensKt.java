@@ -1,6 +1,6 @@
 package app.notes.ui2;
 
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import animation.CrossfadeKeys;
 import animation.CrossfadeRemoval;
@@ -32,7 +32,7 @@ import composeinternal.ComposerHelpers;
 import util.ComposerHelper;
 import ui.ComposedModifiers;
 
-import composeutil.HelpersKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import androidx.core.os.HandlerCompat;
 
@@ -41,7 +41,7 @@ import contentlambdas.CrossfadeItem;
 
 import kotlin.coroutines.Continuation;
 
-import contracts.ActivityContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import dialogs.DialogHelpers;
 import dialogs.NoteSheets;
@@ -51,7 +51,7 @@ import dispatch.Dispatching;
 import flows.FlowStates;
 import flows.SharedKt;
 
-import focus.DateFormats;
+import app.focus.RelativeTimeFormatter;
 import app.focus.FocusRuntimeState;
 import app.focus.FocusStateHolder;
 import app.focus.ParsedTask;
@@ -85,7 +85,7 @@ import holders.LazyValueHolder;
 
 import home.ClockTicker;
 import app.notes.ui3.ScreenPaddingContent;
-import home.HomeTopBar;
+import app.notes.ui3.NoteScaffoldContent;
 import home.LabelChips;
 import app.notes.ui3.NoteDetailContent;
 import app.notes.ui3.NoteHeaderContent;
@@ -154,7 +154,7 @@ import node.StateListIterator;
 import noteactions.DeleteNoteAction;
 import noteactions.DismissAction;
 import noteactions.NoteActionTexts;
-import noteactions.RenameConfirm;
+import app.notes.actions2.SpaceHeaderContent;
 import noteactions.SettingRowRestart;
 import app.navigation.StateSetter;
 
@@ -225,6 +225,7 @@ import speech.SpeechState;
 import speechui.SpeechEffects;
 
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 import app.notes.SyncStatus;
 
@@ -1414,7 +1415,7 @@ public abstract class NoteScreensKt {
             // Keyed on the current speech state, so the handler runs again for every state the
             // recognizer moves through.
             Effects.launchedEffect(composer, speechEffect, currentSpeech);
-            ActivityContracts contract = new ActivityContracts(3);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(576839838);
             boolean callbackInvalid = composer.changedInstance(recognizer) | (viewModelBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(viewModel));
             Object callback = composer.rememberedValue();
@@ -1426,7 +1427,7 @@ public abstract class NoteScreensKt {
             composer.end(false);
             // The result callback is rebuilt whenever the recognizer or view model changes, so a
             // permission result reaches the current pair.
-            ResultLauncher launcher = HelpersKt.rememberLauncher(contract, onPermissionResult, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onPermissionResult, composer, 0);
             composer.startReplaceGroup(576848852);
             boolean micInvalid = composer.changedBoolean(listening) | composer.changedInstance(recognizer) | composer.changedBoolean(processing) | composer.changedInstance(context) | composer.changedInstance(launcher);
             Object micAction = composer.rememberedValue();
@@ -1439,7 +1440,7 @@ public abstract class NoteScreensKt {
             Function0 onMicClick = (Function0) micAction;
             composer.end(false);
             long background = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).background;
-            Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(-887350449, new HomeTopBar(onOpenNotes, onOpenTogether, onOpenSettings, 0), composer), null, null, 0, background, 0L, null,
+            Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(-887350449, new NoteScaffoldContent(onOpenNotes, onOpenTogether, onOpenSettings, 0), composer), null, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(-2079658471,
                     new ScreenPaddingContent(headerState, syncState, connectionState, roomState, preferencesState, transcriptState, voiceMessageState, pendingCaptureState, selectedViewState, onOpenSettings, onMicClick, onOpenNotes, onOpenTogether, onOpenNote, onStartFocus, onNewNote, nowNote, projects,
                     sharedNotes, snapshot, viewModel, listening, processing), composer), composer, 805306752, 443);
@@ -1593,7 +1594,7 @@ public abstract class NoteScreensKt {
                 // when the note is missing; for example, 120 becomes 90 and 0 becomes 5. The state
                 // is recreated whenever the note's duration changes, discarding any value the user
                 // picked.
-                remembered = Effects.mutableIntStateOf(note != null ? DialogHelpers.coerceIn(note.getDurationMinutes(), 5, 90) : 25);
+                remembered = Effects.mutableIntStateOf(note != null ? RangesKt.coerceIn(note.getDurationMinutes(), 5, 90) : 25);
                 composer.updateRememberedValue(remembered);
             }
             MutableIntState minutesState = (MutableIntState) remembered;
@@ -1743,7 +1744,7 @@ public abstract class NoteScreensKt {
                 }
                 Function0 onClose = (Function0) close;
                 composer.end(false);
-                Buttons.alertDialog(onClose, ComposableLambdas.composableLambda(-829385084, new RenameConfirm(viewModel, note, onDismiss, editTextState, editDialogState), composer), null,
+                Buttons.alertDialog(onClose, ComposableLambdas.composableLambda(-829385084, new SpaceHeaderContent(viewModel, note, onDismiss, editTextState, editDialogState), composer), null,
                         ComposableLambdas.composableLambda(1101740550, new DismissAction(editDialogState, 4), composer), null, NoteActionTexts.DIALOG_TITLE,
                         ComposableLambdas.composableLambda(-296538295, new NoteComposables(note, 11, editTextState), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16148);
@@ -2291,7 +2292,7 @@ public abstract class NoteScreensKt {
             details.add(typeLabel(note.getType()));
             Number dueAt = note.getDueAt();
             if (dueAt != null) {
-                details.add(DateFormats.formatDateTime(dueAt.longValue()));
+                details.add(RelativeTimeFormatter.formatNoteTime(dueAt.longValue()));
             }
             // The duration is listed only when positive, and the due date only when present.
             if (note.getDurationMinutes() > 0) {
@@ -2454,7 +2455,7 @@ public abstract class NoteScreensKt {
         listBuilder.add(typeLabel(parsedTask.kind));
         Number reminder = parsedTask.due;
         if (reminder != null) {
-            listBuilder.add(DateFormats.formatDateTime(reminder.longValue()));
+            listBuilder.add(RelativeTimeFormatter.formatNoteTime(reminder.longValue()));
         }
         int priority = parsedTask.priority;
         // A priority of 0 or below adds nothing. Levels 1–4 map to their own labels, and anything
