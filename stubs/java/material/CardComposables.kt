@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3 Card, CardDefaults.cardColors, AlertDialog, TextButton and ModalBottomSheet under an invented name; material.Buttons and material.BottomSheets hand on to these (lowered signatures as the decompiled calls').
+// Stands in for androidx.compose.material3 Card, CardDefaults.cardColors, AlertDialog, TextButton, ModalBottomSheet and clickable Surface under an invented name; material.Buttons, material.BottomSheets and material.Surfaces hand on to these (lowered signatures as the decompiled calls').
 @file:JvmName("CardComposables")
 
 package material
@@ -22,6 +22,9 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetDefaults
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.contentColorFor
@@ -104,5 +107,18 @@ fun modalBottomSheet(
         if (dragHandle == null) ({ BottomSheetDefaults.DragHandle() }) else content(dragHandle),
         if (contentWindowInsets == null) ({ BottomSheetDefaults.windowInsets }) else unchecked<@Composable () -> WindowInsets>(contentWindowInsets),
         properties as ModalBottomSheetProperties? ?: ModalBottomSheetDefaults.properties, scopedContent<ColumnScope>(content),
+    )
+}
+
+/** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
+@Composable
+fun clickableSurface(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null,
+    color: Long = MaterialTheme.colorScheme.surface.value.toLong(), contentColor: Long = contentColorFor(color(color)).value.toLong(),
+    tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, interactionSource: Any? = null, content: Any,
+) {
+    Surface(
+        onClick, modifier(modifier), enabled, G.d_2.unwrap(shape) ?: RectangleShape, color(color), color(contentColor), tonalElevation.dp,
+        shadowElevation.dp, border as BorderStroke?, interactionSource as MutableInteractionSource?, content(content),
     )
 }
