@@ -169,6 +169,9 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
         book(uid)
     }
 
+    /** The user's notes as cached on this device (no network). */
+    fun cachedNotes(uid: String): List<Note> = book(uid).list.value
+
     /**
      * The user's notes while collected: the cache at once, then a sync pass and the changes from
      * the server every 3 seconds (awaitNoteSync).

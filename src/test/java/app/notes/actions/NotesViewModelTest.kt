@@ -2,6 +2,7 @@ package app.notes.actions
 
 import android.app.AlarmManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -15,6 +16,8 @@ import app.notes.ui3.SubmitCaptureAction
 import com.google.gson.JsonObject
 import com.midatro.ko.MidatroApp
 import com.midatro.ko.data.model.Note
+import com.midatro.ko.util.BootReceiver
+import com.midatro.ko.util.ReminderReceiver
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -169,6 +172,10 @@ class NotesViewModelTest {
         assertFalse(onServer(note.id)!!.has("reminderAt"))
         assertNull(alarms.nextScheduledAlarm)
         SetReminderAction(vm, local(note.id)!!, at).invoke()
+        // Alarms are lost on a restart: the boot receiver sets it again from the cache.
+        ReminderReceiver.cancel(app, note.id)
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertEquals(at, alarms.nextScheduledAlarm!!.triggerAtTime)
 
         // Trashing the note takes its alarm away.
         vm.cancelReminder(local(note.id)!!)
