@@ -3,7 +3,7 @@ package app.note.ui;
 import text.TextStyle;
 
 import kotlin.Unit;
-import base.ValuePair;
+import kotlin.Pair;
 
 import material.AppButton;
 import material.AppColors;
@@ -30,7 +30,7 @@ import runtime.UiComposer;
 
 import modifiers.ModifierChain;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.midatro.ko.MainActivity;
 import com.midatro.ko.data.model.Couple;
@@ -57,7 +57,7 @@ import node.NodeSetter;
 import shapes.CornerShape;
 
 import collections.JoinUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.focus.FocusRuntimeState;
 import app.focus.RelativeTimeFormatter;
@@ -66,7 +66,7 @@ import screens.AppScreens;
 
 import graphics.VectorIcon;
 
-import app.notes.AuthSession;
+import app.data.SortMode;
 
 import app.notes.actions.NotesViewModel;
 
@@ -85,7 +85,7 @@ import noteui.VersionRowSlots;
 
 import app.couple.ResetStateAction;
 import sheets.SheetSlots;
-import sheets.StateSetter;
+import app.couple.StateUpdater;
 
 import dialogs.DialogSlots;
 
@@ -108,7 +108,7 @@ import tasks.ScopedAction;
 
 import ranges.FloatRange;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import colors.ColorMath;
 
@@ -177,7 +177,7 @@ public final class NoteComposables implements Function2 {
             NodeSetter setKeyHash = ComposeNodeLambdas.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged hash causes no node update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeLambdas.setModifier;
@@ -220,12 +220,12 @@ public final class NoteComposables implements Function2 {
             // after the if. That keeps the group structure the same across note types, and each
             // conditional section below follows the same pattern.
             composer.startReplaceGroup(2132719421);
-            boolean isTask = Equality.areEqual(note.getType(), "TASK");
+            boolean isTask = Intrinsics.areEqual(note.getType(), "TASK");
             Object empty = ComposerMarkers.empty;
             Function1 onUpdate = (Function1) this.context;
             if (isTask) {
                 NoteFieldsKt.sectionLabel("\u0627\u0644\u062d\u0627\u0644\u0629", composer, 6);
-                List statusOptions = ListUtils.listOf(new ValuePair[]{new ValuePair("INBOX", "الوارد"), new ValuePair("TODAY", "اليوم"), new ValuePair("IN_PROGRESS", "شغال عليها"), new ValuePair("WAITING", "منتظر"), new ValuePair("SOMEDAY", "لاحقاً"), new ValuePair("DONE", "تمت")});
+                List statusOptions = CollectionsKt.listOf(new Pair[]{new Pair("INBOX", "الوارد"), new Pair("TODAY", "اليوم"), new Pair("IN_PROGRESS", "شغال عليها"), new Pair("WAITING", "منتظر"), new Pair("SOMEDAY", "لاحقاً"), new Pair("DONE", "تمت")});
                 String status = note.getStatus();
                 composer.startReplaceGroup(2132736749);
                 // The non-short-circuit | makes both change checks run on every composition. Each
@@ -247,9 +247,9 @@ public final class NoteComposables implements Function2 {
             }
             composer.end(false);
             composer.startReplaceGroup(2132746612);
-            if (Equality.areEqual(note.getType(), "HABIT")) {
+            if (Intrinsics.areEqual(note.getType(), "HABIT")) {
                 NoteFieldsKt.sectionLabel("\u0627\u0644\u062a\u0643\u0631\u0627\u0631 \u0627\u0644\u0645\u0631\u0646", composer, 6);
-                List recurrenceOptions = ListUtils.listOf(new ValuePair[]{new ValuePair("DAILY", "يومي"), new ValuePair("WEEKLY", "أسبوعي"), new ValuePair("MONTHLY", "شهري")});
+                List recurrenceOptions = CollectionsKt.listOf(new Pair[]{new Pair("DAILY", "يومي"), new Pair("WEEKLY", "أسبوعي"), new Pair("MONTHLY", "شهري")});
                 String recurrence = note.getRecurrence();
                 // A missing recurrence is passed on as an empty string, which matches none of the
                 // three keys.
@@ -270,7 +270,7 @@ public final class NoteComposables implements Function2 {
             composer.end(false);
             composer.startReplaceGroup(2132758851);
             // Progress header and slider are shown for PROJECT and JOURNEY notes only.
-            if (Equality.areEqual(note.getType(), "PROJECT") || Equality.areEqual(note.getType(), "JOURNEY")) {
+            if (Intrinsics.areEqual(note.getType(), "PROJECT") || Intrinsics.areEqual(note.getType(), "JOURNEY")) {
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalValuesMap rowLocals = composer.currentLocals();
@@ -283,7 +283,7 @@ public final class NoteComposables implements Function2 {
                 }
                 ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeHelpers.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, rowModifier);
@@ -313,7 +313,7 @@ public final class NoteComposables implements Function2 {
             NoteFieldsKt.sectionLabel("\u0627\u0644\u0623\u0648\u0644\u0648\u064a\u0629", composer, 6);
             // Priority keys are numbers written as strings. A stored priority outside 0, 2, 3 and
             // 4 matches none of them; for example, 1 becomes "1".
-            List priorityOptions = ListUtils.listOf(new ValuePair[]{new ValuePair("0", "عادية"), new ValuePair("2", "مهمة"), new ValuePair("3", "عاجلة"), new ValuePair("4", "حرجة")});
+            List priorityOptions = CollectionsKt.listOf(new Pair[]{new Pair("0", "عادية"), new Pair("2", "مهمة"), new Pair("3", "عاجلة"), new Pair("4", "حرجة")});
             String priority = String.valueOf(note.getPriority());
             composer.startReplaceGroup(2132790456);
             boolean priorityInvalid = composer.changed(onUpdate) | composer.changedInstance(note);
@@ -328,7 +328,7 @@ public final class NoteComposables implements Function2 {
             NoteFieldsKt.sectionLabel("\u0627\u0644\u0648\u0642\u062a \u0627\u0644\u0645\u062a\u0648\u0642\u0639", composer, 6);
             // Durations are minutes written as strings. Only 15, 25, 45, 60 and 90 have a chip, so
             // any other stored value matches none.
-            List durationOptions = ListUtils.listOf(new ValuePair[]{new ValuePair("15", "15 د"), new ValuePair("25", "25 د"), new ValuePair("45", "45 د"), new ValuePair("60", "ساعة"), new ValuePair("90", "90 د")});
+            List durationOptions = CollectionsKt.listOf(new Pair[]{new Pair("15", "15 د"), new Pair("25", "25 د"), new Pair("45", "45 د"), new Pair("60", "ساعة"), new Pair("90", "90 د")});
             String duration = String.valueOf(note.getDurationMinutes());
             composer.startReplaceGroup(2132800735);
             boolean durationInvalid = composer.changed(onUpdate) | composer.changedInstance(note);
@@ -341,13 +341,13 @@ public final class NoteComposables implements Function2 {
             composer.end(false);
             NoteFieldsKt.choiceChips(durationOptions, duration, durationCallback, composer, 6);
             NoteFieldsKt.sectionLabel("\u0627\u0644\u0645\u0648\u0639\u062f", composer, 6);
-            ValuePair[] dueChoices = new ValuePair[3];
-            dueChoices[0] = new ValuePair("TODAY", "\u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0629");
+            Pair[] dueChoices = new Pair[3];
+            dueChoices[0] = new Pair("TODAY", "\u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0629");
             // A due date that is set but not today is shown as "TOMORROW".
             String dueKey = "TOMORROW";
-            dueChoices[1] = new ValuePair("TOMORROW", "\u0628\u0643\u0631\u0629");
-            dueChoices[2] = new ValuePair("NONE", "بدون موعد");
-            List dueOptions = ListUtils.listOf(dueChoices);
+            dueChoices[1] = new Pair("TOMORROW", "\u0628\u0643\u0631\u0629");
+            dueChoices[2] = new Pair("NONE", "بدون موعد");
+            List dueOptions = CollectionsKt.listOf(dueChoices);
             // A null due date selects NONE. Otherwise the key is TODAY only when year (Calendar
             // field 1) and day of year (field 6) both equal the current ones in the default time
             // zone. A past date keeps the TOMORROW key as well.
@@ -437,7 +437,7 @@ public final class NoteComposables implements Function2 {
                     ComposeHelpers.set(composer, ComposeNodeLambdas.setMeasurePolicy, boxPolicy);
                     ComposeHelpers.set(composer, ComposeNodeLambdas.setLocals, locals);
                     NodeSetter setKeyHash = ComposeNodeLambdas.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, ComposeNodeLambdas.setModifier, materialized);
@@ -516,7 +516,7 @@ public final class NoteComposables implements Function2 {
                     ComposeHelpers.set(composer, ComposeNodeLambdas.setMeasurePolicy, columnPolicy);
                     ComposeHelpers.set(composer, ComposeNodeLambdas.setLocals, locals);
                     NodeSetter setKeyHash = ComposeNodeLambdas.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, ComposeNodeLambdas.setModifier, materialized);
@@ -567,7 +567,7 @@ public final class NoteComposables implements Function2 {
                     NodeSetter setLocals = ComposeNodeLambdas.setLocals;
                     ComposeHelpers.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = ComposeNodeLambdas.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeLambdas.setModifier;
@@ -591,13 +591,13 @@ public final class NoteComposables implements Function2 {
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeHelpers.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, columnModifier);
                     String title = version.getSnapshot().getTitle();
                     // A blank title, including whitespace only, gets a fallback label.
-                    String shownTitle = StringChecks.isBlank(title)
+                    String shownTitle = StringsKt.isBlank(title)
                             ? "نسخة بدون عنوان"
                             : title;
                     LocalKey typographyKey = MaterialThemeTokens.localTypography;
@@ -672,12 +672,12 @@ public final class NoteComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AuthSession selected = (AuthSession) context;
-                    AuthSession session = (AuthSession) subject;
+                    SortMode selected = (SortMode) context;
+                    SortMode session = (SortMode) subject;
                     // Reference comparison: only the same session instance gets the check mark,
                     // and an equal but separate object does not.
                     String prefix = session == selected ? "✓  " : "     ";
-                    AppText.text(prefix + session.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppText.text(prefix + session.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -701,7 +701,7 @@ public final class NoteComposables implements Function2 {
                     ComposeHelpers.set(composer, ComposeNodeLambdas.setMeasurePolicy, columnPolicy);
                     ComposeHelpers.set(composer, ComposeNodeLambdas.setLocals, locals);
                     NodeSetter setKeyHash = ComposeNodeLambdas.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, ComposeNodeLambdas.setModifier, materialized);
@@ -718,7 +718,7 @@ public final class NoteComposables implements Function2 {
                     // Remembered with no keys, so the setter keeps the state from the first
                     // composition even if a different state object is passed later.
                     if (remembered == empty) {
-                        remembered = new StateSetter(handleState, 11);
+                        remembered = new StateUpdater(handleState, 11);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
