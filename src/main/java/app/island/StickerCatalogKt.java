@@ -81,7 +81,7 @@ public abstract class StickerCatalogKt {
         }
     }
 
-    public static final void StickerPicker(Integer num, b3.c_2 clickCallback, U.p_2 composer, int i) {
+    public static final void StickerPicker(Integer num, kotlin.jvm.functions.Function1 clickCallback, U.p_2 composer, int i) {
         c3.k_2.f(clickCallback, "onSelect");
         composer.S(-1146817191);
         int i2;

@@ -5,6 +5,7 @@ package app.signup
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import androidx.compose.animation.togetherWith
+import androidx.compose.ui.unit.dp
 
 // One part of a multipart body, named as a form field, with a filename only for a file part.
 fun createPart(name: String, filename: String?, body: RequestBody): MultipartBody.Part =
@@ -48,6 +49,29 @@ fun SessionScreen(expanded: Boolean, current: app.data.SortMode, onSelect: (app.
                 text = { androidx.compose.material3.Text(if (mode == current) "✓ ${mode.label}" else mode.label) },
                 onClick = { onSelect(mode) },
             )
+        }
+    }
+}
+
+// The theme choice: one chip per mode, the current one marked; a pick is handed to onSelect.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun ThemeModeSelector(mode: app.note.ui.ThemeMode, onSelect: (app.note.ui.ThemeMode) -> Unit) {
+    val labels = mapOf(app.note.ui.ThemeMode.SYSTEM to "زي الجهاز", app.note.ui.ThemeMode.LIGHT to "فاتح", app.note.ui.ThemeMode.DARK to "غامق")
+    androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+        app.note.ui.ThemeMode.entries.forEach { m ->
+            androidx.compose.material3.FilterChip(m == mode, { onSelect(m) }, { androidx.compose.material3.Text(labels.getValue(m)) })
+        }
+    }
+}
+
+// The sort choice: one chip per order, the current one marked; a pick is handed to onSelect.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@androidx.compose.runtime.Composable
+fun AccountRow(current: app.data.SortMode, onSelect: (app.data.SortMode) -> Unit) {
+    androidx.compose.foundation.layout.FlowRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+        app.data.SortMode.entries.forEach { mode ->
+            androidx.compose.material3.FilterChip(mode == current, { onSelect(mode) }, { androidx.compose.material3.Text(mode.label) })
         }
     }
 }

@@ -3,7 +3,11 @@
 package app.signup
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -146,6 +150,23 @@ fun AuthenticationScreen(onSignedIn: () -> Unit) {
             Box(Modifier.padding(20.dp), contentAlignment = Alignment.Center) {
                 AuthJourney(page, content = c0.f.b(-2061489706, AuthAnimatedContent(form, passwordVisible, onSignedIn, actions), currentComposer))
             }
+        }
+    }
+}
+
+// A one-line text field over the whole width.
+@Composable
+fun inputField(value: String, onValueChange: (String) -> Unit) {
+    OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), singleLine = true)
+}
+
+// One round swatch per tint (app.note.ui.NoteTint, in its light color); a tap hands the tint's index on.
+@Composable
+fun ColorPickerRow(tints: List<*>, onPick: (Int) -> Unit) {
+    androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        tints.forEachIndexed { index, tint ->
+            val color = androidx.compose.ui.graphics.Color((tint as app.note.ui.NoteTint).light.toULong())
+            Box(Modifier.size(32.dp).background(color, CircleShape).clickable { onPick(index) })
         }
     }
 }

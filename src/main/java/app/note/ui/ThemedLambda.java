@@ -19,7 +19,7 @@ import app.notes.actions.NotesViewModel;
 
 import modifiers.ModifierChain;
 
-import app.notes.AuthSession;
+import app.data.SortMode;
 
 import app.auth.AuthActions;
 import app.auth.AuthUiState;
@@ -144,7 +144,7 @@ public final class ThemedLambda implements Function2 {
             default: { // case 11
                 changed.intValue();
                 int pureChanged = ComposeHelpers.updateChangedFlags(changedFlag | 1);
-                AccountScreens.AccountRow((AuthSession) first, (Function1) second, composer, pureChanged);
+                AccountScreens.AccountRow((SortMode) first, (Function1) second, composer, pureChanged);
                 return Unit.INSTANCE;
             }
         }
