@@ -11,4 +11,14 @@ public final class a_2 {
     public static int s(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** coerceIn(value, min, max) */
+    public static long t(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceAtLeast(value, min) */
+    public static long o(long value, long minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }

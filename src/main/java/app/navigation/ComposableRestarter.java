@@ -1,9 +1,9 @@
 package app.navigation;
 
-import app.header.HeaderScreens;
+import app.notes.ui2.NoteScreensKt;
 import app.signup.AccountScreens;
 import app.signup.SignupScreens;
-import b3.a_2;
+import kotlin.jvm.functions.Function0;
 import b3.e_2;
 import U.d_2;
 import U.p_2;
@@ -13,7 +13,7 @@ import U.p_2;
  * value above 3 goes to AccountContent.
  */
 public final class ComposableRestarter implements e_2 {
-    public final a_2 callback;
+    public final Function0 callback;
     public final int changedBits;
     public final int switching_field;
 
@@ -21,7 +21,7 @@ public final class ComposableRestarter implements e_2 {
      * changedBits is kept from the original call, so each rerun gets the same flags with bit 1
      * added.
      */
-    public ComposableRestarter(a_2 callback, int changedBits, int switchingField) {
+    public ComposableRestarter(Function0 callback, int changedBits, int switchingField) {
         this.switching_field = switchingField;
         this.callback = callback;
         this.changedBits = changedBits;
@@ -46,10 +46,10 @@ public final class ComposableRestarter implements e_2 {
                 SignupScreens.AuthenticationScreen(this.callback, composer2, updateChangedFlags);
                 break;
             case 2:
-                p_2 composer3 = (p_2) composerArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updateChangedFlags = d_2.X(this.changedBits | 1);
-                HeaderScreens.NavigationHeader(this.callback, composer3, updateChangedFlags);
+                NoteScreensKt.NavigationHeader(this.callback, composer3, updateChangedFlags);
                 break;
             case 3:
                 p_2 composer4 = (p_2) composerArg;

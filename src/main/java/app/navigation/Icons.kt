@@ -4,6 +4,9 @@ package app.navigation
 
 import java.io.InputStream
 import java.io.OutputStream
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
 
 // Copies the whole stream in chunks of bufferSize bytes and returns the count copied.
 fun copyTo(input: InputStream, output: OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
@@ -24,3 +27,31 @@ fun openCoupleSpace(navController: androidx.navigation.NavHostController) = navC
 // Opens the editor on an existing note; shared and type keep the editor route's defaults.
 fun openExistingNote(navController: androidx.navigation.NavHostController, noteId: String) =
     navController.navigate("editor?noteId=" + android.net.Uri.encode(noteId))
+
+private val focusIcon: @androidx.compose.runtime.Composable (Boolean) -> Unit = { running ->
+    androidx.compose.material3.Icon(
+        if (running) androidx.compose.material.icons.Icons.Filled.Pause else androidx.compose.material.icons.Icons.Filled.PlayArrow,
+        if (running) "إيقاف" else "تشغيل",
+    )
+}
+
+// The focus timer's play/pause icon (pause while running). R8 put the changed flags first:
+// (changed, composer, running), an order no composable lowers to, so it calls the composable
+// lambda directly.
+fun showFocusIcon(changed: Int, composer: androidx.compose.runtime.Composer, running: Boolean) {
+    material.unchecked<(Boolean, androidx.compose.runtime.Composer, Int) -> Unit>(focusIcon)(running, composer, changed)
+}
+
+// A focus-timer preset (its label, e.g. "25 د"); a tap runs onClick.
+@androidx.compose.runtime.Composable
+fun showTimerItem(viewModel: app.notes.actions.NotesViewModel, label: String, duration: Long, onClick: () -> Unit) {
+    androidx.compose.material3.AssistChip(onClick, { androidx.compose.material3.Text(label) })
+}
+
+// The refresh button shown by a list that can be loaded again.
+@androidx.compose.runtime.Composable
+fun showLoadingIcon(onClick: () -> Unit) {
+    androidx.compose.material3.IconButton(onClick) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Refresh, "حدّث")
+    }
+}

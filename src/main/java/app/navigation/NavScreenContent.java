@@ -6,7 +6,7 @@ import U.l_2;
 import U.p_2;
 import app.note.ui.ThemeSupplier;
 import app.signup.SignupScreens;
-import b3.a_2;
+import kotlin.jvm.functions.Function0;
 import b3.g_2;
 import c3.k_2;
 import androidx.compose.animation.AnimatedContentScope;
@@ -30,7 +30,7 @@ public final class NavScreenContent implements g_2 {
             rememberedValue = new ThemeSupplier(3);
             composer.a0(rememberedValue);
         }
-        a_2 function0 = (a_2) rememberedValue;
+        Function0 function0 = (Function0) rememberedValue;
         composer.p(false);
         SignupScreens.AuthenticationScreen(function0, composer, 6);
         return o_2.a;

@@ -3,7 +3,7 @@ package app.navigation;
 import U.d_2;
 import U.p_2;
 import app.notes.actions.NotesViewModel;
-import b3.a_2;
+import kotlin.jvm.functions.Function0;
 import b3.e_2;
 
 /**
@@ -13,7 +13,7 @@ import b3.e_2;
 public final class TextRestarter implements e_2 {
     public final int changedBits;
     public final long duration;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final String label;
     public final NotesViewModel viewModel;
     public final int your_switching_field;
@@ -22,7 +22,7 @@ public final class TextRestarter implements e_2 {
      * All captured values are final, so every rerun redraws the same label, duration and click
      * handler.
      */
-    public TextRestarter(NotesViewModel notesViewModel, String label, long duration, a_2 onClick, int changedBits, int switchingField) {
+    public TextRestarter(NotesViewModel notesViewModel, String label, long duration, Function0 onClick, int changedBits, int switchingField) {
         this.your_switching_field = switchingField;
         this.viewModel = notesViewModel;
         this.label = label;

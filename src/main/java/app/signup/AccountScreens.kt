@@ -75,3 +75,15 @@ fun AccountRow(current: app.data.SortMode, onSelect: (app.data.SortMode) -> Unit
         }
     }
 }
+
+// The account line of the settings: a button that opens the account.
+@androidx.compose.runtime.Composable
+fun AccountStatus(onClick: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick) { androidx.compose.material3.Text("حسابك") }
+}
+
+// The sign-out button of the account page.
+@androidx.compose.runtime.Composable
+fun AccountContent(onClick: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick) { androidx.compose.material3.Text("اخرج من الحساب") }
+}

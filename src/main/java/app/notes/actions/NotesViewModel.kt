@@ -53,6 +53,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
      * tryEmit never suspends. Once four messages are waiting for a slow collector, further
      * messages are dropped. With no collector at all, messages are discarded.
      */
+    @JvmField
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 4)
 
     internal val pendingNote = MutableStateFlow<Map<String, BrainCaptureReceipt>>(emptyMap())

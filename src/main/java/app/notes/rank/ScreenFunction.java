@@ -1,14 +1,14 @@
 package app.notes.rank;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.common.KindLambda;
+import app.focus.UiLambdas;
 import app.navigation.ComposableSingletons;
 import app.navigation.NoteNavDestinations;
 import app.navigation.SyncStatusContent;
@@ -17,8 +17,8 @@ import app.routes.EntryLambda;
 import app.speech.SpeechRecognizer;
 import app.views.ViewChipsContent;
 
-import b3.Function0;
-import b3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.midatro.ko.data.model.Note;
 
@@ -93,7 +93,7 @@ public final class ScreenFunction implements Function1 {
                         j2 = 60;
                         break;
                     default:
-                        throw new F2.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 contributions.add(new RankContribution(rankSignal, j2));
                 // Priorities 1 to 4 add 20, 80, 180 and 320. Any other value adds nothing.
@@ -278,7 +278,7 @@ public final class ScreenFunction implements Function1 {
                 D3.m_2.l(nav_host_controller, "home", null, new c0.a_2(12197226, noteNavDestinations, true), 254);
                 NoteNavDestinations noteNavDestinations2 = new NoteNavDestinations(notesViewModel, navController, 2);
                 D3.m_2.l(nav_host_controller, "notes", null, new c0.a_2(-421766455, noteNavDestinations2, true), 254);
-                List<NamedNavArgument> list = P2.n_2.W(new NamedNavArgument[]{R1.f.e("noteId", new KindLambda(11)), R1.f.e("shared", new KindLambda(12)), R1.f.e("type", new KindLambda(13))});
+                List<NamedNavArgument> list = P2.n_2.W(new NamedNavArgument[]{R1.f.e("noteId", new UiLambdas(11)), R1.f.e("shared", new UiLambdas(12)), R1.f.e("type", new UiLambdas(13))});
                 NoteNavDestinations noteNavDestinations3 = new NoteNavDestinations(notesViewModel, navController, 3);
                 D3.m_2.l(nav_host_controller, "editor?noteId={noteId}&shared={shared}&type={type}", list, new c0.a_2(-855730136, noteNavDestinations3, true), 252);
                 NoteNavDestinations noteNavDestinations4 = new NoteNavDestinations(notesViewModel, navController, 4);
@@ -286,7 +286,7 @@ public final class ScreenFunction implements Function1 {
                 MutableState parcelableSnapshotMutableState = (MutableState)this.callback;
                 SyncStatusContent syncStatusContent = new SyncStatusContent(notesViewModel, navController, parcelableSnapshotMutableState);
                 D3.m_2.l(nav_host_controller, "settings", null, new c0.a_2(-1723657498, syncStatusContent, true), 254);
-                List<NamedNavArgument> list2 = e3.a_2.A(R1.f.e("noteId", new KindLambda(14)));
+                List<NamedNavArgument> list2 = e3.a_2.A(R1.f.e("noteId", new UiLambdas(14)));
                 NoteNavDestinations noteNavDestinations5 = new NoteNavDestinations(notesViewModel, navController, 0);
                 D3.m_2.l(nav_host_controller, "focus/{noteId}", list2, new c0.a_2(2137346117, noteNavDestinations5, true), 252);
                 return Unit.INSTANCE;
@@ -299,18 +299,18 @@ public final class ScreenFunction implements Function1 {
                 } else {
                     ((MutableState)this.callback).setValue("فعّل إذن الميكروفون علشان تقدر تملي فكرتك");
                     notesViewModel = (NotesViewModel)this.model;
-                    notesViewModel.messages.post("فعّل إذن الميكروفون علشان تقدر تملي فكرتك");
+                    notesViewModel.messages.tryEmit("فعّل إذن الميكروفون علشان تقدر تملي فكرتك");
                 }
                 return Unit.INSTANCE;
             case 3: {
-                A.j lazyRow5 = (A.j) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyRow5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 c3.Intrinsics.f(lazyRow5, "$this$LazyRow");
-                V2.a_2 viewEntries = NoteEvent.entries;
+                kotlin.enums.EnumEntries viewEntries = NoteEvent.entries;
                 // There is one chip per NoteEvent entry.
-                int remind_count3 = viewEntries.b();
+                int remind_count3 = viewEntries.size();
                 EntryLambda entryLambda = new EntryLambda(26, viewEntries);
                 ViewChipsContent viewChipsContent = new ViewChipsContent(viewEntries, (CommandCenterSnapshot)this.model, (NoteEvent)this.state, (Function1)this.callback, 0);
-                lazyRow5.e0(remind_count3, null, entryLambda, new c0.a_2(-632812321, viewChipsContent, true));
+                lazyRow5.items(remind_count3, null, entryLambda, (kotlin.jvm.functions.Function4) new c0.a_2(-632812321, viewChipsContent, true));
                 return Unit.INSTANCE;
             }
             default: {
