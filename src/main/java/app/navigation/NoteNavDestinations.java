@@ -32,7 +32,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 // a non-Number there still fails the cast. The other branches do the same.
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-                U.p_2 composer = (U.p_2) obj3;
+                runtime.Composer composer = (runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 c3.k_2.f(composable, "$this$composable");
                 c3.k_2.f(entry, "entry");
@@ -64,7 +64,7 @@ public final class NoteNavDestinations implements b3.g_2 {
             case 1: {
                 androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
-                U.p_2 composer2 = (U.p_2) obj3;
+                runtime.Composer composer2 = (runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 c3.k_2.f(composable2, "$this$composable");
                 c3.k_2.f(it, "it");
