@@ -125,7 +125,7 @@ public final class ThemedLambda implements Function2 {
             case 8: {
                 changed.intValue();
                 int pureChanged = ComposeHelpers.updateChangedFlags(changedFlag | 1);
-                NoteUiHelpers.NoteVersionItem((NoteVersion) first, (Function0) second, composer, pureChanged);
+                NoteUiHelpers.VersionRow((NoteVersion) first, (Function0) second, composer, pureChanged);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -1,6 +1,6 @@
 package app.notes.actions2
 
-import app.notes.ui.dayOffsetMillis
+import app.notes.ui.daysFromNow
 import com.midatro.ko.data.model.Note
 
 /**
@@ -23,7 +23,7 @@ class NoteFieldUpdater(
         3 -> target(note.copy(priority = (value as String).toInt()))
         4 -> target(note.copy(durationMinutes = (value as String).toInt()))
         // Any value but TODAY or TOMORROW clears both due date and reminder.
-        5 -> { val day = when (value as String) { "TODAY" -> dayOffsetMillis(0); "TOMORROW" -> dayOffsetMillis(1); else -> null }
+        5 -> { val day = when (value as String) { "TODAY" -> daysFromNow(0); "TOMORROW" -> daysFromNow(1); else -> null }
             target(note.copy(dueAt = day, reminderAt = day)) }
         else -> target(note.withVisibleTags((value as String).split(',', '،').map { it.trim().removePrefix("#") }.filter(String::isNotBlank)))
     }
