@@ -56,7 +56,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                     rememberedValue = new NavAction($dstr$noteId$receiver, 2);
                     composer.a0(rememberedValue);
                 }
-                b3.a_2 function0 = (b3.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 NoteScreensKt.NoteDetailScreen(this.$viewModel, string, function0, composer, 0);
                 return O2.o_2.a;
@@ -79,7 +79,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                             "openExistingNote(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 4);
                     composer2.a0(rememberedValue2);
                 }
-                b3.c_2 clickcallback = (b3.c_2) rememberedValue2;
+                kotlin.jvm.functions.Function1 clickcallback = (kotlin.jvm.functions.Function1) rememberedValue2;
                 composer2.p(false);
                 composer2.Q(-10874789);
                 NavHostController $dstr$onNewNote$navController = this.$navController;
@@ -89,7 +89,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                     rememberedValue3 = new NavigationAction($dstr$onNewNote$navController, 1);
                     composer2.a0(rememberedValue3);
                 }
-                b3.c_2 clickcallback2 = (b3.c_2) rememberedValue3;
+                kotlin.jvm.functions.Function1 clickcallback2 = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composer2.p(false);
                 composer2.Q(-10871937);
                 NavHostController $dstr$onBack$navController = this.$navController;
@@ -99,7 +99,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                     rememberedValue4 = new NavAction($dstr$onBack$navController, 0);
                     composer2.a0(rememberedValue4);
                 }
-                b3.a_2 function02 = (b3.a_2) rememberedValue4;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer2.p(false);
                 composer2.Q(-10869867);
                 NavHostController $dstr$onOpenCouple$navController = this.$navController;
@@ -112,7 +112,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                             "openCoupleSpace(Landroidx/navigation/NavHostController;)V", 1, 9);
                     composer2.a0(rememberedValue5);
                 }
-                b3.a_2 function03 = (b3.a_2) rememberedValue5;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue5;
                 composer2.p(false);
                 composer2.Q(-10868094);
                 NavHostController $dstr$onOpenPartnerNotes$navController = this.$navController;
@@ -122,7 +122,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                     rememberedValue6 = new NavAction($dstr$onOpenPartnerNotes$navController, 1);
                     composer2.a0(rememberedValue6);
                 }
-                b3.a_2 function04 = (b3.a_2) rememberedValue6;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composer2.p(false);
                 composer2.Q(-10865975);
                 NavHostController $dstr$onOpenSearch$navController = this.$navController;
@@ -132,9 +132,9 @@ public final class NoteNavDestinations implements b3.g_2 {
                     rememberedValue7 = new NavigationAction($dstr$onOpenSearch$navController, 2);
                     composer2.a0(rememberedValue7);
                 }
-                b3.c_2 clickcallback3 = (b3.c_2) rememberedValue7;
+                kotlin.jvm.functions.Function1 clickcallback3 = (kotlin.jvm.functions.Function1) rememberedValue7;
                 composer2.p(false);
-                // The arguments are positional. Several share the b3.c_2 or b3.a_2 type, so
+                // The arguments are positional. Several share the Function1 or Function0 type, so
                 // swapping two of them still compiles but wires the wrong actions.
                 NoteScreensKt.NotesScreen(this.$viewModel, clickcallback, clickcallback2, function02, function03, function04, clickcallback3, composer2, 0);
                 return O2.o_2.a;
@@ -155,7 +155,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                             "openExistingNote(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 5);
                     composer3.a0(rememberedValue8);
                 }
-                b3.c_2 clickcallback4 = (b3.c_2) rememberedValue8;
+                kotlin.jvm.functions.Function1 clickcallback4 = (kotlin.jvm.functions.Function1) rememberedValue8;
                 composer3.p(false);
                 composer3.Q(-10858588);
                 NavHostController navController = this.$navController;
@@ -163,11 +163,11 @@ public final class NoteNavDestinations implements b3.g_2 {
                 Object rememberedValue9 = composer3.G();
                 if (changed9 || rememberedValue9 == U.l_2.a) {
                     // EditorRouteCallback takes a Boolean and a String, which is why it is held as
-                    // b3.e_2 rather than a one- or no-argument callback.
+                    // Function2 rather than a one- or no-argument callback.
                     rememberedValue9 = new EditorRouteCallback(navController);
                     composer3.a0(rememberedValue9);
                 }
-                b3.e_2 composeFunction2 = (b3.e_2) rememberedValue9;
+                kotlin.jvm.functions.Function2 composeFunction2 = (kotlin.jvm.functions.Function2) rememberedValue9;
                 composer3.p(false);
                 composer3.Q(-10855435);
                 NavHostController $dstr$onBack$navController2 = this.$navController;
@@ -177,7 +177,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                     rememberedValue10 = new NavAction($dstr$onBack$navController2, 3);
                     composer3.a0(rememberedValue10);
                 }
-                b3.a_2 function05 = (b3.a_2) rememberedValue10;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue10;
                 composer3.p(false);
                 composer3.Q(-10852747);
                 NavHostController navController2 = this.$navController;
@@ -188,7 +188,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                             "openCoupleSpace(Landroidx/navigation/NavHostController;)V", 1, 10);
                     composer3.a0(rememberedValue11);
                 }
-                b3.a_2 function06 = (b3.a_2) rememberedValue11;
+                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue11;
                 composer3.p(false);
                 composer3.Q(-10850974);
                 NavHostController $dstr$onShareRoom$navController = this.$navController;
@@ -198,7 +198,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                     rememberedValue12 = new NavAction($dstr$onShareRoom$navController, 4);
                     composer3.a0(rememberedValue12);
                 }
-                b3.a_2 function07 = (b3.a_2) rememberedValue12;
+                kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue12;
                 composer3.p(false);
                 // Same positional rule as NotesScreen: the same-typed callbacks must stay in this
                 // order.
@@ -243,7 +243,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                     rememberedValue13 = new NavAction($dstr$onBack$navController3, 5);
                     composer4.a0(rememberedValue13);
                 }
-                b3.a_2 function08 = (b3.a_2) rememberedValue13;
+                kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) rememberedValue13;
                 composer4.p(false);
                 SignupScreens.noteScreen(this.$viewModel, str, zParseBoolean, str2, function08, composer4, 0);
                 return O2.o_2.a;
@@ -263,7 +263,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                     rememberedValue14 = new NavAction($dstr$onBack$navController4, 6);
                     composer5.a0(rememberedValue14);
                 }
-                b3.a_2 function09 = (b3.a_2) rememberedValue14;
+                kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) rememberedValue14;
                 composer5.p(false);
                 composer5.Q(-10814442);
                 NavHostController $dstr$onOpenNote$navController = this.$navController;
@@ -274,7 +274,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                             "openExistingNote(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 6);
                     composer5.a0(rememberedValue15);
                 }
-                b3.c_2 clickcallback5 = (b3.c_2) rememberedValue15;
+                kotlin.jvm.functions.Function1 clickcallback5 = (kotlin.jvm.functions.Function1) rememberedValue15;
                 composer5.p(false);
                 composer5.Q(-10812267);
                 NavHostController $dstr$onOpenSettings$navController = this.$navController;
@@ -284,7 +284,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                     rememberedValue16 = new NavigationAction($dstr$onOpenSettings$navController, 3);
                     composer5.a0(rememberedValue16);
                 }
-                b3.c_2 clickcallback6 = (b3.c_2) rememberedValue16;
+                kotlin.jvm.functions.Function1 clickcallback6 = (kotlin.jvm.functions.Function1) rememberedValue16;
                 composer5.p(false);
                 SignupScreens.sharedNotesScreen(this.$viewModel, function09, clickcallback5, clickcallback6, composer5, 0);
                 return O2.o_2.a;

@@ -70,7 +70,7 @@ public final class SyncStatusContent implements b3.g_2 {
                 rememberedValue = new NavAction($dstr$onBack$navController, 7);
                 composer.a0(rememberedValue);
             }
-            b3.a_2 function0 = (b3.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
             composer.Q(-10794443);
             MutableState mutableState = this.$state;
@@ -80,7 +80,7 @@ public final class SyncStatusContent implements b3.g_2 {
                 rememberedValue2 = new StateSetter(mutableState, 2);
                 composer.a0(rememberedValue2);
             }
-            b3.a_2 function02 = (b3.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.p(false);
             composer.Q(-10792747);
             NavHostController $dstr$onOpenCouple$navController = (NavHostController) this.$navControllerOrSyncState;
@@ -91,7 +91,7 @@ public final class SyncStatusContent implements b3.g_2 {
                         "openCoupleSpace(Landroidx/navigation/NavHostController;)V", 1, 11);
                 composer.a0(rememberedValue3);
             }
-            b3.a_2 function03 = (b3.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.p(false);
             AccountScreens.accountRoute((NotesViewModel) this.$viewModelOrTimerState, function0, function02, function03, composer, 0);
             return O2.o_2.a;

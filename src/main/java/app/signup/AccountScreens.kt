@@ -6,6 +6,10 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import androidx.compose.animation.togetherWith
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 
 // One part of a multipart body, named as a form field, with a filename only for a file part.
 fun createPart(name: String, filename: String?, body: RequestBody): MultipartBody.Part =
@@ -86,4 +90,69 @@ fun AccountStatus(onClick: () -> Unit) {
 @androidx.compose.runtime.Composable
 fun AccountContent(onClick: () -> Unit) {
     androidx.compose.material3.TextButton(onClick) { androidx.compose.material3.Text("اخرج من الحساب") }
+}
+
+// The notes page: the user's notes that are not in the trash, last edited first; a tap opens one,
+// the button starts a new text note; the top bar goes back, to the couple space and to settings.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun accountScreen(
+    viewModel: app.notes.actions.NotesViewModel, openNote: (String) -> Unit, newNote: (Boolean, String) -> Unit,
+    onBack: () -> Unit, openCouple: () -> Unit, openSettings: () -> Unit,
+) {
+    val notes by viewModel.notes.collectAsState()
+    androidx.compose.material3.Scaffold(
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { androidx.compose.material3.Text("النوتات") },
+                navigationIcon = { androidx.compose.material3.TextButton(onBack) { androidx.compose.material3.Text("رجوع") } },
+                actions = {
+                    androidx.compose.material3.TextButton(openCouple) { androidx.compose.material3.Text("مساحتنا") }
+                    androidx.compose.material3.TextButton(openSettings) { androidx.compose.material3.Text("الإعدادات") }
+                },
+            )
+        },
+        floatingActionButton = {
+            androidx.compose.material3.FloatingActionButton({ newNote(false, "TEXT") }) { androidx.compose.material3.Text("+") }
+        },
+    ) { padding ->
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.padding(padding)) {
+            val shown = notes.filter { !it.trashed }.sortedByDescending { it.updatedAt }
+            items(shown.size) { index ->
+                val note = shown[index]
+                androidx.compose.material3.ListItem(
+                    headlineContent = { androidx.compose.material3.Text(note.title.ifBlank { "بدون عنوان" }) },
+                    supportingContent = { androidx.compose.material3.Text(note.body, maxLines = 2) },
+                    modifier = androidx.compose.ui.Modifier.clickable { openNote(note.id) },
+                )
+            }
+        }
+    }
+}
+
+// The settings page: the theme and the sort order, a way to the couple space; back closes it.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit, onClose: () -> Unit, openCouple: () -> Unit) {
+    val themeMode by viewModel.themeMode.collectAsState()
+    val sortMode by viewModel.sortMode.collectAsState()
+    androidx.compose.material3.Scaffold(
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { androidx.compose.material3.Text("الإعدادات") },
+                navigationIcon = { androidx.compose.material3.TextButton({ onClose(); onBack() }) { androidx.compose.material3.Text("رجوع") } },
+            )
+        },
+    ) { padding ->
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.padding(padding).padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            androidx.compose.material3.Text("المظهر")
+            ThemeModeSelector(themeMode) { viewModel.setTheme(it) }
+            androidx.compose.material3.Text("الترتيب")
+            AccountRow(sortMode) { viewModel.setSortMode(it) }
+            androidx.compose.material3.TextButton(openCouple) { androidx.compose.material3.Text("مساحتنا") }
+        }
+    }
 }

@@ -170,3 +170,36 @@ fun ColorPickerRow(tints: List<*>, onPick: (Int) -> Unit) {
         }
     }
 }
+
+// The note editor: the note with noteId (a new note of the given type when there is none), its
+// title and text; saving syncs it and goes back.
+@Composable
+fun noteScreen(viewModel: app.notes.actions.NotesViewModel, noteId: String?, shared: Boolean, type: String, onBack: () -> Unit) {
+    val notes = viewModel.notes.collectAsState().value
+    val original = remember(noteId) { notes.firstOrNull { it.id == noteId } ?: viewModel.createNote(type, shared) }
+    val title = remember(original.id) { mutableStateOf(original.title) }
+    val body = remember(original.id) { mutableStateOf(original.body) }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        androidx.compose.foundation.layout.Row {
+            TextButton(onBack) { Text("رجوع") }
+            TextButton({ viewModel.saveNoteAndSync(original.copy(title = title.value, body = body.value)); onBack() }) { Text("احفظ") }
+        }
+        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("العنوان") })
+        OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("النوتة") }, minLines = 6)
+    }
+}
+
+// The couple space: the notes shared with the partner; a tap opens one, the button starts a new
+// shared text note.
+@Composable
+fun sharedNotesScreen(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit, openNote: (String) -> Unit, newSharedNote: (String) -> Unit) {
+    val notes = viewModel.notes.collectAsState().value.filter { it.shared && !it.trashed }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        androidx.compose.foundation.layout.Row {
+            TextButton(onBack) { Text("رجوع") }
+            TextButton({ newSharedNote("TEXT") }) { Text("نوتة مشتركة جديدة") }
+        }
+        Text("مساحتنا", style = MaterialTheme.typography.titleLarge)
+        notes.forEach { note -> TextButton({ openNote(note.id) }) { Text(note.title.ifBlank { "بدون عنوان" }) } }
+    }
+}
