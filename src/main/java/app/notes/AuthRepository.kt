@@ -18,6 +18,8 @@ class AuthRepository(val container: SessionApiClient) {
     /** The signed-in user's id, or null. */
     @Suppress("UNCHECKED_CAST")
     val currentUserId = container.repository as StateFlow<String?>
+    /** The signed-in user's id now, for callers outside coroutines (the focus service). */
+    val currentUserIdSync: String? get() = currentUserId.value
     /**
      * Starts from the stored profile; a null value here means no one is signed in.
      */

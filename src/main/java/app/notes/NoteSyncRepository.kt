@@ -623,6 +623,14 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
         room(api.sendRequest("focus/action", mapOf("action" to action)))
     }
 
+    /** focus/action on the room of the note roomId, PAUSE or RESUME with the seconds left (the focus service). */
+    suspend fun sendSharedFocusCommand(roomId: String, uid: String, remainingSeconds: Int, command: String): Result<SharedFocusRoom> =
+        apiResult { room(api.sendRequest("focus/action", mapOf("action" to command, "noteId" to roomId, "remainingSeconds" to remainingSeconds))) }
+
+    /** focus/action STOP on the room of the note roomId. */
+    suspend fun endFocusRoom(roomId: String, uid: String): Result<SharedFocusRoom> =
+        apiResult { room(api.sendRequest("focus/action", mapOf("action" to "STOP", "noteId" to roomId))) }
+
     private fun room(data: JsonObject): SharedFocusRoom =
         data["room"]?.takeIf { it.isJsonObject }?.let { gson.fromJson(it, SharedFocusRoom::class.java) } ?: SharedFocusRoom()
 

@@ -5,6 +5,8 @@ import com.midatro.ko.R
 import app.focus.DependencyProvider
 import app.focus.FocusRuntimeState
 import app.focus.FocusStateHolder
+import app.notes.AuthRepository
+import app.notes.NoteSyncRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,19 +30,20 @@ import android.os.SystemClock
 
 class FocusService : Service() {
 
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
-    private var state = FocusRuntimeState()
+    @JvmField var state = FocusRuntimeState(0, 0, 127, null, null, false)
 
-    private var startedAtMillis = 0L
+    @JvmField var startedAtMillis = 0L
     /**
      * SupervisorJob keeps one failed room call from cancelling later ones. onDestroy cancels any
      * that are still pending.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val roomRepo by lazy { DependencyProvider.roomRepository }
-    private val authRepo by lazy { DependencyProvider.authRepository }
+    val appLazy = lazy { DependencyProvider(this, 0)() as NoteSyncRepository }
+    private val roomRepo by appLazy
+    private val authRepo by lazy { DependencyProvider(this, 1)() as AuthRepository }
 
     // يُقرأ المستخدم الحالي في كل مرة بدلاً من تخزينه
     private val userId: String?
@@ -59,6 +62,7 @@ class FocusService : Service() {
         const val ACTION_STOP = "com.midatro.ko.focus.STOP"
         const val ACTION_DISMISS = "com.midatro.ko.focus.DISMISS"
         const val ACTION_SYNC_SHARED = "com.midatro.ko.focus.SYNC_SHARED"
+        const val IDLE = 0
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -97,20 +101,19 @@ class FocusService : Service() {
                     .coerceAtLeast(remainingSeconds)
 
                 state = FocusRuntimeState(
-                    active = true,
-                    paused = paused,
-                    noteId = noteId,
-                    title = title,
-                    totalSeconds = totalSeconds,
-                    remainingSeconds = remainingSeconds,
-                    shared = true
+                    true,
+                    paused,
+                    noteId,
+                    title,
+                    totalSeconds,
+                    remainingSeconds,
+                    true
                 )
                 // elapsedRealtime is monotonic, so wall-clock changes do not skew the tick's
                 // elapsed count.
                 startedAtMillis = SystemClock.elapsedRealtime()
 
-                val stateHolder = FocusStateHolder
-                stateHolder.updateFocusState(state)
+                FocusStateHolder.updateFocusState(state)
                 saveState()
                 startForeground(NOTIFICATION_ID, buildNotification())
                 // The pending tick is removed before posting, so repeated commands never leave two
@@ -126,16 +129,17 @@ class FocusService : Service() {
                 val title = intent.getStringExtra("title").orEmpty().ifBlank { "جلسة تركيز" }
 
                 state = FocusRuntimeState(
-                    active = true,
-                    noteId = noteId,
-                    title = title,
-                    totalSeconds = minutes * 60,
-                    remainingSeconds = minutes * 60
+                    true,
+                    false,
+                    noteId,
+                    title,
+                    minutes * 60,
+                    minutes * 60,
+                    false
                 )
                 startedAtMillis = SystemClock.elapsedRealtime()
 
-                val stateHolder = FocusStateHolder
-                stateHolder.updateFocusState(state)
+                FocusStateHolder.updateFocusState(state)
                 saveState()
                 startForeground(NOTIFICATION_ID, buildNotification())
                 handler.removeCallbacks(tickRunnable)
@@ -157,7 +161,7 @@ class FocusService : Service() {
                         }
                     }
                 } else {
-                    state = state.copy(paused = !state.paused)
+                    state = FocusRuntimeState.copyState(state, !state.paused, 0, 33)
                     // The base is reset so the next elapsed count starts from this toggle.
                     startedAtMillis = SystemClock.elapsedRealtime()
                     refreshNotification()
@@ -214,18 +218,17 @@ class FocusService : Service() {
                 val shared = prefs.getBoolean("shared", false)
 
                 state = FocusRuntimeState(
-                    active = true,
-                    paused = paused,
-                    noteId = noteId,
-                    title = title,
-                    totalSeconds = total,
-                    remainingSeconds = remaining,
-                    shared = shared
+                    true,
+                    paused,
+                    noteId,
+                    title,
+                    total,
+                    remaining,
+                    shared
                 )
                 startedAtMillis = SystemClock.elapsedRealtime()
 
-                val stateHolder = FocusStateHolder
-                stateHolder.updateFocusState(state)
+                FocusStateHolder.updateFocusState(state)
                 // Nothing is saved here because the prefs already hold this session. The next
                 // refresh rewrites them.
                 startForeground(NOTIFICATION_ID, buildNotification())
@@ -270,10 +273,9 @@ class FocusService : Service() {
         }
     }
 
-    private fun stopSession() {
-        state = state.copy(active = false, paused = false)
-        val stateHolder = FocusStateHolder
-        stateHolder.updateFocusState(state)
+    fun stopSession() {
+        state = FocusRuntimeState.copyState(state, false, 0, 32)
+        FocusStateHolder.updateFocusState(state)
         // With the prefs cleared, a later null-intent restart finds active false and stops.
         prefs.edit().clear().apply()
         handler.removeCallbacks(tickRunnable)
@@ -281,9 +283,8 @@ class FocusService : Service() {
         stopSelf()
     }
 
-    private fun refreshNotification() {
-        val stateHolder = FocusStateHolder
-        stateHolder.updateFocusState(state)
+    fun refreshNotification() {
+        FocusStateHolder.updateFocusState(state)
         saveState()
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.notify(NOTIFICATION_ID, buildNotification())
@@ -369,7 +370,7 @@ class FocusService : Service() {
 
         // This path uses the platform builder so the promoted-ongoing methods can be looked up on
         // it.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+        if (Build.VERSION.SDK_INT >= 36) {
             val b = Notification.Builder(this, CHANNEL_ID)
             b.setSmallIcon(R.drawable.ic_note)
             b.setContentTitle(title)
