@@ -28,4 +28,9 @@ public final class a_2 {
     public static vector.ImageVector x() {
         return new graphics.VectorIcon(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The close icon (Icons.Filled.Close), R8-merged into this class. */
+    public static vector.ImageVector t() {
+        return new graphics.VectorIcon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
