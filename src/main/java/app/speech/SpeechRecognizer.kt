@@ -46,17 +46,17 @@ class SpeechRecognizer(context: Context) : AutoCloseable {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val listening = AtomicBoolean(false)
+    @JvmField internal val listening = AtomicBoolean(false)
 
     private val lock = Any()
 
     @Volatile
-    private var audioRecord: AudioRecord? = null
+    @JvmField internal var audioRecord: AudioRecord? = null
 
     @Volatile
     private var stopped = false
 
-    private val state = MutableStateFlow<SpeechRecognitionState>(IdleSpeechState)
+    @JvmField internal val state = MutableStateFlow<SpeechRecognitionState>(IdleSpeechState)
 
     val stateStore: StateFlow<SpeechRecognitionState> = state.asStateFlow()
 
