@@ -3,12 +3,11 @@ package app.notes.ui3;
 import android.content.Context;
 import android.media.AudioRecord;
 
-import activity.MediaHolder;
+import androidx.activity.result.ActivityResultLauncher;
 import app.speech.ListeningState;
 import app.speech.ProcessingState;
 import app.speech.SpeechRecognizer;
-import common.ExceptionHelper;
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,11 +17,11 @@ import kotlin.jvm.functions.Function0;
 public final class RecordingEffect implements Function0 {
     public final boolean isPaused;
     public final boolean isStopping;
-    public final MediaHolder permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final SpeechRecognizer recorderState;
     public final Context context;
 
-    public RecordingEffect(boolean isStopping, SpeechRecognizer speechRecognizer, boolean isPaused, Context context, MediaHolder mediaHolder) {
+    public RecordingEffect(boolean isStopping, SpeechRecognizer speechRecognizer, boolean isPaused, Context context, ActivityResultLauncher mediaHolder) {
         this.isStopping = isStopping;
         this.recorderState = speechRecognizer;
         this.isPaused = isPaused;
@@ -38,10 +37,10 @@ public final class RecordingEffect implements Function0 {
         // nothing.
         if (z) {
             if (speechRecognizer.state.getValue() instanceof ListeningState) {
-                StateCell state = speechRecognizer.state;
+                MutableStateFlow state = speechRecognizer.state;
                 // The state and the listening flag change before the recorder stops, so both are
                 // set even when stop throws.
-                state.updateState(null, ProcessingState.Instance);
+                state.setValue(ProcessingState.INSTANCE);
                 speechRecognizer.listening.set(false);
                 try {
                     AudioRecord audioRecord = speechRecognizer.audioRecord;
@@ -49,8 +48,8 @@ public final class RecordingEffect implements Function0 {
                         audioRecord.stop();
                     }
                 } catch (Throwable th) {
-                    // A failed stop is logged and not rethrown; the state stays ProcessingState.
-                    ExceptionHelper.logThrowable(th);
+                    // A failed stop is dropped, not rethrown; the state stays ProcessingState.
+                    kotlin.ResultKt.createFailure(th);
                 }
             }
         } else if (!this.isPaused) {
@@ -61,7 +60,7 @@ public final class RecordingEffect implements Function0 {
             if (context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
                 speechRecognizer.start();
             } else {
-                this.permissionLauncher.requestPermission("android.permission.RECORD_AUDIO");
+                this.permissionLauncher.launch("android.permission.RECORD_AUDIO");
             }
         }
         return Unit.INSTANCE;

@@ -1,17 +1,21 @@
 package app.notes.ui3;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.notes.actions.NotesViewModel;
-import app.speech.IdleState;
+import app.speech.IdleSpeechState;
 import app.speech.ListeningState;
 import app.speech.ProcessingState;
 import app.speech.SpeechError;
 import app.speech.SpeechRecognizer;
-import app.speech.SpeechState;
+import app.speech.SpeechRecognitionState;
 import app.speech.TranscriptionResult;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that turns the speech state held in transcript into feedback text. The idle state
@@ -19,13 +23,13 @@ import java.util.ArrayList;
  */
 public final class VoiceFeedbackUpdater extends U2.i_2 implements b3.e_2 {
     public final SpeechRecognizer controller;
-    public final Z_2 feedback;
-    public final Z_2 pendingNote;
+    public final MutableState feedback;
+    public final MutableState pendingNote;
     public final NotesViewModel scope;
-    public final Z_2 spokenWords;
-    public final Z_2 transcript;
+    public final MutableState spokenWords;
+    public final MutableState transcript;
 
-    public VoiceFeedbackUpdater(SpeechRecognizer speechRecognizer, NotesViewModel notesViewModel, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, S2.d_2 completion) {
+    public VoiceFeedbackUpdater(SpeechRecognizer speechRecognizer, NotesViewModel notesViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation completion) {
         super(2, completion);
         this.controller = speechRecognizer;
         this.scope = notesViewModel;
@@ -37,11 +41,11 @@ public final class VoiceFeedbackUpdater extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((VoiceFeedbackUpdater) n((S2.d_2) obj2, (m3.x_2) obj)).p(O2.o_2.a);
+        return ((VoiceFeedbackUpdater) n((Continuation) obj2, (CoroutineScope) obj)).p(O2.o_2.a);
     }
 
     @Override
-    public final S2.d_2 n(S2.d_2 completion, Object obj) {
+    public final Continuation n(Continuation completion, Object obj) {
         // Each run gets a fresh instance that carries the same recognizer, view model and state
         // holders.
         return new VoiceFeedbackUpdater(this.controller, this.scope, this.transcript, this.feedback, this.spokenWords, this.pendingNote, completion);
@@ -50,12 +54,12 @@ public final class VoiceFeedbackUpdater extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object p(Object obj) {
         a.a_2.Z(obj);
-        SpeechState state = (SpeechState) this.transcript.getValue();
-        if (!c3.k_2.a(state, IdleState.INSTANCE)) {
+        SpeechRecognitionState state = (SpeechRecognitionState) this.transcript.getValue();
+        if (!c3.k_2.a(state, IdleSpeechState.INSTANCE)) {
             // Default text. It is shown for the processing state and replaced for each error
             // reason.
             String message = "\u0644\u062d\u0638\u0629 \u0648\u0628\u0631\u062a\u0651\u0628 \u0643\u0644\u0627\u0645\u0643\u2026";
-            Z_2 mutableState = this.feedback;
+            MutableState mutableState = this.feedback;
             if (c3.k_2.a(state, ListeningState.INSTANCE)) {
                 mutableState.setValue("\u0627\u062a\u0643\u0644\u0645 \u062f\u0644\u0648\u0642\u062a\u064a\u060c \u0648\u0627\u0636\u063a\u0637 \u0625\u064a\u0642\u0627\u0641 \u0644\u0645\u0627 \u062a\u062e\u0644\u0635");
             } else if (c3.k_2.a(state, ProcessingState.INSTANCE)) {
@@ -81,7 +85,7 @@ public final class VoiceFeedbackUpdater extends U2.i_2 implements b3.e_2 {
                 this.controller.resetResult();
             } else {
                 // Only idle, listening, processing, result and error states are handled; any other
-                // SpeechState throws.
+                // SpeechRecognitionState throws.
                 if (!(state instanceof SpeechError)) {
                     throw new F2.s_2();
                 }
@@ -105,7 +109,7 @@ public final class VoiceFeedbackUpdater extends U2.i_2 implements b3.e_2 {
                 mutableState.setValue(message);
                 // Unlike the other states, errors also go to the view model's messages, and the
                 // result is reset afterwards.
-                this.scope.messages.c(message);
+                this.scope.getMessages().tryEmit(message);
                 this.controller.resetResult();
             }
         }
