@@ -21,4 +21,9 @@ public final class m_2 {
         NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 ? Collections.emptyList() : arguments,
                 Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) content);
     }
+
+    /** The done icon (Icons.Filled.Done). */
+    public static t0.f v() {
+        return new graphics.VectorIcon(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * under every name, and forwards every real scope member to it.
  */
 public final class ColumnScopeImpl implements androidx.compose.foundation.layout.b_2, RowScope, androidx.compose.foundation.layout.ColumnScope,
-        BoxScope, LazyItemScope, androidx.compose.animation.AnimatedContentScope {
+        BoxScope, LazyItemScope, androidx.compose.animation.AnimatedContentScope, RowScopeHost, ColumnScopeHost {
     private final Object real;
 
     private ColumnScopeImpl(Object real) {

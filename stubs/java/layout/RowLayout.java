@@ -8,4 +8,9 @@ public final class RowLayout {
     public static RowMeasure rowPolicy(z.d_2 arrangement, g0.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return measure.LayoutMeasurePolicy.row(arrangement, alignment, composer, changed);
     }
+
+    /** The same policy under the name SharedNoteCardContent calls. */
+    public static RowPolicy measure(z.d_2 arrangement, g0.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return measure.LayoutMeasurePolicy.row(arrangement, alignment, composer, changed);
+    }
 }

@@ -15,4 +15,6 @@ public final class ComposeNodeLambdas {
     public static final CompositeKeyHashSetter setLocals = F0.i_2.d;
     public static final CompositeKeyHashSetter setKeyHash = F0.i_2.f;
     public static final CompositeKeyHashSetter setModifier = F0.i_2.c;
+    public static final CompositeKeyHashSetter setCompositionContext = F0.i_2.d;
+    public static final CompositeKeyHashSetter setCompositeKeyHash = F0.i_2.f;
 }

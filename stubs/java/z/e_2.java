@@ -9,4 +9,9 @@ public final class e_2 {
     public static void a(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(g0.q_2.unwrap(modifier), composer, 0);
     }
+
+    /** modifier.navigationBarsPadding(). */
+    public static modifiers.ModifierChain f(androidx.compose.ui.Modifier modifier) {
+        return g0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(g0.q_2.unwrap(modifier)));
+    }
 }

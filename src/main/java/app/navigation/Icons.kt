@@ -2,6 +2,9 @@
 
 package app.navigation
 
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.People
+import androidx.compose.material.icons.filled.Today
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -24,3 +27,12 @@ fun openCoupleSpace(navController: androidx.navigation.NavHostController) = navC
 // Opens the editor on an existing note; shared and type keep the editor route's defaults.
 fun openExistingNote(navController: androidx.navigation.NavHostController, noteId: String) =
     navController.navigate("editor?noteId=" + android.net.Uri.encode(noteId))
+
+// The icon of the bottom bar's "daily" item (its getter's body is not in the sources; a today icon stands in).
+fun contentIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.material.icons.Icons.Filled.Today)
+
+// The icon of the bottom bar's "together" item (its getter's body is not in the sources; a people icon stands in).
+fun chipIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.material.icons.Icons.Filled.People)
+
+// The trailing icon of the shared-space card (its getter's body is not in the sources; a forward arrow stands in).
+fun sharedIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight)

@@ -31,7 +31,7 @@ public final class NoteDetailsText implements b3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        O2.o_2 unit = O2.o_2.a;
+        kotlin.Unit unit = O2.o_2.a;
         Note note = this.note;
         switch (mode) {
             case 0:

@@ -25,9 +25,9 @@ public final class NoteItemContent extends c3.l_2 implements b3.g_2 {
     public final List items;
     public final Object first;
     public final Object second;
-    public final O2.c_2 callback;
+    public final kotlin.Function callback;
 
-    public NoteItemContent(List list, Object obj, Object obj2, O2.c_2 callback, int variant) {
+    public NoteItemContent(List list, Object obj, Object obj2, kotlin.Function callback, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -56,7 +56,7 @@ public final class NoteItemContent extends c3.l_2 implements b3.g_2 {
                 // The item is skipped only when changed masked by 147 equals exactly 146 and
                 // composer.x() holds.
                 if ((changed & 147) != 146 || !composer.x()) {
-                    NoteEvent noteEvent = (NoteEvent) ((V2.a_2) this.items).get(index);
+                    NoteEvent noteEvent = (NoteEvent) ((kotlin.enums.EnumEntries) this.items).get(index);
                     composer.Q(579861466);
                     SmartViewSection section = ((CommandCenterSnapshot) this.first).sectionFor(noteEvent);
                     // Identity comparison, which is exact for enum constants; the chip is selected
@@ -102,11 +102,11 @@ public final class NoteItemContent extends c3.l_2 implements b3.g_2 {
                     boolean invalid2 = composer2.h((NotesViewModel) this.first) | composer2.h((Note) this.second) | composer2.h(noteVersion) | composer2.f(this.callback);
                     Object cached2 = composer2.G();
                     if (invalid2 || cached2 == U.l_2.a) {
-                        cached2 = new RestoreVersionAction((NotesViewModel) this.first, (Note) this.second, noteVersion, (b3.a_2) this.callback);
+                        cached2 = new RestoreVersionAction((NotesViewModel) this.first, (Note) this.second, noteVersion, (kotlin.jvm.functions.Function0) this.callback);
                         composer2.a0(cached2);
                     }
                     composer2.p(false);
-                    NoteUiHelpers.VersionRow(noteVersion, (b3.a_2) cached2, composer2, NoteVersion.$stable);
+                    NoteUiHelpers.VersionRow(noteVersion, (kotlin.jvm.functions.Function0) cached2, composer2, NoteVersion.$stable);
                     composer2.p(false);
                 } else {
                     composer2.K();

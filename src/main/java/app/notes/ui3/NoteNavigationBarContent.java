@@ -8,12 +8,12 @@ import U.p_2;
 import app.note.ui.ThemeSupplier;
 import app.notes.actions2.ScaffoldLambdas;
 
-import b3.Function0;
-import b3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import c3.Intrinsics;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import z.T_2;
 

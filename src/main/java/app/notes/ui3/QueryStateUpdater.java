@@ -1,6 +1,6 @@
 package app.notes.ui3;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flags are fixed at construction, so a change to isSaving or isBusy needs a new instance, which
@@ -9,11 +9,11 @@ import U.Z_2;
 public final class QueryStateUpdater implements b3.c_2 {
     public final boolean isSaving;
     public final boolean isBusy;
-    public final Z_2 titleState;
-    public final Z_2 titleError;
-    public final Z_2 bodyError;
+    public final MutableState titleState;
+    public final MutableState titleError;
+    public final MutableState bodyError;
 
-    public QueryStateUpdater(boolean isSaving, boolean isBusy, Z_2 titleState$delegate, Z_2 titleError$delegate, Z_2 bodyError$delegate) {
+    public QueryStateUpdater(boolean isSaving, boolean isBusy, MutableState titleState$delegate, MutableState titleError$delegate, MutableState bodyError$delegate) {
         this.isSaving = isSaving;
         this.isBusy = isBusy;
         this.titleState = titleState$delegate;
