@@ -361,7 +361,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         parsed.sharePartnerId?.let { shareCapturedNote(note.id, it) }
     }
 
-    internal fun putReceipt(receipt: BrainCaptureReceipt) {
+    fun putReceipt(receipt: BrainCaptureReceipt) {
         // Replacing an existing key keeps its old position, so an updated receipt does not count
         // as newly added. A fresh map is assigned because StateFlow only emits a value that
         // differs by equals.

@@ -1,7 +1,6 @@
 package app.notes.ui3;
 
-import U.T_2;
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
@@ -21,13 +20,13 @@ public final class LazyItemContent implements b3.f {
     public final NotesViewModel viewModel;
     public final b3.a_2 onBack;
     public final b3.c_2 onAction;
-    public final Z_2 titleState;
-    public final Z_2 receiptState;
-    public final Z_2 noteIdState;
-    public final Z_2 draftState;
-    public final Z_2 receiptsById;
+    public final MutableState titleState;
+    public final MutableState receiptState;
+    public final MutableState noteIdState;
+    public final MutableState draftState;
+    public final MutableState receiptsById;
 
-    public LazyItemContent(boolean isSaving, boolean isBusy, NotesViewModel notesViewModel, b3.a_2 function0, b3.c_2 clickCallback, Z_2 titleState, Z_2 receiptState, Z_2 noteIdState, Z_2 draftState, Z_2 receiptsById) {
+    public LazyItemContent(boolean isSaving, boolean isBusy, NotesViewModel notesViewModel, b3.a_2 function0, b3.c_2 clickCallback, MutableState titleState, MutableState receiptState, MutableState noteIdState, MutableState draftState, MutableState receiptsById) {
         this.isSaving = isSaving;
         this.isBusy = isBusy;
         this.viewModel = notesViewModel;
@@ -57,7 +56,7 @@ public final class LazyItemContent implements b3.f {
             // reset the shown receipt and the note id.
             boolean flagsChanged = composer.g(isSaving) | composer.g(isBusy);
             Object obj = composer.G();
-            T_2 empty = U.l_2.a;
+            Object empty = U.l_2.a;
             if (flagsChanged || obj == empty) {
                 obj = new QueryStateUpdater(
                         isSaving,

@@ -1,0 +1,20 @@
+package app.notes.actions
+
+import android.app.Application
+import androidx.datastore.preferences.core.edit
+import app.notes.NoteSyncUtil
+import app.notes.dataStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// Stores the grid-view switch of the settings page (ReceiptActions 1) under the grid_view key.
+@Suppress("UNUSED_PARAMETER")
+class FlagToggleCoroutine(
+    private val viewModel: NotesViewModel,
+    private val enabled: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.getApplication<Application>().dataStore.edit { it[NoteSyncUtil.gridViewKey] = enabled }
+    }
+}
