@@ -2,17 +2,20 @@ package app.notes.ui3
 
 import androidx.compose.foundation.lazy.LazyListScope
 import app.island.ListItemGetter
+import com.midatro.ko.data.model.ChecklistItem
+import com.midatro.ko.data.model.DrawingStroke
 import com.midatro.ko.data.model.Note
 
 /**
  * Shared lambda body picked by [kind]: fills a LazyRow from [notes], or stores [notes]
- * on a note (1: child note ids, otherwise: checklist items).
+ * on a note (1: drawing strokes, otherwise: checklist items).
  */
 class NoteTransform(
     val kind: Int,
-    val notes: List<Note>,
+    val notes: List<Any?>,
 ) : (Any?) -> Any? {
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         // arg is cast according to kind, so a mismatched argument throws ClassCastException.
         when (kind) {
@@ -24,18 +27,18 @@ class NoteTransform(
                     count = items.size,
                     key = null,
                     contentType = ListItemGetter(1, items),
-                    itemContent = c0.a_2(-632812321, CommentListItemLambda(0, items), true),
+                    itemContent = material.unchecked(c0.a_2(-632812321, CommentListItemLambda(0, items), true)),
                 )
                 return Unit
             }
             1 -> {
                 val note = arg as Note
                 // The list replaces the note's existing one rather than merging with it.
-                return note.copy(childNoteIds = notes)
+                return note.copy(drawing = notes as List<DrawingStroke>)
             }
             else -> {
                 val note = arg as Note
-                return note.copy(checklistItems = notes)
+                return note.copy(items = notes as List<ChecklistItem>)
             }
         }
     }
