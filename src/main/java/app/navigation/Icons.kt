@@ -2,6 +2,9 @@
 
 package app.navigation
 
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.People
+import androidx.compose.material.icons.filled.Today
 import java.io.InputStream
 import java.io.OutputStream
 import androidx.compose.material.icons.filled.Pause
@@ -55,3 +58,11 @@ fun showLoadingIcon(onClick: () -> Unit) {
         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Refresh, "حدّث")
     }
 }
+// The icon of the bottom bar's "daily" item (its getter's body is not in the sources; a today icon stands in).
+fun contentIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.material.icons.Icons.Filled.Today)
+
+// The icon of the bottom bar's "together" item (its getter's body is not in the sources; a people icon stands in).
+fun chipIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.material.icons.Icons.Filled.People)
+
+// The trailing icon of the shared-space card (its getter's body is not in the sources; a forward arrow stands in).
+fun sharedIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight)
