@@ -1,4 +1,4 @@
-// Stands in for the cached backing fields of material-icons getters (Icons.Filled.VisibilityOff, StopCircle) under an invented name.
+// Stands in for the cached backing fields of material-icons getters (Icons.Filled.VisibilityOff, StopCircle, Palette) under an invented name.
 package filledicons;
 
 public final class FilledIconCache {
@@ -7,4 +7,5 @@ public final class FilledIconCache {
 
     public static vector.ImageVector visibilityOff;
     public static vector.ImageVector stopCircle;
+    public static vector.ImageVector palette;
 }

@@ -1,4 +1,4 @@
-// Stands in for the cached backing field of a material-icons getter (Icons.Filled.Visibility) under an invented name.
+// Stands in for the cached backing fields of material-icons getters (Icons.Filled.Visibility, MoreVert) and the Delete and Search getters under an invented name.
 package iconcache;
 
 public final class IconCache {
@@ -6,4 +6,15 @@ public final class IconCache {
     }
 
     public static vector.ImageVector visibility;
+    public static vector.ImageVector moreVert;
+
+    /** Icons.Filled.Delete. */
+    public static vector.ImageVector delete() {
+        return new graphics.VectorIcon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Search. */
+    public static vector.ImageVector search() {
+        return new graphics.VectorIcon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -51,4 +51,24 @@ public final class PathBuilder {
     public void close() {
         real.close();
     }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        real.verticalLineToRelative(dy);
+    }
 }

@@ -2,12 +2,12 @@ package app.notes.actions2;
 
 import java.util.List;
 
-public final class ClearListAction implements functions.Function0 {
-    public final functions.ClickCallback callback;
+public final class ClearListAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
-    public final runtime.MutableComposeState listState;
+    public final androidx.compose.runtime.MutableState listState;
 
-    public ClearListAction(functions.ClickCallback callback, runtime.MutableComposeState listState, int i) {
+    public ClearListAction(kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState listState, int i) {
         this.kind = i;
         this.callback = callback;
         this.listState = listState;
@@ -25,7 +25,7 @@ public final class ClearListAction implements functions.Function0 {
                 return lang.Unit.INSTANCE;
             default:
                 // The same empty-list instance is stored and passed to callback.
-                collections.EmptyList emptyItems = collections.EmptyList.INSTANCE;
+                kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
                 this.listState.setValue(emptyItems);
                 this.callback.invoke(emptyItems);
                 return lang.Unit.INSTANCE;

@@ -4,16 +4,16 @@ package app.notes.actions2;
  * Redraws noteScreen with the values captured at construction. Both kinds make the same call, so
  * kind does not change the result.
  */
-public final class NoteActionInvoker2 implements functions.ComposeFunction2 {
+public final class NoteActionInvoker2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final app.notes.actions.NotesViewModel viewModel;
     public final String key;
     public final boolean enabled;
     public final String label;
 
-    public NoteActionInvoker2(app.notes.actions.NotesViewModel notesViewModel, String key, boolean enabled, String label, functions.Function0 onClick, int flags, int kind) {
+    public NoteActionInvoker2(app.notes.actions.NotesViewModel notesViewModel, String key, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.viewModel = notesViewModel;
         this.key = key;

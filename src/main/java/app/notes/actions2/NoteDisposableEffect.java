@@ -13,11 +13,11 @@ public final class NoteDisposableEffect implements b3.c_2 {
     public final Object extra;
     public final NotesViewModel noteRepository;
     public final Note note;
-    public final U.Z_2 titleState;
-    public final U.Z_2 bodyState;
-    public final U.Z_2 revisionState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState bodyState;
+    public final androidx.compose.runtime.MutableState revisionState;
 
-    public NoteDisposableEffect(r3.d_2 scope, NotesViewModel noteRepository, Note note, U.Z_2 titleState, U.Z_2 bodyState, U.Z_2 revisionState) {
+    public NoteDisposableEffect(r3.d_2 scope, NotesViewModel noteRepository, Note note, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState revisionState) {
         this.kind = 0;
         this.extra = scope;
         this.noteRepository = noteRepository;
@@ -27,7 +27,7 @@ public final class NoteDisposableEffect implements b3.c_2 {
         this.revisionState = revisionState;
     }
 
-    public NoteDisposableEffect(NotesViewModel noteRepository, Note note, U.Z_2 titleState, U.Z_2 bodyState, U.e0_2 counterState, U.Z_2 revisionState) {
+    public NoteDisposableEffect(NotesViewModel noteRepository, Note note, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableLongState counterState, androidx.compose.runtime.MutableState revisionState) {
         this.kind = 1;
         this.noteRepository = noteRepository;
         this.note = note;
@@ -50,7 +50,7 @@ public final class NoteDisposableEffect implements b3.c_2 {
             default:
                 U.G_2 effectScope = (U.G_2) obj;
                 // For kind 1, extra is the counter passed to the second constructor.
-                return new DisposableEffectHandle(effectScope, this.noteRepository, this.note, this.titleState, this.bodyState, (U.e0_2) this.extra, this.revisionState);
+                return new DisposableEffectHandle(effectScope, this.noteRepository, this.note, this.titleState, this.bodyState, (androidx.compose.runtime.MutableLongState) this.extra, this.revisionState);
         }
     }
 }

@@ -7,13 +7,13 @@ import com.midatro.ko.data.model.Note;
  */
 public final class NoteLoadedCallback implements b3.a_2 {
     public final Note note;
-    public final U.Z_2 noteState;
-    public final U.e0_2 revisionState;
-    public final U.e0_2 reloadCountState;
-    public final U.Z_2 unsavedState;
-    public final U.Z_2 bannerVisibleState;
+    public final androidx.compose.runtime.MutableState noteState;
+    public final androidx.compose.runtime.MutableLongState revisionState;
+    public final androidx.compose.runtime.MutableLongState reloadCountState;
+    public final androidx.compose.runtime.MutableState unsavedState;
+    public final androidx.compose.runtime.MutableState bannerVisibleState;
 
-    public NoteLoadedCallback(Note note, U.Z_2 noteState, U.e0_2 revisionState, U.e0_2 reloadCountState, U.Z_2 unsavedState, U.Z_2 bannerVisibleState) {
+    public NoteLoadedCallback(Note note, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableLongState revisionState, androidx.compose.runtime.MutableLongState reloadCountState, androidx.compose.runtime.MutableState unsavedState, androidx.compose.runtime.MutableState bannerVisibleState) {
         this.note = note;
         this.noteState = noteState;
         this.revisionState = revisionState;
@@ -29,8 +29,8 @@ public final class NoteLoadedCallback implements b3.a_2 {
         // flag keep their values.
         if (loaded != null) {
             this.noteState.setValue(loaded);
-            this.revisionState.i(loaded.getRevision());
-            this.reloadCountState.i(this.reloadCountState.g() + 1L);
+            this.revisionState.setLongValue(loaded.getRevision());
+            this.reloadCountState.setLongValue(this.reloadCountState.getLongValue() + 1L);
             this.unsavedState.setValue(Boolean.FALSE);
         }
         // This runs whether or not a note was applied.

@@ -6,13 +6,13 @@ import com.midatro.ko.data.model.Note;
  * Redraws NoteRow with the captured note and click handler. Both kinds make the same call, so kind
  * does not change the result.
  */
-public final class NoteRowInvoker implements functions.ComposeFunction2 {
+public final class NoteRowInvoker implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int kind;
     public final Note note;
-    public final functions.ClickCallback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public NoteRowInvoker(Note note, functions.ClickCallback onClick, int flags, int kind) {
+    public NoteRowInvoker(Note note, kotlin.jvm.functions.Function1 onClick, int flags, int kind) {
         this.kind = kind;
         this.note = note;
         this.onClick = onClick;

@@ -1,16 +1,16 @@
 package app.notes.actions2;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 
 import com.midatro.ko.data.model.Note;
 
-public final class NoteSaveAction implements functions.Function0 {
-    public final functions.Function0 next;
+public final class NoteSaveAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 next;
     public final int kind;
     public final app.notes.actions.NotesViewModel viewModel;
-    public final runtime.MutableComposeState noteState;
+    public final androidx.compose.runtime.MutableState noteState;
 
-    public NoteSaveAction(app.notes.actions.NotesViewModel viewModel, functions.Function0 next, runtime.MutableComposeState noteState, int i) {
+    public NoteSaveAction(app.notes.actions.NotesViewModel viewModel, kotlin.jvm.functions.Function0 next, androidx.compose.runtime.MutableState noteState, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.next = next;
@@ -21,7 +21,7 @@ public final class NoteSaveAction implements functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ComposeState state = this.noteState;
+                State state = this.noteState;
                 // A blank note skips cancelReminder, but next still runs. The state must hold a
                 // non-null Note, or isBlank throws.
                 if (!((Note) state.getValue()).isBlank()) {

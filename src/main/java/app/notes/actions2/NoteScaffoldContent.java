@@ -5,23 +5,23 @@ import material.AppScaffoldKt;
 import material.ColorsLocal;
 import material.SyncRepository;
 import compose.Composer;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.notes.actions.NotesViewModel;
 import app.notes.ui3.NoteBottomBarContent;
 import app.ui.session.SessionContent;
-import functions.ClickCallback;
-import functions.ComposeFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import composables.ComposableLambda;
 import composables.ComposableLambdaImpl;
 import reactions.ReactionActions;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the notes screen scaffold: builds the bar, button and body
  * lambdas from the captured state and hands them to the scaffold.
  */
-public final class NoteScaffoldContent implements ComposeFunction2 {
+public final class NoteScaffoldContent implements Function2 {
     public final NotesViewModel viewModel;
     public final MutableState state;
     public final MutableState query;
@@ -37,7 +37,7 @@ public final class NoteScaffoldContent implements ComposeFunction2 {
     public final Function0 topBar;
     public final Function0 bottomBar;
     public final Function0 fab;
-    public final ComposeFunction2 drawer;
+    public final Function2 drawer;
     public final MutableState snackbar;
     public final ClickCallback onOpen;
     public final MutableState scroll;
@@ -48,7 +48,7 @@ public final class NoteScaffoldContent implements ComposeFunction2 {
             MutableState archived, ReactionActions navigator, SyncRepository strings,
             MutableState selection, MutableState theme, MutableState onDismiss,
             Function0 topBar, Function0 bottomBar, Function0 fab,
-            ComposeFunction2 drawer, MutableState snackbar, ClickCallback onOpen,
+            Function2 drawer, MutableState snackbar, ClickCallback onOpen,
             MutableState scroll, MutableState refresh) {
         this.viewModel = viewModel;
         this.state = state;

@@ -2,25 +2,25 @@ package app.notes.actions2;
 
 import R.AppColors;
 import R.AppIcon;
-import R.AppText;
-import R.ColorsLocal;
+import material.AppText;
+import material.ColorsLocal;
 import U.Composer;
-import U.PathBuilder;
-import O2.Unit;
-import b3.ComposeFunction2;
-import D3.FilledIconCache;
-import P2.IconCache;
+import runtime.PathBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import filledicons.FilledIconCache;
+import iconcache.IconCache;
 import e3.RecorderController;
-import a.ExceptionHelper;
+import appicons.ExceptionHelper;
 import app.navigation.IconsKt;
 import app.canvas.ColorValues;
 import app.canvas.SolidColor;
-import t0.ImageVector;
-import t0.ImageVectorBuilder;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 import t0.VectorDefaults;
 
 // Composable content for labels and icons of the note screen; the index picks which one is drawn.
-public final class NoteScreenLambda implements ComposeFunction2 {
+public final class NoteScreenLambda implements Function2 {
 
     /**
      * Each constant is a shared instance for one fixed index. The constant names and the branch

@@ -11,14 +11,14 @@ public final class NoteTitleLoader implements b3.a_2 {
     public final int kind;
     public final NotesViewModel noteRepository;
     public final Note note;
-    public final U.Z_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final r3.d_2 scope;
-    public final U.Z_2 bodyState;
-    public final U.Z_2 revisionState;
+    public final androidx.compose.runtime.MutableState bodyState;
+    public final androidx.compose.runtime.MutableState revisionState;
     // Title text for kind 0, pending state for kind 1
     public final Object extra;
 
-    public NoteTitleLoader(U.Z_2 titleState, U.Z_2 bodyState, U.Z_2 revisionState, U.Z_2 pendingState, Note note, r3.d_2 scope, NotesViewModel noteRepository) {
+    public NoteTitleLoader(androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState revisionState, androidx.compose.runtime.MutableState pendingState, Note note, r3.d_2 scope, NotesViewModel noteRepository) {
         this.kind = 1;
         this.noteRepository = noteRepository;
         this.note = note;
@@ -29,7 +29,7 @@ public final class NoteTitleLoader implements b3.a_2 {
         this.extra = pendingState;
     }
 
-    public NoteTitleLoader(NotesViewModel noteRepository, Note note, String title, r3.d_2 scope, U.Z_2 titleState, U.Z_2 bodyState, U.Z_2 revisionState) {
+    public NoteTitleLoader(NotesViewModel noteRepository, Note note, String title, r3.d_2 scope, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState revisionState) {
         this.kind = 0;
         this.noteRepository = noteRepository;
         this.note = note;
@@ -57,7 +57,7 @@ public final class NoteTitleLoader implements b3.a_2 {
                 // The title is read when b runs, not at construction, so edits made in between are
                 // sent.
                 String value = (String) this.titleState.getValue();
-                NotesViewModel.addReaction$default(this.noteRepository, noteId, value, null, new ClearTextOnConfirm(this.titleState, this.bodyState, this.revisionState, (U.Z_2) this.extra, this.note, this.scope, this.noteRepository), 4);
+                NotesViewModel.addReaction$default(this.noteRepository, noteId, value, null, new ClearTextOnConfirm(this.titleState, this.bodyState, this.revisionState, (androidx.compose.runtime.MutableState) this.extra, this.note, this.scope, this.noteRepository), 4);
                 return O2.o_2.a;
             }
         }

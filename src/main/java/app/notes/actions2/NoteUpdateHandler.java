@@ -15,11 +15,11 @@ import java.util.List;
 public final class NoteUpdateHandler implements b3.c_2 {
     public final int kind;
     public final NotesViewModel noteRepository;
-    public final U.Z_2 titleState;
-    public final U.e0_2 revisionState;
-    public final U.Z_2 bodyState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableLongState revisionState;
+    public final androidx.compose.runtime.MutableState bodyState;
 
-    public NoteUpdateHandler(NotesViewModel noteRepository, U.Z_2 titleState, U.e0_2 revisionState, U.Z_2 bodyState, int i) {
+    public NoteUpdateHandler(NotesViewModel noteRepository, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableLongState revisionState, androidx.compose.runtime.MutableState bodyState, int i) {
         this.kind = i;
         this.noteRepository = noteRepository;
         this.titleState = titleState;

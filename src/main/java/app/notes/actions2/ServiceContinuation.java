@@ -1,8 +1,8 @@
 package app.notes.actions2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tasks.SuspendAction;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ServiceContinuation extends ContinuationImpl {
     public final SuspendAction owner;

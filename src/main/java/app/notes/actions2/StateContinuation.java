@@ -1,11 +1,11 @@
 package app.notes.actions2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.notes.ui.NoteUiHelpers;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the arguments and states of NoteUiHelpers.collectNoteComments across suspension points,

@@ -11,18 +11,18 @@ import java.io.File;
  * Acts as a toggle. With a recorder in state it stops and saves; with none it starts recording, or
  * asks for the RECORD_AUDIO permission first.
  */
-public final class StopRecordingAction implements functions.Function0 {
-    public final runtime.MutableComposeState fileState;
+public final class StopRecordingAction implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState fileState;
     public final Context context;
     public final Note note;
     public final launchers.PermissionLauncher permissionLauncher;
-    public final runtime.MutableLongState startTime;
-    public final runtime.MutableComposeState recordingState;
-    public final runtime.MutableComposeState recorder;
-    public final runtime.MutableLongState timer;
+    public final androidx.compose.runtime.MutableLongState startTime;
+    public final androidx.compose.runtime.MutableState recordingState;
+    public final androidx.compose.runtime.MutableState recorder;
+    public final androidx.compose.runtime.MutableLongState timer;
     public final app.notes.actions.NotesViewModel viewModel;
 
-    public StopRecordingAction(Context context, launchers.PermissionLauncher permissionLauncher, runtime.MutableComposeState recorder, app.notes.actions.NotesViewModel viewModel, Note note, runtime.MutableComposeState fileState, runtime.MutableLongState startTime, runtime.MutableLongState timer, runtime.MutableComposeState recordingState) {
+    public StopRecordingAction(Context context, launchers.PermissionLauncher permissionLauncher, androidx.compose.runtime.MutableState recorder, app.notes.actions.NotesViewModel viewModel, Note note, androidx.compose.runtime.MutableState fileState, androidx.compose.runtime.MutableLongState startTime, androidx.compose.runtime.MutableLongState timer, androidx.compose.runtime.MutableState recordingState) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.recorder = recorder;
@@ -38,8 +38,8 @@ public final class StopRecordingAction implements functions.Function0 {
     public final Object invoke() {
         MediaRecorder rec = (MediaRecorder) this.recorder.getValue();
         app.notes.actions.NotesViewModel notesViewModel = this.viewModel;
-        runtime.MutableComposeState file = this.fileState;
-        runtime.MutableLongState start = this.startTime;
+        androidx.compose.runtime.MutableState file = this.fileState;
+        androidx.compose.runtime.MutableLongState start = this.startTime;
         if (rec != null) {
             MediaRecorder activeRecorder = (MediaRecorder) this.recorder.getValue();
             if (activeRecorder != null) {
@@ -60,7 +60,7 @@ public final class StopRecordingAction implements functions.Function0 {
                 this.recorder.setValue(null);
                 this.timer.setLongValue(realdur);
                 if (canStop && recordedFile != null) {
-                    runtime.MutableComposeState recording = this.recordingState;
+                    androidx.compose.runtime.MutableState recording = this.recordingState;
                     // The recording flag is set before the save starts, and the save callback
                     // keeps both it and the file.
                     recording.setValue(Boolean.TRUE);

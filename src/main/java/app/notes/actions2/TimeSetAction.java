@@ -9,14 +9,14 @@ import java.util.Calendar;
  * Kind 0 stores a picked date, kind 1 merges a picked time into that date, and kind 2 forwards
  * three text states. The field names fit only some kinds.
  */
-public final class TimeSetAction implements functions.Function0 {
-    public final runtime.MutableComposeState timeState;
+public final class TimeSetAction implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState timeState;
     public final Object source;
     public final Object target;
     public final int kind;
-    public final runtime.MutableComposeState flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public TimeSetAction(DateSelection dateSelection, runtime.MutableLongState timeState, runtime.MutableComposeState flagState, runtime.MutableComposeState target) {
+    public TimeSetAction(DateSelection dateSelection, androidx.compose.runtime.MutableLongState timeState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState target) {
         this.kind = 0;
         this.source = dateSelection;
         this.timeState = timeState;
@@ -24,7 +24,7 @@ public final class TimeSetAction implements functions.Function0 {
         this.target = target;
     }
 
-    public TimeSetAction(functions.ClickCallback handler, TimeSelection timePickerState, runtime.MutableComposeState showTimeDialog, runtime.MutableLongState initialDateMillis) {
+    public TimeSetAction(kotlin.jvm.functions.Function1 handler, TimeSelection timePickerState, androidx.compose.runtime.MutableState showTimeDialog, androidx.compose.runtime.MutableLongState initialDateMillis) {
         this.kind = 1;
         this.source = handler;
         this.target = timePickerState;
@@ -32,7 +32,7 @@ public final class TimeSetAction implements functions.Function0 {
         this.timeState = initialDateMillis;
     }
 
-    public TimeSetAction(functions.Function3 next, runtime.MutableComposeState onTypedTap, runtime.MutableComposeState text, runtime.MutableComposeState title) {
+    public TimeSetAction(kotlin.jvm.functions.Function3 next, androidx.compose.runtime.MutableState onTypedTap, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState title) {
         this.kind = 2;
         this.source = next;
         this.flagState = onTypedTap;
@@ -48,14 +48,14 @@ public final class TimeSetAction implements functions.Function0 {
                 Long t = event.getSelectedDateMillis();
                 // With no selected date, the current time is used.
                 long tt = t != null ? t.longValue() : System.currentTimeMillis();
-                ((runtime.MutableLongState) this.timeState).setLongValue(tt);
+                ((androidx.compose.runtime.MutableLongState) this.timeState).setLongValue(tt);
                 // flagState is set to false first, then target is set to true.
                 this.flagState.setValue(Boolean.FALSE);
-                ((runtime.MutableComposeState) this.target).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.TRUE);
                 return lang.Unit.INSTANCE;
             case 1:
                 this.flagState.setValue(Boolean.FALSE);
-                long datePart = ((runtime.MutableLongState) this.timeState).getLongValue();
+                long datePart = ((androidx.compose.runtime.MutableLongState) this.timeState).getLongValue();
                 TimeSelection timePickerState = (TimeSelection) this.target;
                 int hour = timePickerState.getHour();
                 int minute = timePickerState.minuteState.getIntValue();
@@ -75,15 +75,15 @@ public final class TimeSetAction implements functions.Function0 {
                 calendarNew.set(13, 0);
                 calendarNew.set(14, 0);
                 Long c = calendarNew.getTimeInMillis();
-                ((functions.ClickCallback) this.source).invoke(c);
+                ((kotlin.jvm.functions.Function1) this.source).invoke(c);
                 return lang.Unit.INSTANCE;
             default:
                 // Each of the three states must hold a String. They are passed to source in the
                 // order flag, raw, clean.
                 String flag = (String) this.flagState.getValue();
-                String raw = (String) ((runtime.MutableComposeState) this.target).getValue();
+                String raw = (String) ((androidx.compose.runtime.MutableState) this.target).getValue();
                 String clean = (String) this.timeState.getValue();
-                ((functions.Function3) this.source).invoke(flag, raw, clean);
+                ((kotlin.jvm.functions.Function3) this.source).invoke(flag, raw, clean);
                 return lang.Unit.INSTANCE;
         }
     }

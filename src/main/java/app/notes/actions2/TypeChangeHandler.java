@@ -1,18 +1,18 @@
 package app.notes.actions2;
 
-import compose.MutableState;
-import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Clears the flag, then forwards the same arguments to the delegate.
  */
-public final class TypeChangeHandler implements ComposeFunction2 {
-    public final ComposeFunction2 delegate;
+public final class TypeChangeHandler implements Function2 {
+    public final Function2 delegate;
     public final MutableState flag;
 
-    public TypeChangeHandler(ComposeFunction2 delegate, MutableState flag) {
+    public TypeChangeHandler(Function2 delegate, MutableState flag) {
         this.delegate = delegate;
         this.flag = flag;
     }

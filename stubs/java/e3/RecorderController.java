@@ -1,0 +1,15 @@
+// Stands in for material-icons getters under an invented name: the cached fields of Icons.Filled.Menu and Icons.AutoMirrored.Filled.Sort (built by their callers) and Icons.Filled.Close.
+package e3;
+
+public final class RecorderController {
+    private RecorderController() {
+    }
+
+    public static vector.ImageVector menu;
+    public static vector.ImageVector sort;
+
+    /** Icons.Filled.Close. */
+    public static vector.ImageVector close() {
+        return new graphics.VectorIcon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
