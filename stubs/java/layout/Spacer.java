@@ -9,4 +9,9 @@ public final class Spacer {
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         z.e_2.a(composer, modifier);
     }
+
+    /** Spacer(modifier), under its other name. */
+    public static void show(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        z.e_2.a(composer, modifier);
+    }
 }

@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import icons.RecorderController;
+import e3.RecorderController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,24 +28,24 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * one.
  */
 public final class ButtonLabels implements Function3 {
-    public static final ButtonLabels done = new ButtonLabels(0);
-    public static final ButtonLabels noComments = new ButtonLabels(1);
-    public static final ButtonLabels send = new ButtonLabels(2);
-    public static final ButtonLabels noHistory = new ButtonLabels(3);
-    public static final ButtonLabels restore = new ButtonLabels(4);
-    public static final ButtonLabels clearBoard = new ButtonLabels(5);
-    public static final ButtonLabels retry = new ButtonLabels(6);
-    public static final ButtonLabels back = new ButtonLabels(7);
-    public static final ButtonLabels lastLine = new ButtonLabels(8);
-    public static final ButtonLabels newNote = new ButtonLabels(9);
-    public static final ButtonLabels share = new ButtonLabels(10);
-    public static final ButtonLabels cancel = new ButtonLabels(11);
-    public static final ButtonLabels next = new ButtonLabels(12);
-    public static final ButtonLabels secondCancel = new ButtonLabels(13);
-    public static final ButtonLabels thirdCancel = new ButtonLabels(14);
-    public static final ButtonLabels okay = new ButtonLabels(15);
+    public static final ButtonLabels labelDone = new ButtonLabels(0);
+    public static final ButtonLabels labelEmptyComments = new ButtonLabels(1);
+    public static final ButtonLabels labelSend = new ButtonLabels(2);
+    public static final ButtonLabels labelSyncHint = new ButtonLabels(3);
+    public static final ButtonLabels labelRestore = new ButtonLabels(4);
+    public static final ButtonLabels labelClearCanvas = new ButtonLabels(5);
+    public static final ButtonLabels labelRetry = new ButtonLabels(6);
+    public static final ButtonLabels labelBack = new ButtonLabels(7);
+    public static final ButtonLabels labelLastLine = new ButtonLabels(8);
+    public static final ButtonLabels labelNewNote = new ButtonLabels(9);
+    public static final ButtonLabels labelShare = new ButtonLabels(10);
+    public static final ButtonLabels labelCancel = new ButtonLabels(11);
+    public static final ButtonLabels labelNext = new ButtonLabels(12);
+    public static final ButtonLabels labelCancelAlt = new ButtonLabels(13);
+    public static final ButtonLabels labelCancelAlt2 = new ButtonLabels(14);
+    public static final ButtonLabels labelOk = new ButtonLabels(15);
     /**
-     * Indices 0 through 14 have their own case. Index 15 (okay), and any index outside that range,
+     * Indices 0 through 14 have their own case. Index 15 (labelOk), and any index outside that range,
      * fall through to the default case.
      */
     public final int index;
@@ -55,7 +55,7 @@ public final class ButtonLabels implements Function3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case casts obj to the scope type its slot provides. Using an instance in a slot
         // whose scope is a different type throws ClassCastException at the cast.
         switch (this.index) {

@@ -35,7 +35,7 @@ public abstract class ListLambdas {
         listEmpty = new ComposableLambdaImpl(1366575211, moreVertIcon, false);
         NoteScreenLambda commentsAndCopyLog = NoteScreenLambda.CommentsAndCopyLog;
         listFooter = new ComposableLambdaImpl(-236656500, commentsAndCopyLog, false);
-        NoteScreenLambda sendLimit = NoteScreenLambda.SendLimit;
+        NoteScreenLambda sendLimit = NoteScreenLambda.SendToSomeone;
         listSelected = new ComposableLambdaImpl(-767131644, sendLimit, false);
         NoteScreenLambda deleteThem = NoteScreenLambda.DeleteThem;
         listPinned = new ComposableLambdaImpl(2071422597, deleteThem, false);

@@ -3,18 +3,17 @@ package app.notes.actions2;
 import material.AppColors;
 import material.AppScaffoldKt;
 import material.ColorsLocal;
-import material.SyncRepository;
+import androidx.compose.material3.DrawerState;
 import compose.Composer;
 import androidx.compose.runtime.MutableState;
 import app.notes.actions.NotesViewModel;
-import app.notes.ui3.NoteBottomBarContent;
 import app.ui.session.SessionContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import composables.ComposableLambda;
 import composables.ComposableLambdaImpl;
-import reactions.ReactionActions;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -29,8 +28,8 @@ public final class NoteScaffoldContent implements Function2 {
     public final MutableState labels;
     public final MutableState sortOrder;
     public final MutableState archived;
-    public final ReactionActions navigator;
-    public final SyncRepository strings;
+    public final CoroutineScope navigator;
+    public final DrawerState strings;
     public final MutableState selection;
     public final MutableState theme;
     public final MutableState onDismiss;
@@ -39,16 +38,16 @@ public final class NoteScaffoldContent implements Function2 {
     public final Function0 fab;
     public final Function2 drawer;
     public final MutableState snackbar;
-    public final ClickCallback onOpen;
+    public final Function1 onOpen;
     public final MutableState scroll;
     public final MutableState refresh;
 
     public NoteScaffoldContent(NotesViewModel viewModel, MutableState state, MutableState query,
             MutableState filters, MutableState labels, MutableState sortOrder,
-            MutableState archived, ReactionActions navigator, SyncRepository strings,
+            MutableState archived, CoroutineScope navigator, DrawerState strings,
             MutableState selection, MutableState theme, MutableState onDismiss,
             Function0 topBar, Function0 bottomBar, Function0 fab,
-            Function2 drawer, MutableState snackbar, ClickCallback onOpen,
+            Function2 drawer, MutableState snackbar, Function1 onOpen,
             MutableState scroll, MutableState refresh) {
         this.viewModel = viewModel;
         this.state = state;
@@ -89,11 +88,11 @@ public final class NoteScaffoldContent implements Function2 {
                             selection, theme, onDismiss),
                     composer);
             ComposableLambdaImpl bottomBarContent = ComposableLambda.composableLambda(-1949963018,
-                    new NoteBottomBarContent(topBar, bottomBar, fab, 1), composer);
-            // The floating button content is a NoteCaption built from these five captured values
+                    new app.notes.ui3.NoteScaffoldContent(topBar, bottomBar, fab, 1), composer);
+            // The floating button content is a SpaceHeaderContent built from these five captured values
             // in this order.
             ComposableLambdaImpl fabContent = ComposableLambda.composableLambda(-1736345932,
-                    new NoteCaption(labels, drawer, snackbar, archived, filters), composer);
+                    new SpaceHeaderContent(labels, (b3.e_2) drawer, snackbar, archived, filters), composer);
             // The query, filters, labels, archived and selection states go to both the top bar and
             // the body, so both see the same values.
             AppScaffoldKt.AppScaffold(null, topBarContent, bottomBarContent,

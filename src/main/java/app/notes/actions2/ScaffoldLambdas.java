@@ -41,9 +41,9 @@ public abstract class ScaffoldLambdas {
         searchLabelLambda = new ComposableLambdaImpl(2035257701, searchLabel, false);
         NoteScreenLambda sortIcon = NoteScreenLambda.SortIcon;
         sortIconLambda = new ComposableLambdaImpl(1274477279, sortIcon, false);
-        NoteScreenLambda defaultIcon = NoteScreenLambda.DefaultIcon;
+        NoteScreenLambda defaultIcon = NoteScreenLambda.ActionIcon;
         defaultIconLambda = new ComposableLambdaImpl(375080810, defaultIcon, false);
-        NoteScreenLambda todayLabel = NoteScreenLambda.TodayLabel;
+        NoteScreenLambda todayLabel = NoteScreenLambda.DailyLabel;
         todayLabelLambda = new ComposableLambdaImpl(1557020845, todayLabel, false);
         // Reading TextLabelContent.iconCacheLabel runs that class's static block first if it has
         // not run yet, so this value is already set.
@@ -57,14 +57,14 @@ public abstract class ScaffoldLambdas {
         defaultIconTextLambda = new ComposableLambdaImpl(860420658, defaultIconLabel, false);
         TextLabelContent togetherLabel = TextLabelContent.togetherLabel;
         togetherLambda = new ComposableLambdaImpl(-1461539147, togetherLabel, false);
-        NoteScreenLambda placeholder = NoteScreenLambda.Placeholder;
+        NoteScreenLambda placeholder = NoteScreenLambda.LeadingIcon;
         placeholderLambda = new ComposableLambdaImpl(-1141890671, placeholder, false);
         NoteScreenLambda selfLabel = NoteScreenLambda.SelfLabel;
         selfLabelLambda = new ComposableLambdaImpl(831116820, selfLabel, false);
         ButtonLabels labelNewNote = ButtonLabels.labelNewNote;
         // The only ButtonLabels entry in this class.
         newNoteLambda = new ComposableLambdaImpl(-1819053808, labelNewNote, false);
-        NoteScreenLambda spinningNotice = NoteScreenLambda.SpinningNotice;
+        NoteScreenLambda spinningNotice = NoteScreenLambda.SearchButton;
         spinningNoticeLambda = new ComposableLambdaImpl(804344290, spinningNotice, false);
         NoteScreenLambda searchIcon = NoteScreenLambda.SearchIcon;
         searchIconLambda = new ComposableLambdaImpl(285052003, searchIcon, false);
