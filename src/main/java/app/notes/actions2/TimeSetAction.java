@@ -1,7 +1,7 @@
 package app.notes.actions2;
 
-import pickers.DateSelection;
-import pickers.TimeSelection;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerState;
 
 import java.util.Calendar;
 
@@ -16,7 +16,7 @@ public final class TimeSetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState flagState;
 
-    public TimeSetAction(DateSelection dateSelection, androidx.compose.runtime.MutableLongState timeState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState target) {
+    public TimeSetAction(DatePickerState dateSelection, androidx.compose.runtime.MutableLongState timeState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState target) {
         this.kind = 0;
         this.source = dateSelection;
         this.timeState = timeState;
@@ -24,7 +24,7 @@ public final class TimeSetAction implements kotlin.jvm.functions.Function0 {
         this.target = target;
     }
 
-    public TimeSetAction(kotlin.jvm.functions.Function1 handler, TimeSelection timePickerState, androidx.compose.runtime.MutableState showTimeDialog, androidx.compose.runtime.MutableLongState initialDateMillis) {
+    public TimeSetAction(kotlin.jvm.functions.Function1 handler, TimePickerState timePickerState, androidx.compose.runtime.MutableState showTimeDialog, androidx.compose.runtime.MutableLongState initialDateMillis) {
         this.kind = 1;
         this.source = handler;
         this.target = timePickerState;
@@ -44,7 +44,7 @@ public final class TimeSetAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DateSelection event = (DateSelection) this.source;
+                DatePickerState event = (DatePickerState) this.source;
                 Long t = event.getSelectedDateMillis();
                 // With no selected date, the current time is used.
                 long tt = t != null ? t.longValue() : System.currentTimeMillis();
@@ -56,9 +56,9 @@ public final class TimeSetAction implements kotlin.jvm.functions.Function0 {
             case 1:
                 this.flagState.setValue(Boolean.FALSE);
                 long datePart = ((androidx.compose.runtime.MutableLongState) this.timeState).getLongValue();
-                TimeSelection timePickerState = (TimeSelection) this.target;
+                TimePickerState timePickerState = (TimePickerState) this.target;
                 int hour = timePickerState.getHour();
-                int minute = timePickerState.minuteState.getIntValue();
+                int minute = timePickerState.getMinute();
                 // Keep the chosen day and replace the time of day.
                 Calendar calendarExisting = Calendar.getInstance();
                 calendarExisting.setTimeInMillis(datePart);
