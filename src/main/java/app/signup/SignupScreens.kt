@@ -149,3 +149,29 @@ fun AuthenticationScreen(onSignedIn: () -> Unit) {
         }
     }
 }
+
+// Starts recording the microphone (AAC in MPEG-4) into a new file in the cache, and keeps the file,
+// the recorder and the start time in the screen's states. A recorder that fails to start is released
+// and nothing is kept.
+fun startRecording(
+    context: android.content.Context, file: MutableState<java.io.File?>, recorder: MutableState<android.media.MediaRecorder?>,
+    startedAt: androidx.compose.runtime.MutableLongState, viewModel: app.notes.actions.NotesViewModel,
+) {
+    val target = java.io.File(context.cacheDir, "voice_" + System.currentTimeMillis() + ".m4a")
+    val rec = if (android.os.Build.VERSION.SDK_INT >= 31) android.media.MediaRecorder(context) else @Suppress("DEPRECATION") android.media.MediaRecorder()
+    try {
+        rec.setAudioSource(android.media.MediaRecorder.AudioSource.MIC)
+        rec.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4)
+        rec.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC)
+        rec.setOutputFile(target.absolutePath)
+        rec.prepare()
+        rec.start()
+    } catch (e: Exception) {
+        rec.release()
+        target.delete()
+        return
+    }
+    file.value = target
+    recorder.value = rec
+    startedAt.longValue = System.currentTimeMillis()
+}

@@ -15,14 +15,14 @@ public final class StopRecordingAction implements kotlin.jvm.functions.Function0
     public final androidx.compose.runtime.MutableState fileState;
     public final Context context;
     public final Note note;
-    public final launchers.PermissionLauncher permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
     public final androidx.compose.runtime.MutableLongState startTime;
     public final androidx.compose.runtime.MutableState recordingState;
     public final androidx.compose.runtime.MutableState recorder;
     public final androidx.compose.runtime.MutableLongState timer;
     public final app.notes.actions.NotesViewModel viewModel;
 
-    public StopRecordingAction(Context context, launchers.PermissionLauncher permissionLauncher, androidx.compose.runtime.MutableState recorder, app.notes.actions.NotesViewModel viewModel, Note note, androidx.compose.runtime.MutableState fileState, androidx.compose.runtime.MutableLongState startTime, androidx.compose.runtime.MutableLongState timer, androidx.compose.runtime.MutableState recordingState) {
+    public StopRecordingAction(Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState recorder, app.notes.actions.NotesViewModel viewModel, Note note, androidx.compose.runtime.MutableState fileState, androidx.compose.runtime.MutableLongState startTime, androidx.compose.runtime.MutableLongState timer, androidx.compose.runtime.MutableState recordingState) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.recorder = recorder;
@@ -51,10 +51,10 @@ public final class StopRecordingAction implements kotlin.jvm.functions.Function0
                     activeRecorder.stop();
                     stopResult = Boolean.TRUE;
                 } catch (Throwable e) {
-                    stopResult = errors.ExceptionHelper.createFailure(e);
+                    stopResult = kotlin.ResultKt.createFailure(e);
                 }
                 Boolean fallback = Boolean.FALSE;
-                boolean canStop = (Boolean) (stopResult instanceof lang.Failure ? fallback : stopResult);
+                boolean canStop = (Boolean) (stopResult instanceof kotlin.Result.Failure ? fallback : stopResult);
                 // Release and clear on both outcomes, so the next call starts a fresh recording.
                 activeRecorder.release();
                 this.recorder.setValue(null);
@@ -76,7 +76,7 @@ public final class StopRecordingAction implements kotlin.jvm.functions.Function0
             Context context = this.context;
             // 0 means granted. Otherwise the permission is requested, and no recording starts
             // during this call.
-            if (screens.PermissionUtils.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                 app.signup.SignupScreens.startRecording(context, file, this.recorder, start, notesViewModel);
             } else {
                 this.permissionLauncher.launch("android.permission.RECORD_AUDIO");
