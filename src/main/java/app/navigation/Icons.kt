@@ -10,6 +10,8 @@ import java.io.OutputStream
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 
 // Copies the whole stream in chunks of bufferSize bytes and returns the count copied.
 fun copyTo(input: InputStream, output: OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
@@ -66,3 +68,8 @@ fun chipIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.materi
 
 // The trailing icon of the shared-space card (its getter's body is not in the sources; a forward arrow stands in).
 fun sharedIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight)
+// The back arrow of the note screen's top bar.
+fun back(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
+
+// The note screen's action icon; the sources do not say which icon it is, the plain add icon stands in.
+fun actionIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Add
