@@ -6,6 +6,7 @@ package bridge
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,3 +18,5 @@ fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height
 fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
 
 fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
+
+fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)

@@ -18,6 +18,7 @@ public final class Alignments {
     public static final Alignment tileAlignment = Alignment.CENTER;
     /** The content alignment of a choice chip. */
     public static final Alignment rowAlignment = Alignment.CENTER;
+    public static final Alignment end = Alignment.END;
     public static final Alignment START = Alignment.START;
     public static final Alignment TOP = Alignment.START;
     public static final Alignment TOP_START = Alignment.START;

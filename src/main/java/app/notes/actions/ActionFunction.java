@@ -15,8 +15,8 @@ import com.midatro.ko.data.model.Note;
 import java.util.List;
 import java.util.UUID;
 
-import U.Z_2;
-import U.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * A single callback type split by kind. The five Object slots mean different things for each kind.

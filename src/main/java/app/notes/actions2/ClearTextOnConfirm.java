@@ -9,14 +9,14 @@ import com.midatro.ko.data.model.Note;
  */
 public final class ClearTextOnConfirm implements b3.c_2 {
     public final r3.d_2 scope;
-    public final U.Z_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final NotesViewModel noteRepository;
     public final Note note;
-    public final U.Z_2 bodyState;
-    public final U.Z_2 revisionState;
-    public final U.Z_2 pendingState;
+    public final androidx.compose.runtime.MutableState bodyState;
+    public final androidx.compose.runtime.MutableState revisionState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public ClearTextOnConfirm(U.Z_2 titleState, U.Z_2 bodyState, U.Z_2 revisionState, U.Z_2 pendingState, Note note, r3.d_2 scope, NotesViewModel noteRepository) {
+    public ClearTextOnConfirm(androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState revisionState, androidx.compose.runtime.MutableState pendingState, Note note, r3.d_2 scope, NotesViewModel noteRepository) {
         this.scope = scope;
         this.titleState = titleState;
         this.noteRepository = noteRepository;

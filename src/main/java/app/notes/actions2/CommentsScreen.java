@@ -3,11 +3,11 @@ package app.notes.actions2;
 import material.AppButton;
 import material.AppText;
 import material.AppTypography;
-import material.Divider;
+import material.DividerKt;
 import material.MaterialThemeTokens;
-import material.OutlinedTextField;
+import material.TextFields;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.ModifierChain;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.auth.ActionButtonLambda;
@@ -16,18 +16,18 @@ import app.navigation.ActionLambda;
 import app.navigation.StateSetter;
 import app.notes.actions.NotesViewModel;
 
-import functions.ClickCallback;
-import functions.ComposeFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import composables.ComposableLambdas;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.midatro.ko.data.model.Note;
 
-import composer.ComposerHelper;
+import helpers.ComposerHelper;
 
-import node.ComposeApplier;
+import node.NodeConstructor;
 import node.ComposeNode;
 import node.ComposeNodeLambdas;
 import node.ComposeNodeSetter;
@@ -39,29 +39,28 @@ import ui.FillModifier;
 import ui.Modifier;
 
 import text.TextStyle;
-import core.Unit;
+import kotlin.Unit;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import actions.ReactionActions;
+import kotlinx.coroutines.CoroutineScope;
 
-import lists.FilledIconCache;
+import D3.d_2;
 
-import runtime.ComposeEmpty;
-import runtime.ComposeEmptyKey;
+import runtime.ComposeEmptyKeys;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import strings.TextHelper;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 
-import layout.Arrangement;
-import layout.ArrangementVertical;
+import layout.Arrangements;
+import layout.HorizontalArrangement;
 import layout.BoxLayout;
-import layout.ColumnScopeImpl;
+import layout.RowScopeImpl;
 import layout.Dp;
 import layout.MeasurePolicy;
 import layout.RowLayout;
@@ -73,8 +72,8 @@ import layout.Spacer;
  * a divider follows. Otherwise the "comments" tab shows reactions, the comment list, a text field
  * and a send button. Any other tab value shows the history list.
  */
-public final class CommentsScreen implements ComposeFunction2 {
-    public final ReactionActions reactionActions;
+public final class CommentsScreen implements Function2 {
+    public final CoroutineScope reactionActions;
     public final NotesViewModel viewModel;
     public final Function0 onHistoryAction;
     public final MutableState selectedTab;
@@ -84,7 +83,7 @@ public final class CommentsScreen implements ComposeFunction2 {
     public final MutableState loading;
     public final MutableState commentText;
 
-    public CommentsScreen(NotesViewModel notesViewModel, Note note, ReactionActions reactionActions, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public CommentsScreen(NotesViewModel notesViewModel, Note note, CoroutineScope reactionActions, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.reactionActions = reactionActions;
         this.viewModel = notesViewModel;
         this.onHistoryAction = function0;
@@ -97,20 +96,20 @@ public final class CommentsScreen implements ComposeFunction2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Skips only when the low two changed bits equal 2 and the composer allows skipping. Any
         // other flag value recomposes the whole panel.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             FillModifier modifier = FillModifier.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            ModifierChain fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposeModifiers.materialize(composer, fillMaxWidth);
             ComposeNode.Companion.getClass();
-            ComposeApplier constructor = ComposeNodeLambdas.constructor;
+            NodeConstructor constructor = ComposeNodeLambdas.constructor;
 
             // Starts the outer column node. The matching end(true) is the one just before
             // skipToGroupEnd's else branch. Every startReusableNode in this method needs exactly
@@ -124,8 +123,8 @@ public final class CommentsScreen implements ComposeFunction2 {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, ComposeNodeLambdas.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.set(composer, ComposeNodeLambdas.setLocalMap, columnLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeLambdas.setCompositeKeyHash;
+            ComposeHelpers.set(composer, ComposeNodeLambdas.setLocals, columnLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeLambdas.setKeyHash;
             // The key hash is written on first insertion, or when the remembered value no longer
             // matches, so an unchanged position causes no extra write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -138,7 +137,7 @@ public final class CommentsScreen implements ComposeFunction2 {
             Alignment centerVertically = Alignments.centerVertically;
             // The tab row node is opened here and closed by the end(true) after the history tab
             // button.
-            RowMeasure tabRowPolicy = RowLayout.measurePolicy(tabSpacing, centerVertically, composer, 6);
+            RowMeasure tabRowPolicy = RowLayout.rowPolicy(tabSpacing, centerVertically, composer, 6);
             int tabRowKeyHash = composer.compoundKeyHash;
             CompositionContext tabRowLocals = composer.currentLocalMap();
             Modifier tabRowModifier = ComposeModifiers.materialize(composer, modifier);
@@ -149,35 +148,35 @@ public final class CommentsScreen implements ComposeFunction2 {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, ComposeNodeLambdas.setMeasurePolicy, tabRowPolicy);
-            ComposeHelpers.set(composer, ComposeNodeLambdas.setLocalMap, tabRowLocals);
+            ComposeHelpers.set(composer, ComposeNodeLambdas.setLocals, tabRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabRowKeyHash)) {
                 ComposerHelper.applyCompositeKeyHash(tabRowKeyHash, composer, tabRowKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.set(composer, ComposeNodeLambdas.setModifier, tabRowModifier);
 
-            ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+            RowScopeImpl columnScopeImpl = RowScopeImpl.instance;
             MutableState selectedTab = this.selectedTab;
             // A tab button is disabled while its own tab is selected. For a value other than
             // "comments" or "history", both buttons stay enabled.
             boolean commentsTabEnabled = !Intrinsics.areEqual((String) selectedTab.getValue(), "comments");
-            Modifier commentsTabModifier = ColumnScopeImpl.weight(columnScopeImpl, modifier);
+            Modifier commentsTabModifier = RowScopeImpl.weight(columnScopeImpl, modifier);
             // This handler is remembered once with no change keys. A different selectedTab object
             // passed later would not reach it, so the state object is expected to stay the same
             // for this position.
             composer.startReplaceGroup(964957653);
             Object commentsTabClick = composer.rememberedValue();
-            ComposeEmptyKey empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmptyKeys.EMPTY;
             if (commentsTabClick == empty) {
                 commentsTabClick = new StateSetter(selectedTab, 13);
                 composer.updateRememberedValue(commentsTabClick);
             }
             composer.end(false);
-            AppButton.button((Function0) commentsTabClick, commentsTabModifier, commentsTabEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1019588507, new ActionButtonLambda(this.comments, 1), composer), composer, 805306374, 504);
+            R.t2_2.b((Function0) commentsTabClick, commentsTabModifier, commentsTabEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1019588507, new ActionButtonLambda(this.comments, 1), composer), composer, 805306374, 504);
 
             // The history tab follows the same rule as the comments tab, with its own group key
             // and its own remembered handler slot.
             boolean historyTabEnabled = !Intrinsics.areEqual((String) selectedTab.getValue(), "history");
-            Modifier historyTabModifier = ColumnScopeImpl.weight(columnScopeImpl, modifier);
+            Modifier historyTabModifier = RowScopeImpl.weight(columnScopeImpl, modifier);
             composer.startReplaceGroup(964964148);
             Object historyTabClick = composer.rememberedValue();
             if (historyTabClick == empty) {
@@ -185,16 +184,16 @@ public final class CommentsScreen implements ComposeFunction2 {
                 composer.updateRememberedValue(historyTabClick);
             }
             composer.end(false);
-            AppButton.button((Function0) historyTabClick, historyTabModifier, historyTabEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-987761700, new ActionButtonLambda(this.history, 2), composer), composer, 805306374, 504);
+            R.t2_2.b((Function0) historyTabClick, historyTabModifier, historyTabEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-987761700, new ActionButtonLambda(this.history, 2), composer), composer, 805306374, 504);
             composer.end(true);
-            Spacer.show(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             MutableState loading = this.loading;
             // While loading, only the divider is composed and neither tab's content appears. The
             // typed comment lives in commentText, which is held outside this composable, so it
             // survives the loading phase.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(-546608815);
-                Divider.show(new HorizontalAlignElement(Alignments.centerHorizontally), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                DividerKt.Divider(new HorizontalAlignElement(Alignments.centerHorizontally.horizontal()), 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.end(false);
             } else {
                 // Only "comments" selects this branch. Any other value, including "history", falls
@@ -202,7 +201,7 @@ public final class CommentsScreen implements ComposeFunction2 {
                 // tabs replaces the slots instead of mixing them.
                 if (Intrinsics.areEqual((String) selectedTab.getValue(), "comments")) {
                     composer.startReplaceGroup(-546412461);
-                    RowMeasure reactionsPolicy = RowLayout.measurePolicy(new Dp(10), centerVertically, composer, 6);
+                    RowMeasure reactionsPolicy = RowLayout.rowPolicy(new Dp(10), centerVertically, composer, 6);
                     int reactionsKeyHash = composer.compoundKeyHash;
                     CompositionContext reactionsLocals = composer.currentLocalMap();
                     Modifier reactionsModifier = ComposeModifiers.materialize(composer, fillMaxWidth);
@@ -213,7 +212,7 @@ public final class CommentsScreen implements ComposeFunction2 {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, ComposeNodeLambdas.setMeasurePolicy, reactionsPolicy);
-                    ComposeHelpers.set(composer, ComposeNodeLambdas.setLocalMap, reactionsLocals);
+                    ComposeHelpers.set(composer, ComposeNodeLambdas.setLocals, reactionsLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), reactionsKeyHash)) {
                         ComposerHelper.applyCompositeKeyHash(reactionsKeyHash, composer, reactionsKeyHash, setCompositeKeyHash);
                     }
@@ -222,7 +221,7 @@ public final class CommentsScreen implements ComposeFunction2 {
                     // Five fixed reactions are built into a new list on each recomposition. Every
                     // iteration opens the same group key, so remembered handlers are matched by
                     // position in the list.
-                    Iterator it = Lists.of(new String[]{"❤️", "👏", "✅", "🔥", "👀"}).iterator();
+                    Iterator it = CollectionsKt.listOf(new String[]{"❤️", "👏", "✅", "🔥", "👀"}).iterator();
                     while (it.hasNext()) {
                         String emoji = (String) it.next();
                         TextStyle textStyle = ((AppTypography) composer.consume(MaterialThemeTokens.localTypography)).titleStyle;
@@ -247,10 +246,10 @@ public final class CommentsScreen implements ComposeFunction2 {
                     // row node.
                     composer.end(false);
                     composer.end(true);
-                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
 
                     Modifier listModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 260, 1);
-                    ArrangementVertical arrangementStart = Arrangement.start;
+                    HorizontalArrangement arrangementStart = Arrangements.start;
                     Dp listSpacing = new Dp(8);
                     composer.startReplaceGroup(-571791305);
                     Object commentItems = composer.rememberedValue();
@@ -261,11 +260,11 @@ public final class CommentsScreen implements ComposeFunction2 {
                         composer.updateRememberedValue(commentItems);
                     }
                     composer.end(false);
-                    FilledIconCache.lazyColumn(listModifier, null, null, false, listSpacing, null, null, false, (ClickCallback) commentItems, composer, 100687878, 238);
-                    Spacer.show(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                    d_2.b(listModifier, null, null, false, listSpacing, null, null, false, (Function1) commentItems, composer, 100687878, 238);
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     MutableState commentText = this.commentText;
                     String text = (String) commentText.getValue();
-                    FillElement textFieldWidth = androidx.compose.foundation.layout.c_2.a;
+                    ModifierChain textFieldWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-571776195);
                     Object onTextChange = composer.rememberedValue();
                     if (onTextChange == empty) {
@@ -275,11 +274,11 @@ public final class CommentsScreen implements ComposeFunction2 {
                         composer.updateRememberedValue(onTextChange);
                     }
                     composer.end(false);
-                    OutlinedTextField.show(text, (ClickCallback) onTextChange, textFieldWidth, false, false, null, CommentsLambdas.commentLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
-                    // Send is enabled only when TextHelper.isBlank returns false for the current
+                    TextFields.outlinedTextField(text, (Function1) onTextChange, textFieldWidth, false, false, null, SearchLambdas.searchFilters, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                    // Send is enabled only when StringsKt.isBlank returns false for the current
                     // text. This value is recomputed on every recomposition, so it tracks typing.
-                    boolean sendEnabled = !TextHelper.isBlank((String) commentText.getValue());
-                    HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignments.end);
+                    boolean sendEnabled = !StringsKt.isBlank((String) commentText.getValue());
+                    HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignments.end.horizontal());
                     composer.startReplaceGroup(-571767078);
                     // The keys cover the view model, the note and the reaction actions only. The
                     // text, loading, comments and history are captured as state objects, so a
@@ -291,7 +290,7 @@ public final class CommentsScreen implements ComposeFunction2 {
                         composer.updateRememberedValue(onSend);
                     }
                     composer.end(false);
-                    AppButton.textButton((Function0) onSend, horizontalAlignElement, sendEnabled, null, null, null, null, null, null, CommentsLambdas.sendButtonContent, composer, 805306368, 504);
+                    AppButton.textButton((Function0) onSend, horizontalAlignElement, sendEnabled, null, null, null, null, null, null, SearchLambdas.searchHeader, composer, 805306368, 504);
                     // Closes the comments branch group. Both branches close exactly one replace
                     // group before the column's end(true).
                     composer.end(false);
@@ -311,7 +310,7 @@ public final class CommentsScreen implements ComposeFunction2 {
                         composer.updateRememberedValue(historyItems);
                     }
                     composer.end(false);
-                    FilledIconCache.lazyColumn(historyListModifier, null, null, false, historySpacing, null, null, false, (ClickCallback) historyItems, composer, 24582, 238);
+                    d_2.b(historyListModifier, null, null, false, historySpacing, null, null, false, (Function1) historyItems, composer, 24582, 238);
                     composer.end(false);
                 }
             }

@@ -6,13 +6,13 @@ import com.midatro.ko.data.model.Note;
 
 public final class EditedByLabel implements b3.f {
     public final Note note;
-    public final U.Z_2 noteState;
-    public final U.e0_2 revisionState;
-    public final U.e0_2 reloadCountState;
-    public final U.Z_2 unsavedState;
-    public final U.Z_2 bannerVisibleState;
+    public final androidx.compose.runtime.MutableState noteState;
+    public final androidx.compose.runtime.MutableLongState revisionState;
+    public final androidx.compose.runtime.MutableLongState reloadCountState;
+    public final androidx.compose.runtime.MutableState unsavedState;
+    public final androidx.compose.runtime.MutableState bannerVisibleState;
 
-    public EditedByLabel(Note note, U.Z_2 noteState, U.e0_2 revisionState, U.e0_2 reloadCountState, U.Z_2 unsavedState, U.Z_2 bannerVisibleState) {
+    public EditedByLabel(Note note, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableLongState revisionState, androidx.compose.runtime.MutableLongState reloadCountState, androidx.compose.runtime.MutableState unsavedState, androidx.compose.runtime.MutableState bannerVisibleState) {
         this.note = note;
         this.noteState = noteState;
         this.revisionState = revisionState;
@@ -38,7 +38,7 @@ public final class EditedByLabel implements b3.f {
         composer.Q(-410822045);
         boolean changedInstance = composer.h(note);
         Object reloadCallback = composer.G();
-        U.T_2 empty = U.l_2.a;
+        Object empty = U.l_2.a;
         if (changedInstance || reloadCallback == empty) {
             reloadCallback = new NoteLoadedCallback(this.note, this.noteState, this.revisionState, this.reloadCountState, this.unsavedState, this.bannerVisibleState);
             composer.a0(reloadCallback);

@@ -8,14 +8,14 @@ import java.util.List;
  * Item content for a lazy list (kind 0) or a lazy grid (any other kind). It draws a NoteCard for
  * notes[position] with remembered edit and delete handlers.
  */
-public final class NoteListItemContent extends lambdas.Lambda implements functions.Function4 {
+public final class NoteListItemContent extends lambdas.Lambda implements kotlin.jvm.functions.Function4 {
     public final List notes;
     public final int kind;
-    public final functions.ClickCallback onEdit;
-    public final functions.ClickCallback onDelete;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final boolean showActions;
 
-    public NoteListItemContent(List list, boolean z, functions.ClickCallback onEdit, functions.ClickCallback onDelete, int i) {
+    public NoteListItemContent(List list, boolean z, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, int i) {
         super(4);
         this.kind = i;
         this.notes = list;
@@ -51,12 +51,12 @@ public final class NoteListItemContent extends lambdas.Lambda implements functio
                     // groups close before NoteCard, and the outer group closes after it.
                     currentComposer.startGroup(76628964);
                     currentComposer.startGroup(1110851372);
-                    functions.ClickCallback editCallback = this.onEdit;
+                    kotlin.jvm.functions.Function1 editCallback = this.onEdit;
                     // The non-short-circuit | makes both comparisons run on every pass, so the
                     // composer's slot reads stay in step.
                     boolean editChanged = currentComposer.changed(editCallback) | currentComposer.changedInstance(note);
                     Object rememberedEdit = currentComposer.rememberedValue();
-                    runtime.EmptyMarker empty = runtime.ComposeDefaults.EMPTY;
+                    Object empty = runtime.ComposeEmptyKeys.EMPTY;
                     // The handler is rebuilt when the callback or the note changed, or when
                     // nothing has been stored yet. Otherwise the remembered instance is reused, so
                     // NoteCard receives the same object.
@@ -64,22 +64,22 @@ public final class NoteListItemContent extends lambdas.Lambda implements functio
                         rememberedEdit = new app.couple.NoteClickHandler(editCallback, note, 3);
                         currentComposer.updateRememberedValue(rememberedEdit);
                     }
-                    functions.Function0 onEditAction = (functions.Function0) rememberedEdit;
+                    kotlin.jvm.functions.Function0 onEditAction = (kotlin.jvm.functions.Function0) rememberedEdit;
                     currentComposer.endGroup(false);
                     currentComposer.startGroup(1110851984);
-                    functions.ClickCallback deleteCallback = this.onDelete;
+                    kotlin.jvm.functions.Function1 deleteCallback = this.onDelete;
                     boolean deleteChanged = currentComposer.changed(deleteCallback) | currentComposer.changedInstance(note);
                     Object rememberedDelete = currentComposer.rememberedValue();
                     if (deleteChanged || rememberedDelete == empty) {
                         rememberedDelete = new app.couple.NoteClickHandler(deleteCallback, note, 4);
                         currentComposer.updateRememberedValue(rememberedDelete);
                     }
-                    functions.Function0 onDeleteAction = (functions.Function0) rememberedDelete;
+                    kotlin.jvm.functions.Function0 onDeleteAction = (kotlin.jvm.functions.Function0) rememberedDelete;
                     currentComposer.endGroup(false);
                     app.notes.ui.NoteUiHelpers.NoteCard(note, this.showActions, onEditAction, onDeleteAction, null, currentComposer, Note.$stable);
                     currentComposer.endGroup(false);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Same steps as the list branch, with a grid scope, its own group keys and handler
@@ -103,30 +103,30 @@ public final class NoteListItemContent extends lambdas.Lambda implements functio
                     Note note = (Note) this.notes.get(position);
                     currentComposer.startGroup(77026756);
                     currentComposer.startGroup(1110864204);
-                    functions.ClickCallback editCallback = this.onEdit;
+                    kotlin.jvm.functions.Function1 editCallback = this.onEdit;
                     boolean editChanged = currentComposer.changed(editCallback) | currentComposer.changedInstance(note);
                     Object rememberedEdit = currentComposer.rememberedValue();
-                    runtime.EmptyMarker empty = runtime.ComposeDefaults.EMPTY;
+                    Object empty = runtime.ComposeEmptyKeys.EMPTY;
                     if (editChanged || rememberedEdit == empty) {
                         rememberedEdit = new app.couple.NoteClickHandler(editCallback, note, 5);
                         currentComposer.updateRememberedValue(rememberedEdit);
                     }
-                    functions.Function0 onEditAction = (functions.Function0) rememberedEdit;
+                    kotlin.jvm.functions.Function0 onEditAction = (kotlin.jvm.functions.Function0) rememberedEdit;
                     currentComposer.endGroup(false);
                     currentComposer.startGroup(1110864816);
-                    functions.ClickCallback deleteCallback = this.onDelete;
+                    kotlin.jvm.functions.Function1 deleteCallback = this.onDelete;
                     boolean deleteChanged = currentComposer.changed(deleteCallback) | currentComposer.changedInstance(note);
                     Object rememberedDelete = currentComposer.rememberedValue();
                     if (deleteChanged || rememberedDelete == empty) {
                         rememberedDelete = new app.couple.NoteClickHandler(deleteCallback, note, 6);
                         currentComposer.updateRememberedValue(rememberedDelete);
                     }
-                    functions.Function0 onDeleteAction = (functions.Function0) rememberedDelete;
+                    kotlin.jvm.functions.Function0 onDeleteAction = (kotlin.jvm.functions.Function0) rememberedDelete;
                     currentComposer.endGroup(false);
                     app.notes.ui.NoteUiHelpers.NoteCard(note, this.showActions, onEditAction, onDeleteAction, null, currentComposer, Note.$stable);
                     currentComposer.endGroup(false);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

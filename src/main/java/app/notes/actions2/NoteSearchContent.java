@@ -4,31 +4,30 @@ import material.AppColors;
 import material.ColorsLocal;
 import material.ScaffoldKt;
 import material.ScreenDefaults;
-import material.SyncRepository;
+import androidx.compose.material3.DrawerState;
 import compose.Composer;
-import compose.ComposeEmpty;
-import compose.ComposeEmptyKey;
-import compose.MutableState;
+import runtime.ComposeEmptyKeys;
+import androidx.compose.runtime.MutableState;
 import app.notes.actions.NotesViewModel;
 import app.notes.ui3.NotesScreenLambda;
 import app.couple.SpaceActions;
 import app.scope.ScopeLambda;
 import app.signup.AccountScreens;
-import functions.ClickCallback;
-import functions.ComposeFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import composables.ComposableLambda;
 import composables.ComposableLambdaImpl;
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import references.BoundMethodReference;
-import core.Unit;
-import reactions.ReactionActions;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar content: a search bar while searching, otherwise the regular bar
  * with title, navigation icon and actions.
  */
-public final class NoteSearchContent implements ComposeFunction2 {
+public final class NoteSearchContent implements Function2 {
     public final NotesViewModel viewModel;
     public final MutableState searching;
     public final MutableState query;
@@ -36,15 +35,15 @@ public final class NoteSearchContent implements ComposeFunction2 {
     public final MutableState labels;
     public final MutableState sortOrder;
     public final MutableState archived;
-    public final ReactionActions navigator;
-    public final SyncRepository strings;
+    public final CoroutineScope navigator;
+    public final DrawerState strings;
     public final MutableState selection;
     public final MutableState theme;
     public final MutableState onDismiss;
 
     public NoteSearchContent(NotesViewModel viewModel, MutableState searching, MutableState query,
             MutableState filters, MutableState labels, MutableState sortOrder,
-            MutableState archived, ReactionActions navigator, SyncRepository strings,
+            MutableState archived, CoroutineScope navigator, DrawerState strings,
             MutableState selection, MutableState theme, MutableState onDismiss) {
         this.viewModel = viewModel;
         this.searching = searching;
@@ -80,7 +79,7 @@ public final class NoteSearchContent implements ComposeFunction2 {
             composer.startGroup(-594005346);
             boolean changed = composer.changed(this.viewModel);
             Object rememberedValue = composer.rememberedValue();
-            ComposeEmptyKey composeEmpty = ComposeEmpty.empty;
+            Object composeEmpty = ComposeEmptyKeys.EMPTY;
             // The bound onSearch reference is rebuilt only when viewModel changes or nothing has
             // been remembered yet. Otherwise the same instance is reused on every recomposition.
             if (changed || rememberedValue == composeEmpty) {
@@ -90,7 +89,7 @@ public final class NoteSearchContent implements ComposeFunction2 {
             }
             FunctionBase onSearch = (FunctionBase) rememberedValue;
             composer.endGroup(false);
-            ClickCallback onSearchCallback = (ClickCallback) onSearch;
+            Function1 onSearchCallback = (Function1) onSearch;
             composer.startGroup(-594003705);
             boolean changedAction = composer.changed(this.viewModel);
             Object rememberedAction = composer.rememberedValue();

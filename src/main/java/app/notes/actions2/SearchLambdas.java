@@ -17,21 +17,21 @@ public abstract class SearchLambdas {
     public static final ComposableLambdaImpl searchFooter;
 
     static {
-        ButtonLabels labelDone = ButtonLabels.labelDone;
+        ButtonLabels labelDone = ButtonLabels.done;
         // Each integer key must stay fixed and unique among these lambdas, because the composer
         // identifies them by it.
         searchBarContent = new ComposableLambdaImpl(287487763, labelDone, false);
         NoteScreenLambda collaborationAndActivity = NoteScreenLambda.CollaborationAndActivity;
         searchResults = new ComposableLambdaImpl(56471002, collaborationAndActivity, false);
-        ButtonLabels labelEmptyComments = ButtonLabels.labelEmptyComments;
+        ButtonLabels labelEmptyComments = ButtonLabels.noComments;
         searchEmpty = new ComposableLambdaImpl(-441672060, labelEmptyComments, false);
         NoteScreenLambda writeCommentOrMention = NoteScreenLambda.WriteCommentOrMention;
         searchFilters = new ComposableLambdaImpl(-2004617041, writeCommentOrMention, false);
-        ButtonLabels labelSend = ButtonLabels.labelSend;
+        ButtonLabels labelSend = ButtonLabels.send;
         searchHeader = new ComposableLambdaImpl(-2007864366, labelSend, false);
-        ButtonLabels labelSyncHint = ButtonLabels.labelSyncHint;
+        ButtonLabels labelSyncHint = ButtonLabels.noHistory;
         searchActions = new ComposableLambdaImpl(448166180, labelSyncHint, false);
-        ButtonLabels labelRestore = ButtonLabels.labelRestore;
+        ButtonLabels labelRestore = ButtonLabels.restore;
         searchFooter = new ComposableLambdaImpl(-699670962, labelRestore, false);
     }
 }

@@ -8,7 +8,7 @@ import R.f4;
 import R.o5;
 import R.t2_2;
 
-import U.R0_2;
+import androidx.compose.runtime.State;
 import U.S0_2;
 
 import app.notes.actions.NoteFilter;
@@ -32,8 +32,8 @@ import java.util.regex.Pattern;
  */
 public final class SpaceHeaderContent implements b3.e_2 {
     public final int mode;
-    public final U.Z_2 eventState;
-    public final U.Z_2 kindState;
+    public final androidx.compose.runtime.MutableState eventState;
+    public final androidx.compose.runtime.MutableState kindState;
     public final Object coupleState;
     public final Object archivedState;
     public final Object viewModel;
@@ -41,7 +41,7 @@ public final class SpaceHeaderContent implements b3.e_2 {
     /**
      * Mode 0 holds an event, a filter, a couple and a boolean for whether the subtitle is shown.
      */
-    public SpaceHeaderContent(U.Z_2 state, U.Z_2 state1, U.Z_2 state2, U.Z_2 state3, NotesViewModel vm) {
+    public SpaceHeaderContent(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, NotesViewModel vm) {
         this.mode = 0;
         this.eventState = state;
         this.kindState = state1;
@@ -53,7 +53,7 @@ public final class SpaceHeaderContent implements b3.e_2 {
     /**
      * Mode 1 holds a filter, a menu-open flag, two booleans, an event and a type-change function.
      */
-    public SpaceHeaderContent(U.Z_2 state, b3.e_2 fn, U.Z_2 state1, U.Z_2 state2, U.Z_2 state3) {
+    public SpaceHeaderContent(androidx.compose.runtime.MutableState state, b3.e_2 fn, androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3) {
         this.mode = 1;
         this.eventState = state;
         this.viewModel = fn;
@@ -66,7 +66,7 @@ public final class SpaceHeaderContent implements b3.e_2 {
      * Mode 2 puts the entered text in eventState and the status in kindState. The note and
      * callback are kept in the other two fields.
      */
-    public SpaceHeaderContent(NotesViewModel vm, Note action, b3.a_2 callback, U.Z_2 actionState, U.Z_2 statusState) {
+    public SpaceHeaderContent(NotesViewModel vm, Note action, b3.a_2 callback, androidx.compose.runtime.MutableState actionState, androidx.compose.runtime.MutableState statusState) {
         this.mode = 2;
         this.viewModel = vm;
         this.coupleState = action;
@@ -105,7 +105,7 @@ public final class SpaceHeaderContent implements b3.e_2 {
                     }
                     U.d_2.T(composer, F0.i_2.c, modifier);
                     final NoteEvent event = (NoteEvent) eventState.getValue();
-                    R0_2 coupleStateLocal = (U.Z_2) this.coupleState;
+                    State coupleStateLocal = (androidx.compose.runtime.MutableState) this.coupleState;
                     String spaceName;
                     // A selected event overrides the filter for the title. Without one, OURS shows
                     // the couple's own title and any other filter shows its label.
@@ -164,7 +164,7 @@ public final class SpaceHeaderContent implements b3.e_2 {
                     composer.Q(547917817);
                     // The subtitle needs all three conditions: no event, the OURS filter, and
                     // archivedState set to true.
-                    if ((NoteEvent) eventState.getValue() == null && (NoteFilter) kindState.getValue() == NoteFilter.OURS && (Boolean) ((U.Z_2) archivedState).getValue()) {
+                    if ((NoteEvent) eventState.getValue() == null && (NoteFilter) kindState.getValue() == NoteFilter.OURS && (Boolean) ((androidx.compose.runtime.MutableState) archivedState).getValue()) {
                         final Couple couple = (Couple) coupleStateLocal.getValue();
                         String partnerName;
                         if (couple != null) {
@@ -241,7 +241,7 @@ public final class SpaceHeaderContent implements b3.e_2 {
                         // composer.a0. Later passes reuse the same instance.
                         Object lambdasValue = composer.G();
                         if (lambdasValue == U.l_2.a) {
-                            U.Z_2 topMenu = kindState;
+                            androidx.compose.runtime.MutableState topMenu = kindState;
                             FlagSetter func0 = new FlagSetter(topMenu, 0);
                             lambdasValue = func0;
                             composer.a0(lambdasValue);
@@ -251,15 +251,15 @@ public final class SpaceHeaderContent implements b3.e_2 {
                         c0.a_2 surfaceContent = ScaffoldLambdas.content;
                         d2_2.b(lambda, null, shape, background, content, null, null, composer, 12582918);
                         final boolean ownerMenu = (Boolean) kindState.getValue();
-                        R0_2 coupleStateLocal = (U.Z_2) coupleState;
+                        State coupleStateLocal = (androidx.compose.runtime.MutableState) coupleState;
                         final boolean coupleMode = (Boolean) coupleStateLocal.getValue();
                         // This flag needs three things together: the OURS filter, no event, and
                         // coupleState set to true.
-                        final boolean ownerMode = (NoteFilter) eventState.getValue() == NoteFilter.OURS && (NoteEvent) ((U.Z_2) archivedState).getValue() == null && (Boolean) coupleStateLocal.getValue();
+                        final boolean ownerMode = (NoteFilter) eventState.getValue() == NoteFilter.OURS && (NoteEvent) ((androidx.compose.runtime.MutableState) archivedState).getValue() == null && (Boolean) coupleStateLocal.getValue();
                         composer.Q(-2121198008);
                         Object lambdasValue2 = composer.G();
                         if (lambdasValue2 == U.l_2.a) {
-                            U.Z_2 topMenu2 = kindState;
+                            androidx.compose.runtime.MutableState topMenu2 = kindState;
                             FlagSetter func02 = new FlagSetter(topMenu2, 1);
                             lambdasValue2 = func02;
                             composer.a0(lambdasValue2);
@@ -274,7 +274,7 @@ public final class SpaceHeaderContent implements b3.e_2 {
                         // onTypeChange changes. A new function is therefore not hidden behind a
                         // stale handler.
                         if (changed || lambdasValue3 == U.l_2.a) {
-                            U.Z_2 topMenu3 = kindState;
+                            androidx.compose.runtime.MutableState topMenu3 = kindState;
                             TypeChangeHandler typeChangeHandler = new TypeChangeHandler(onTypeChange, topMenu3);
                             lambdasValue3 = typeChangeHandler;
                             composer.a0(lambdasValue3);
@@ -303,8 +303,8 @@ public final class SpaceHeaderContent implements b3.e_2 {
                     // The coroutine factory is rebuilt when the view model, the note or the
                     // callback changes. Otherwise the cached one is reused.
                     if (changed || lambdasValue == U.l_2.a) {
-                        U.Z_2 noteFilter = kindState;
-                        U.Z_2 string = eventState;
+                        androidx.compose.runtime.MutableState noteFilter = kindState;
+                        androidx.compose.runtime.MutableState string = eventState;
                         b3.a_2 function0 = (b3.a_2) archivedState;
                         FocusActionCoroutine childFactory = new FocusActionCoroutine(vm, note, string, function0, noteFilter, 4);
                         lambdasValue = childFactory;

@@ -4,16 +4,16 @@ package app.notes.actions2;
  * text holds a String for kinds 0 and 1 and a UiModifier for kind 2. The constructor used decides
  * which, and invoke casts to match.
  */
-public final class TextFieldInvoker implements functions.ComposeFunction2 {
+public final class TextFieldInvoker implements kotlin.jvm.functions.Function2 {
     public final Object text;
     public final int kind;
     public final String title;
     public final int labelRes;
-    public final functions.Function0 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
     public final boolean enabled;
     public final int modifierFlags;
 
-    public TextFieldInvoker(String title, String text, boolean enabled, functions.Function0 onChange, int labelRes, int modifierFlags, int kind) {
+    public TextFieldInvoker(String title, String text, boolean enabled, kotlin.jvm.functions.Function0 onChange, int labelRes, int modifierFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.text = text;
@@ -23,7 +23,7 @@ public final class TextFieldInvoker implements functions.ComposeFunction2 {
         this.modifierFlags = modifierFlags;
     }
 
-    public TextFieldInvoker(modifiers.UiModifier modifier, String title, int labelRes, boolean enabled, functions.Function0 onChange, int modifierFlags) {
+    public TextFieldInvoker(modifiers.UiModifier modifier, String title, int labelRes, boolean enabled, kotlin.jvm.functions.Function0 onChange, int modifierFlags) {
         this.kind = 2;
         this.text = modifier;
         this.title = title;
@@ -40,15 +40,15 @@ public final class TextFieldInvoker implements functions.ComposeFunction2 {
                 // In kinds 0 and 1, labelRes supplies the changed flags (with the low bit forced
                 // on), and modifierFlags is passed as the last argument.
                 textfields.TextFields.TextFieldRow(this.title, (String) this.text, this.enabled, this.onChange, (runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(this.labelRes | 1), this.modifierFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.notes.ui.NoteUiHelpers.LabeledValueRow(this.title, (String) this.text, this.enabled, this.onChange, (runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(this.labelRes | 1), this.modifierFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In this branch labelRes is passed as a plain argument, and modifierFlags becomes
                 // the changed flags.
                 app.signup.FilterTabKt.FilterTab((modifiers.UiModifier) this.text, this.title, this.labelRes, this.enabled, this.onChange, (runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(this.modifierFlags | 1));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

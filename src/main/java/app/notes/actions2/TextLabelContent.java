@@ -5,14 +5,14 @@ import material.AppText;
 import material.IconDisplayKt;
 import compose.Composer;
 import app.navigation.IconsKt;
-import functions.ComposeFunction2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A single class draws nine fixed labels, chosen by index. Indices 0 and 2 show icons; the rest
  * show text.
  */
-public final class TextLabelContent implements ComposeFunction2 {
+public final class TextLabelContent implements Function2 {
     public final int labelIndex;
     public static final TextLabelContent iconCacheLabel;
     public static final TextLabelContent notesLabel;

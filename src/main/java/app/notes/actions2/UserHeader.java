@@ -1,23 +1,23 @@
 package app.notes.actions2;
 
-import material.SyncRepository;
+import androidx.compose.material3.DrawerState;
 
-import runtime.ComposeEmpty;
-import runtime.ComposeState;
+import runtime.ComposeEmptyKeys;
+import androidx.compose.runtime.State;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import actions.ReactionActions;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.ActionLambda;
 import app.notes.actions.NoteFilter;
 import app.notes.actions.NotesViewModel;
 import app.signup.FilterTabKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickCallback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.midatro.ko.data.model.UserProfile;
 
@@ -27,16 +27,16 @@ import java.util.Map;
  * Feeds the filter tab header with the current filter, the counts map, the profile's display name
  * and avatar, and one action handler.
  */
-public final class UserHeader implements ComposeFunction2 {
+public final class UserHeader implements Function2 {
     public final MutableState counts;
     public final MutableState profile;
-    public final SyncRepository syncRepository;
-    public final ReactionActions reactionActions;
+    public final DrawerState syncRepository;
+    public final CoroutineScope reactionActions;
     public final MutableState filter;
     public final MutableState actionState;
     public final NotesViewModel viewModel;
 
-    public UserHeader(NotesViewModel notesViewModel, ReactionActions reactionActions, SyncRepository syncRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public UserHeader(NotesViewModel notesViewModel, CoroutineScope reactionActions, DrawerState syncRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.viewModel = notesViewModel;
         this.reactionActions = reactionActions;
         this.syncRepository = syncRepository;
@@ -47,14 +47,14 @@ public final class UserHeader implements ComposeFunction2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Skips only when the low two changed bits equal 2 and the composer allows skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             NoteFilter noteFilter = (NoteFilter) this.filter.getValue();
             Map map = (Map) this.counts.getValue();
-            ComposeState profile = this.profile;
+            State profile = this.profile;
             UserProfile userProfile = (UserProfile) profile.getValue();
             // A null profile or a null display name both become an empty string, so the header
             // never receives null for the name.
@@ -70,20 +70,20 @@ public final class UserHeader implements ComposeFunction2 {
                 avatar = "🍮";
             }
             NotesViewModel notesViewModel = this.viewModel;
-            ReactionActions reactionActions = this.reactionActions;
-            SyncRepository syncRepository = this.syncRepository;
+            CoroutineScope reactionActions = this.reactionActions;
+            DrawerState syncRepository = this.syncRepository;
             composer.startReplaceGroup(1116586252);
             // The non-short-circuit | keeps all three slot reads in order. actionState is not part
             // of the check and is captured as a state object.
             boolean inputsChanged = composer.changedInstance(notesViewModel) | composer.changedInstance(reactionActions) | composer.changed(syncRepository);
             Object onAction = composer.rememberedValue();
-            if (inputsChanged || onAction == ComposeEmpty.EMPTY) {
+            if (inputsChanged || onAction == ComposeEmptyKeys.EMPTY) {
                 onAction = new ActionLambda(notesViewModel, reactionActions, this.actionState, syncRepository);
                 composer.updateRememberedValue(onAction);
             }
             composer.end(false);
             // Passing 0 as the changed flags leaves FilterTabKt to compare its own arguments.
-            FilterTabKt.show(noteFilter, map, displayName, avatar, (ClickCallback) onAction, composer, 0);
+            FilterTabKt.show(noteFilter, map, displayName, avatar, (Function1) onAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,8 @@
 package app.notes.rank;
 
-import O2.Unit;
+import kotlin.Unit;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.auth.AuthActions;
 import app.auth.AuthUiState;
@@ -26,8 +26,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import b3.Function0;
-import b3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.midatro.ko.data.model.ChecklistItem;
 import com.midatro.ko.data.model.Couple;

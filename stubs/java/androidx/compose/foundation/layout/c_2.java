@@ -21,4 +21,9 @@ public final class c_2 {
     public static modifiers.ModifierChain c(androidx.compose.ui.Modifier modifier, float height) {
         return q_2.of(bridge.ComposeBridge.height(q_2.unwrap(modifier), height));
     }
+
+    /** heightIn(min.dp, max.dp); mask bit 1 leaves min and bit 2 leaves max unspecified. */
+    public static modifiers.ModifierChain e(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return q_2.of(bridge.ComposeBridge.heightIn(q_2.unwrap(modifier), (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
 }
