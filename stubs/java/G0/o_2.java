@@ -42,6 +42,9 @@ public final class o_2 implements b3.c_2 {
             case 17:
                 ((NotesViewModel) receiver).markWaiting((Note) p1);
                 break;
+            case 19:
+                ((NotesViewModel) receiver).onSearch((String) p1);
+                break;
             default:
                 throw new UnsupportedOperationException("function reference kind " + kind + " (" + name + ") is not written");
         }

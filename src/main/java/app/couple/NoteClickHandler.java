@@ -11,10 +11,10 @@ public final class NoteClickHandler implements b3.a_2 {
    /**
     * Must accept a String for kinds 0 to 2 and a Note for every other kind.
     */
-   public final b3.c_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final Note note;
 
-   public NoteClickHandler(b3.c_2 callback, Note note, int kind) {
+   public NoteClickHandler(kotlin.jvm.functions.Function1 callback, Note note, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.note = note;
@@ -26,33 +26,33 @@ public final class NoteClickHandler implements b3.a_2 {
       case 0: {
          // The id is read when the handler runs, not when it is built.
          String id = this.note.getId();
-         this.callback.m(id);
+         this.callback.invoke(id);
          return O2.o_2.a;
       }
       case 1: {
          String id = this.note.getId();
-         this.callback.m(id);
+         this.callback.invoke(id);
          return O2.o_2.a;
       }
       case 2: {
          String id = this.note.getId();
-         this.callback.m(id);
+         this.callback.invoke(id);
          return O2.o_2.a;
       }
       case 3: {
-         this.callback.m(this.note);
+         this.callback.invoke(this.note);
          return O2.o_2.a;
       }
       case 4: {
-         this.callback.m(this.note);
+         this.callback.invoke(this.note);
          return O2.o_2.a;
       }
       case 5: {
-         this.callback.m(this.note);
+         this.callback.invoke(this.note);
          return O2.o_2.a;
       }
       default: {
-         this.callback.m(this.note);
+         this.callback.invoke(this.note);
          return O2.o_2.a;
       }
       }

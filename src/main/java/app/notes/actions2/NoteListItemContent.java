@@ -8,7 +8,7 @@ import java.util.List;
  * Item content for a lazy list (kind 0) or a lazy grid (any other kind). It draws a NoteCard for
  * notes[position] with remembered edit and delete handlers.
  */
-public final class NoteListItemContent extends lambdas.Lambda implements kotlin.jvm.functions.Function4 {
+public final class NoteListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List notes;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEdit;
@@ -28,7 +28,7 @@ public final class NoteListItemContent extends lambdas.Lambda implements kotlin.
     public final Object invoke(Object rowScope, Object index, Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
-                lazylist.ListItemScope scope = (lazylist.ListItemScope) rowScope;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rowScope;
                 int position = ((Number) index).intValue();
                 runtime.Composer currentComposer = (runtime.Composer) composer;
                 int dirty = ((Number) flags).intValue();
@@ -84,7 +84,7 @@ public final class NoteListItemContent extends lambdas.Lambda implements kotlin.
             default: {
                 // Same steps as the list branch, with a grid scope, its own group keys and handler
                 // tags 5 and 6.
-                lazygrid.GridItemScope scope = (lazygrid.GridItemScope) rowScope;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) rowScope;
                 int position = ((Number) index).intValue();
                 runtime.Composer currentComposer = (runtime.Composer) composer;
                 int dirty = ((Number) flags).intValue();

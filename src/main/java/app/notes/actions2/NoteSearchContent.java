@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import composables.ComposableLambda;
 import composables.ComposableLambdaImpl;
-import kotlin.jvm.internal.FunctionBase;
-import references.BoundMethodReference;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,11 +81,11 @@ public final class NoteSearchContent implements Function2 {
             // The bound onSearch reference is rebuilt only when viewModel changes or nothing has
             // been remembered yet. Otherwise the same instance is reused on every recomposition.
             if (changed || rememberedValue == composeEmpty) {
-                rememberedValue = new BoundMethodReference(1, this.viewModel,
+                rememberedValue = new G0.o_2(1, this.viewModel,
                         NotesViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 19);
                 composer.updateRemembered(rememberedValue);
             }
-            FunctionBase onSearch = (FunctionBase) rememberedValue;
+            Object onSearch = rememberedValue;
             composer.endGroup(false);
             Function1 onSearchCallback = (Function1) onSearch;
             composer.startGroup(-594003705);
@@ -108,7 +106,7 @@ public final class NoteSearchContent implements Function2 {
         } else {
             composer.startGroup(-1233987718);
             ComposableLambdaImpl title = ComposableLambda.composableLambda(-1148053321,
-                    new NoteCaption(this.filters, this.labels, this.sortOrder, this.archived, this.viewModel),
+                    new SpaceHeaderContent(this.filters, this.labels, this.sortOrder, this.archived, this.viewModel),
                     composer);
             ComposableLambdaImpl navigationIcon = ComposableLambda.composableLambda(-464092615,
                     new ScopeLambda(this.navigator, 9, this.strings), composer);
@@ -123,8 +121,8 @@ public final class NoteSearchContent implements Function2 {
                     null, navigationIcon, actions,
                     0.0F, null,
                     ScreenDefaults.colors(
-                            ((AppColors) composer.consume(ColorsLocal.key)).background,
-                            ((AppColors) composer.consume(ColorsLocal.key)).foreground, composer, 22),
+                            ((AppColors) composer.consume(ColorsLocal.Local)).background,
+                            ((AppColors) composer.consume(ColorsLocal.Local)).foreground, composer, 22),
                     composer, 3462, 178);
             composer.endGroup(false);
         }

@@ -12,7 +12,7 @@ public final class NoteTextFieldWrapper implements b3.e_2 {
     public final Object firstArgument;
     public final Object secondArgument;
     public final Object thirdArgument;
-    public final O2.c_2 content;
+    public final kotlin.Function content;
     public final b3.a_2 firstAction;
     public final b3.a_2 secondAction;
     public final int changed;
