@@ -9,8 +9,7 @@ import R.i2_2;
 import R.n0_2;
 import R.p0_2;
 
-import U.T_2;
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 import U.k0_2;
 
 import com.midatro.ko.data.model.Attachment;
@@ -37,10 +36,10 @@ import app.signup.SignupScreens;
 public final class AttachmentRow implements Function2 {
     public final int kind;
     public final Object attachment;
-    public final Z_2 selectedState;
+    public final MutableState selectedState;
     public final Object callbackOrState;
 
-    public AttachmentRow(Object obj, Z_2 mutableState, Object obj2, int i) {
+    public AttachmentRow(Object obj, MutableState mutableState, Object obj2, int i) {
         this.kind = i;
         this.attachment = obj;
         this.selectedState = mutableState;
@@ -50,7 +49,7 @@ public final class AttachmentRow implements Function2 {
     /**
      * Always uses kind 1, which expects a PairStatus and a Function1 in those two slots.
      */
-    public AttachmentRow(PairStatus pairStatus, Function1 callback, Z_2 mutableState) {
+    public AttachmentRow(PairStatus pairStatus, Function1 callback, MutableState mutableState) {
         this.kind = 1;
         this.attachment = pairStatus;
         this.callbackOrState = callback;
@@ -63,7 +62,7 @@ public final class AttachmentRow implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.callbackOrState;
         Object obj4 = this.attachment;
-        Z_2 mutableState = this.selectedState;
+        MutableState mutableState = this.selectedState;
         switch (this.kind) {
             case 0:
                 U.p_2 composer = (U.p_2) obj;
@@ -112,7 +111,7 @@ public final class AttachmentRow implements Function2 {
                         c0.a_2 Composable = CoupleSingletons.content;
                         composer2.Q(-1867612778);
                         Object cached = composer2.G();
-                        T_2 empty = U.l_2.a;
+                        Object empty = U.l_2.a;
                         // These callbacks are created once and then reused from the composer's
                         // slot.
                         if (cached == empty) {
@@ -163,7 +162,7 @@ public final class AttachmentRow implements Function2 {
                     composer3.Q(1472856437);
                     // The icon depends on whether the other state holds this attachment's id. Null
                     // ids never match a non-null id.
-                    i2_2.a(Intrinsics.areEqual((String) ((Z_2) obj3).getValue(), ((Attachment) obj4).getId()) ? D3.m_2.z() : e3.a_2.x(), "تشغيل التسجيل", null, 0L, composer3, 48, 12);
+                    i2_2.a(Intrinsics.areEqual((String) ((MutableState) obj3).getValue(), ((Attachment) obj4).getId()) ? D3.m_2.z() : e3.a_2.x(), "تشغيل التسجيل", null, 0L, composer3, 48, 12);
                     composer3.p(false);
                 }
                 return unit;

@@ -1,23 +1,25 @@
 package app.couple;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
 import com.midatro.ko.data.model.Couple;
 import com.midatro.ko.data.model.UserProfile;
 
-import actions.JoinCoupleTask;
-import actions.LeaveCoupleTask;
+import app.notes.actions.JoinCoupleTask;
+import app.notes.actions.LeaveCoupleTask;
 import app.notes.actions.NotesViewModel;
-import actions.SaveTitleTask;
+import app.notes.actions.SaveTitleTask;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.notes.rank.NoteUtils;
 
-import p3.H_2;
-import p3.W_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Runs one couple action chosen by kind, reading inputs from two state holders. The meaning of
@@ -26,10 +28,10 @@ import p3.W_2;
 public final class CoupleActionRunner implements Function0 {
     public final int kind;
     public final NotesViewModel viewModel;
-    public final Z_2 titleState;
-    public final Z_2 loadingState;
+    public final MutableState titleState;
+    public final MutableState loadingState;
 
-    public CoupleActionRunner(NotesViewModel notesViewModel, Z_2 mutableState, Z_2 mutableState2, int i) {
+    public CoupleActionRunner(NotesViewModel notesViewModel, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.viewModel = notesViewModel;
         this.titleState = mutableState;
@@ -38,19 +40,19 @@ public final class CoupleActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        Z_2 mutableState = this.loadingState;
+        MutableState mutableState = this.loadingState;
         switch (this.kind) {
             case 0:
                 String title = (String) this.titleState.getValue();
                 NotesViewModel notesViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(title, "title");
-                Couple couple = (Couple) ((W_2) notesViewModel.coupleFlow.d).getValue();
+                Couple couple = (Couple) notesViewModel.getCouple().getValue();
                 // With no couple loaded, the user gets a message and nothing is saved. The save
                 // task starts only when beginAction() returns true.
                 if (couple == null) {
-                    notesViewModel.messages.c("حدّث المساحة وحاول تاني.");
-                } else if (notesViewModel.beginAction()) {
-                    m3.z_2.s(ViewModelKt.getViewModelScope(notesViewModel), null, null, new SaveTitleTask(notesViewModel, couple, title, null), 3);
+                    notesViewModel.getMessages().tryEmit("حدّث المساحة وحاول تاني.");
+                } else if (notesViewModel.tryMarkBusy()) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SaveTitleTask(notesViewModel, couple, title).invoke(c));
                 }
                 // The loading flag is cleared on every path, including when no task was started.
                 mutableState.setValue(Boolean.FALSE);
@@ -60,23 +62,23 @@ public final class CoupleActionRunner implements Function0 {
                 // there is no couple; otherwise it is handed to the leave task.
                 ResetStateAction resetStateAction = new ResetStateAction(this.titleState, mutableState, 0);
                 NotesViewModel notesViewModel2 = this.viewModel;
-                Couple couple2 = (Couple) ((W_2) notesViewModel2.coupleFlow.d).getValue();
+                Couple couple2 = (Couple) notesViewModel2.getCouple().getValue();
                 if (couple2 == null) {
                     resetStateAction.invoke();
                 } else {
-                    String authUserId = (String) ((W_2) notesViewModel2.userIdFlow.d).getValue();
+                    String authUserId = (String) notesViewModel2.getCurrentUserId().getValue();
                     // A signed-in user id is required before leaving. Without one, only a message
                     // is posted.
                     if (authUserId == null) {
-                        notesViewModel2.messages.c("سجّل دخول الأول.");
-                    } else if (notesViewModel2.beginAction()) {
-                        m3.z_2.s(ViewModelKt.getViewModelScope(notesViewModel2), null, null, new LeaveCoupleTask(notesViewModel2, couple2, authUserId, resetStateAction, null), 3);
+                        notesViewModel2.getMessages().tryEmit("سجّل دخول الأول.");
+                    } else if (notesViewModel2.tryMarkBusy()) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new LeaveCoupleTask(notesViewModel2, couple2, authUserId, resetStateAction).invoke(c));
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 Boolean bool = Boolean.TRUE;
-                Z_2 mutableState2 = this.titleState;
+                MutableState mutableState2 = this.titleState;
                 // In this branch titleState holds the busy flag. It is set TRUE before the checks,
                 // so every failing check must reset it.
                 mutableState2.setValue(bool);
@@ -86,19 +88,19 @@ public final class CoupleActionRunner implements Function0 {
                 StateUpdater stateUpdater = new StateUpdater(mutableState2, 3);
                 NotesViewModel notesViewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(code, "code");
-                String str = (String) ((W_2) notesViewModel3.userIdFlow.d).getValue();
-                H_2 events = notesViewModel3.messages;
+                String str = (String) notesViewModel3.getCurrentUserId().getValue();
+                MutableSharedFlow events = notesViewModel3.getMessages();
                 // Checks run in order: signed in, then invite code valid, then beginAction(). The
                 // first failure posts its message and stops.
                 if (str == null) {
-                    events.c("سجّل دخول الأول.");
+                    events.tryEmit("سجّل دخول الأول.");
                     stateUpdater.invoke(Boolean.FALSE);
-                } else if (!NoteUtils.isValidInviteCode(code)) {
-                    events.c("الكود لازم يكون 6 حروف أو أرقام.");
+                } else if (!NoteUtils.isValidCode(code)) {
+                    events.tryEmit("الكود لازم يكون 6 حروف أو أرقام.");
                     stateUpdater.invoke(Boolean.FALSE);
-                } else if (notesViewModel3.beginAction()) {
-                    UserProfile userProfile = (UserProfile) ((W_2) notesViewModel3.profileFlow.d).getValue();
-                    m3.z_2.s(ViewModelKt.getViewModelScope(notesViewModel3), null, null, new JoinCoupleTask(notesViewModel3, code, str, userProfile, stateUpdater, null), 3);
+                } else if (notesViewModel3.tryMarkBusy()) {
+                    UserProfile userProfile = (UserProfile) notesViewModel3.getUserProfile().getValue();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new JoinCoupleTask(notesViewModel3, code, str, userProfile, stateUpdater).invoke(c));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,39 +1,41 @@
 package app.couple;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import com.midatro.ko.data.model.Couple;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.notes.rank.NoteUtils;
 
 /**
  * Coroutine body that keeps inviteCodeState in step with the busy flag and the current couple.
  */
-public final class InviteCodeFetcher extends U2.i_2 implements Function2 {
-    public final Z_2 busyState;
-    public final Z_2 inviteCodeState;
-    public final Z_2 coupleState;
+public final class InviteCodeFetcher extends U2.i_2 implements Function2<Object, Object, Object> {
+    public final MutableState busyState;
+    public final MutableState inviteCodeState;
+    public final MutableState coupleState;
 
-    public InviteCodeFetcher(Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, S2.d_2 continuation) {
+    public InviteCodeFetcher(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.busyState = mutableState;
         this.inviteCodeState = mutableState2;
         this.coupleState = mutableState3;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance via n() and runs its body once.
-        InviteCodeFetcher inviteCodeFetcher = (InviteCodeFetcher) n((S2.d_2) obj2, (m3.x_2) obj);
+        InviteCodeFetcher inviteCodeFetcher = (InviteCodeFetcher) n((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         inviteCodeFetcher.p(unit);
         return unit;
     }
 
     @Override
-    public final S2.d_2 n(S2.d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new InviteCodeFetcher(this.busyState, this.inviteCodeState, this.coupleState, continuation);
     }
 
@@ -46,11 +48,11 @@ public final class InviteCodeFetcher extends U2.i_2 implements Function2 {
         } else {
             Couple couple = (Couple) this.coupleState.getValue();
             String inviteCode = couple != null ? couple.getInviteCode() : null;
-            Z_2 mutableState = this.inviteCodeState;
+            MutableState mutableState = this.inviteCodeState;
             // A missing or invalid code leaves the previous value untouched. Only a code that
             // passes isValidInviteCode is written.
             if (inviteCode != null) {
-                if (!NoteUtils.isValidInviteCode(inviteCode)) {
+                if (!NoteUtils.isValidCode(inviteCode)) {
                     inviteCode = null;
                 }
                 if (inviteCode != null) {

@@ -1,6 +1,6 @@
 package app.couple;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,10 @@ import app.signup.SignupScreens;
  */
 public final class ResetStateAction implements Function0 {
     public final int kind;
-    public final Z_2 valueState;
-    public final Z_2 flagState;
+    public final MutableState valueState;
+    public final MutableState flagState;
 
-    public ResetStateAction(Z_2 mutableState, Z_2 mutableState2, int i) {
+    public ResetStateAction(MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.valueState = mutableState;
         this.flagState = mutableState2;

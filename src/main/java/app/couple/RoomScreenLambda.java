@@ -9,9 +9,9 @@ import R.o5;
 import R.p0_2;
 import R.t2_2;
 
-import U.R0_2;
+import androidx.compose.runtime.State;
 import U.S0_2;
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 import U.k0_2;
 
 import app.notes.actions2.ListRefreshAction;
@@ -48,7 +48,7 @@ public final class RoomScreenLambda implements b3.f {
     */
    public final O2.c_2 callback;
    /**
-    * Must match kind: a List for 0, a Z_2 holding a UserProfile for 1, a SharedFocusRoom for 2,
+    * Must match kind: a List for 0, a MutableState holding a UserProfile for 1, a SharedFocusRoom for 2,
     * and an AuthSession for the menu.
     */
    public final Object captured;
@@ -210,7 +210,7 @@ public final class RoomScreenLambda implements b3.f {
             S0_2 typographyLocal = W5.a;
             J_2 greetingStyle = ((V5)composer.k(typographyLocal)).m;
             o5.b(greeting, null, ((n0_2)composer.k(p0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, greetingStyle, composer, 0, 0, 65530);
-            R0_2 profileState = (Z_2)this.captured;
+            State profileState = (MutableState)this.captured;
             UserProfile profile = (UserProfile)profileState.getValue();
             String displayName;
             String subtitle;

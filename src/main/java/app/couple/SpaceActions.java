@@ -1,8 +1,8 @@
 package app.couple;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.midatro.ko.data.model.Couple;
 import com.midatro.ko.data.model.UserProfile;
@@ -12,7 +12,10 @@ import app.notes.actions.NotesViewModel;
 import app.notes.actions.ToggleAction;
 import app.notes.actions.UserProfileSaver;
 
-import p3.W_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action object backs four callbacks, chosen by kind. Every branch returns the same unit value
@@ -21,9 +24,9 @@ import p3.W_2;
 public final class SpaceActions implements b3.a_2 {
     public final int kind;
     public final NotesViewModel viewModel;
-    public final Z_2 enabledState;
+    public final MutableState enabledState;
 
-    public SpaceActions(NotesViewModel viewModel, Z_2 enabledState, int kind) { this.kind = kind; this.viewModel = viewModel; this.enabledState = enabledState; }
+    public SpaceActions(NotesViewModel viewModel, MutableState enabledState, int kind) { this.kind = kind; this.viewModel = viewModel; this.enabledState = enabledState; }
 
     @Override
     public final Object b() {
@@ -33,11 +36,11 @@ public final class SpaceActions implements b3.a_2 {
                 // only when tryStartBusy() returns true.
                 StateUpdater savedState = new StateUpdater(enabledState, 2);
                 NotesViewModel viewModel = this.viewModel;
-                String uid = (String) ((W_2) viewModel.currentUserId.d).getValue();
+                String uid = (String) viewModel.getCurrentUserId().getValue();
                 if (uid == null) {
-                    viewModel.messages.c("سجّل دخول الأول.");
-                } else if (viewModel.tryStartBusy()) {
-                    m3.z_2.s(S_2.k(viewModel), null, null, new UserProfileSaver(viewModel, uid, (UserProfile) ((W_2) viewModel.userProfile.d).getValue(), savedState, null), 3);
+                    viewModel.getMessages().tryEmit("سجّل دخول الأول.");
+                } else if (viewModel.tryMarkBusy()) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new UserProfileSaver(viewModel, uid, (UserProfile) viewModel.getUserProfile().getValue(), savedState).invoke(c));
                 }
                 return O2.o_2.a;
             }
@@ -47,11 +50,11 @@ public final class SpaceActions implements b3.a_2 {
                 NotesViewModel viewModel = this.viewModel;
                 // Kind 1 needs a loaded couple. With no couple it posts a message and launches
                 // nothing.
-                Couple couple = (Couple) ((W_2) viewModel.couple.d).getValue();
+                Couple couple = (Couple) viewModel.getCouple().getValue();
                 if (couple == null) {
-                    viewModel.messages.c("حدّث المساحة وحاول تاني.");
-                } else if (viewModel.tryStartBusy()) {
-                    m3.z_2.s(S_2.k(viewModel), null, null, new CoupleSaver(viewModel, couple, savedState, null), 3);
+                    viewModel.getMessages().tryEmit("حدّث المساحة وحاول تاني.");
+                } else if (viewModel.tryMarkBusy()) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new CoupleSaver(viewModel, couple, savedState).invoke(c));
                 }
                 return O2.o_2.a;
             }
@@ -60,9 +63,9 @@ public final class SpaceActions implements b3.a_2 {
                 // Kind 2 sets the state to false first, then resets searchQuery to the empty
                 // string.
                 enabledState.setValue(Boolean.FALSE);
-                W_2 mutableState = this.viewModel.searchQuery;
+                MutableStateFlow mutableState = this.viewModel.searchQuery;
                 mutableState.getClass();
-                mutableState.m(null, "");
+                mutableState.setValue("");
                 return O2.o_2.a;
             }
 
@@ -71,7 +74,7 @@ public final class SpaceActions implements b3.a_2 {
                 // enabledState must hold a non-null Boolean, or the unboxing throws.
                 boolean currentState = !((Boolean) enabledState.getValue()).booleanValue();
                 NotesViewModel viewModel = this.viewModel;
-                m3.z_2.s(S_2.k(viewModel), null, null, new ToggleAction(viewModel, currentState, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new ToggleAction(viewModel, currentState).invoke(c));
                 return O2.o_2.a;
             }
         }

@@ -1,8 +1,7 @@
 package app.couple;
 
-import U.R0_2;
-import U.T_2;
-import U.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import U.k0_2;
 
 import app.navigation.SharedNoteAction;
@@ -21,7 +20,7 @@ import helpers.ComposerHelper;
 import java.util.List;
 import java.util.Map;
 
-import z.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Body of the space screen. When mode is PAIRED it shows the option picker; any other mode shows a
@@ -33,20 +32,20 @@ public final class SpaceScreenContent implements b3.f {
     public final String title;
     public final NotesViewModel viewModel;
     public final b3.c_2 onAction;
-    public final Z_2 coupleState;
-    public final Z_2 ownerNameState;
-    public final Z_2 settingsState;
-    public final Z_2 selectedState;
-    public final Z_2 spaceState;
-    public final Z_2 tabState;
-    public final Z_2 dialogState;
-    public final Z_2 inviteCodeState;
-    public final Z_2 profileState;
-    public final Z_2 draftState;
-    public final Z_2 busyState;
-    public final Z_2 errorState;
+    public final MutableState coupleState;
+    public final MutableState ownerNameState;
+    public final MutableState settingsState;
+    public final MutableState selectedState;
+    public final MutableState spaceState;
+    public final MutableState tabState;
+    public final MutableState dialogState;
+    public final MutableState inviteCodeState;
+    public final MutableState profileState;
+    public final MutableState draftState;
+    public final MutableState busyState;
+    public final MutableState errorState;
 
-    public SpaceScreenContent(PairStatus pairStatus, List list, String str, NotesViewModel notesViewModel, b3.c_2 clickCallback, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7, Z_2 mutableState8, Z_2 mutableState9, Z_2 mutableState10, Z_2 mutableState11, Z_2 mutableState12) {
+    public SpaceScreenContent(PairStatus pairStatus, List list, String str, NotesViewModel notesViewModel, b3.c_2 clickCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.mode = pairStatus;
         this.items = list;
         this.title = str;
@@ -69,7 +68,7 @@ public final class SpaceScreenContent implements b3.f {
     @Override
     public final Object i(Object arg0, Object arg1, Object arg2) {
         U.p_2 composer;
-        L_2 paddingValues = (L_2) arg0;
+        PaddingValues paddingValues = (PaddingValues) arg0;
         U.p_2 composer2 = (U.p_2) arg1;
         int bits = ((Number) arg2).intValue();
         c3.k_2.f(paddingValues, "padding");
@@ -78,13 +77,13 @@ public final class SpaceScreenContent implements b3.f {
         if ((((bits & 6) == 0 ? bits | (composer2.f(paddingValues) ? 4 : 2) : bits) & 0x13) != 18 || !composer2.x()) {
             PairStatus pairStatus = PairStatus.PAIRED;
             composer = composer2;
-            T_2 kVar = U.l_2.a;
-            R0_2 currentUserId = this.settingsState;
+            Object kVar = U.l_2.a;
+            State currentUserId = this.settingsState;
             PairStatus pairStatus2 = this.mode;
             NotesViewModel notesViewModel = this.viewModel;
-            R0_2 coupleState = this.coupleState;
+            State coupleState = this.coupleState;
             g0.n_2 companion = g0.n_2.a;
-            Z_2 mutableState = this.dialogState;
+            MutableState mutableState = this.dialogState;
             // Each couple field gets its own fallback, so a null couple still renders: the empty
             // map P2.w_2.d for names and avatars, an empty owner name, and a fixed default space
             // title.
@@ -219,7 +218,7 @@ public final class SpaceScreenContent implements b3.f {
                     composer.p(false);
                 } else if (ordinal != 2) {
                     composer.Q(-1867520759);
-                    Z_2 mutableState2 = this.draftState;
+                    MutableState mutableState2 = this.draftState;
                     String str4 = (String) mutableState2.getValue();
                     composer.Q(-1867517934);
                     Object G6 = composer.G();
@@ -230,7 +229,7 @@ public final class SpaceScreenContent implements b3.f {
                     }
                     b3.c_2 clickCallback = (b3.c_2) G6;
                     composer.p(false);
-                    Z_2 mutableState3 = this.busyState;
+                    MutableState mutableState3 = this.busyState;
                     boolean isBusy4 = ((Boolean) mutableState3.getValue()).booleanValue();
                     boolean isError = ((Boolean) this.errorState.getValue()).booleanValue();
                     composer.Q(-1867512283);

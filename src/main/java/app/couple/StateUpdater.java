@@ -1,6 +1,6 @@
 package app.couple;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import com.midatro.ko.data.model.DrawingPoint;
 import com.midatro.ko.data.model.DrawingStroke;
@@ -30,9 +30,9 @@ import w.l0_2;
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public StateUpdater(Z_2 mutableState, int i) {
+    public StateUpdater(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -95,7 +95,7 @@ public final class StateUpdater implements Function1 {
             case 7:
                 A.j LazyColumn = (A.j) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                Z_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // An empty list still gets one placeholder item. The loop call below then adds
                 // zero rows, because it uses list.size().
                 if (((List) mutableState.getValue()).isEmpty()) {

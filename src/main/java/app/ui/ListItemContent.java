@@ -36,7 +36,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shape.CornerShape;
 import shape.Shapes;

@@ -10,7 +10,7 @@ import lang.Unit;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switch body bound to a checked state. Changes are handed to the view model through the

@@ -15,7 +15,7 @@ import internal.Intrinsics;
 
 import lang.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Save handler taking name, username and avatar, all of which must be non-null.

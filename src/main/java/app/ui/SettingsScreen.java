@@ -12,8 +12,7 @@ import R.o5;
 import R.p0_2;
 
 import U.S0_2;
-import U.T_2;
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 import U.k0_2;
 import U.l_2;
 import U.p_2;
@@ -41,7 +40,7 @@ import app.note.ui.ThemeMode;
 
 import p3.W_2;
 
-import z.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import z.Q_2;
 import z.S_2;
 import z.m_2;
@@ -58,22 +57,22 @@ public final class SettingsScreen implements b3.f {
     public final NotesViewModel viewModel;
     public final boolean lockAvailable;
     public final Context context;
-    public final Z_2 profileEditState;
-    public final Z_2 profileState;
-    public final Z_2 coupleState;
-    public final Z_2 linkedState;
-    public final Z_2 themeState;
-    public final Z_2 gridState;
-    public final Z_2 sortState;
-    public final Z_2 lockState;
-    public final Z_2 aboutState;
-    public final Z_2 signOutState;
-    public final Z_2 deleteAccountState;
+    public final MutableState profileEditState;
+    public final MutableState profileState;
+    public final MutableState coupleState;
+    public final MutableState linkedState;
+    public final MutableState themeState;
+    public final MutableState gridState;
+    public final MutableState sortState;
+    public final MutableState lockState;
+    public final MutableState aboutState;
+    public final MutableState signOutState;
+    public final MutableState deleteAccountState;
 
     @Override
     public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
         String verifiedSuffix;
-        L_2 paddingValues = (L_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         k_2.f(paddingValues, "padding");
@@ -119,13 +118,13 @@ public final class SettingsScreen implements b3.f {
             F0.h_2 composeNodeSetter4 = i_2.c;
             U.d_2.T(composer, composeNodeSetter4, columnModifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            Z_2 profileEditState = this.profileEditState;
+            MutableState profileEditState = this.profileEditState;
             // Opens a group that the p(false) below closes. The click handler is built on the
             // first pass, when the slot holds l_2.a, and the stored instance is reused afterwards.
             // Nothing it captures is checked for change.
             composer.Q(1414147093);
             Object profileClick = composer.G();
-            T_2 composeEmptyKey = l_2.a;
+            Object composeEmptyKey = l_2.a;
             if (profileClick == composeEmptyKey) {
                 profileClick = new FlagSetter(profileEditState, 18);
                 composer.a0(profileClick);
@@ -261,7 +260,7 @@ public final class SettingsScreen implements b3.f {
             }
             composer.p(false);
             AccountScreens.themeSelector(themeMode, (b3.c_2) setTheme, composer, 0);
-            Z_2 gridState = this.gridState;
+            MutableState gridState = this.gridState;
             DateUtilsKt.settingsRow("عرض شبكي", ((Boolean) gridState.getValue()).booleanValue() ? "كروت جنب بعض" : "كارت في كل سطر", "▦", c0.f.b(-704746390, new NoteComposables(viewModel, 14, gridState), composer), null, composer, 3462, 16);
             AccountScreens.sectionHeader("الترتيب", composer, 6);
             SortMode sortMode = (SortMode) this.sortState.getValue();
@@ -300,7 +299,7 @@ public final class SettingsScreen implements b3.f {
             }
             composer.p(false);
             DateUtilsKt.settingsRow("sample.example", "الموقع الرسمي والخصوصية والدعم", "🌐", null, (b3.a_2) openSite, composer, 438, 8);
-            Z_2 aboutState = this.aboutState;
+            MutableState aboutState = this.aboutState;
             composer.Q(1414281968);
             Object openAbout = composer.G();
             if (openAbout == composeEmptyKey) {
@@ -309,7 +308,7 @@ public final class SettingsScreen implements b3.f {
             }
             composer.p(false);
             DateUtilsKt.settingsRow("عن التطبيق", null, "🍮", null, (b3.a_2) openAbout, composer, 24966, 10);
-            Z_2 signOutState = this.signOutState;
+            MutableState signOutState = this.signOutState;
             composer.Q(1414286645);
             Object openSignOut = composer.G();
             if (openSignOut == composeEmptyKey) {
@@ -318,7 +317,7 @@ public final class SettingsScreen implements b3.f {
             }
             composer.p(false);
             DateUtilsKt.settingsRow("اخرج من الحساب", null, "🚪", null, (b3.a_2) openSignOut, composer, 24966, 10);
-            Z_2 deleteAccountState = this.deleteAccountState;
+            MutableState deleteAccountState = this.deleteAccountState;
             composer.Q(1414294043);
             Object openDelete = composer.G();
             if (openDelete == composeEmptyKey) {
@@ -340,7 +339,7 @@ public final class SettingsScreen implements b3.f {
     /**
      * Only stores references; nothing is read until i runs.
      */
-    public SettingsScreen(b3.a_2 onCoupleClick, NotesViewModel viewModel, boolean lockAvailable, Context context, Z_2 profileEditState, Z_2 profileState, Z_2 coupleState, Z_2 linkedState, Z_2 themeState, Z_2 gridState, Z_2 sortState, Z_2 lockState, Z_2 aboutState, Z_2 signOutState, Z_2 deleteAccountState) {
+    public SettingsScreen(b3.a_2 onCoupleClick, NotesViewModel viewModel, boolean lockAvailable, Context context, MutableState profileEditState, MutableState profileState, MutableState coupleState, MutableState linkedState, MutableState themeState, MutableState gridState, MutableState sortState, MutableState lockState, MutableState aboutState, MutableState signOutState, MutableState deleteAccountState) {
         this.onCoupleClick = onCoupleClick;
         this.viewModel = viewModel;
         this.lockAvailable = lockAvailable;
