@@ -56,4 +56,19 @@ public final class m_2 {
     public static t_2 i0(Iterable<?> iterable) {
         return new t_2(0, iterable);
     }
+
+    /** take */
+    public static <T> List<T> E0(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** first */
+    public static <T> T o0(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** drop(iterable, 1): every element after the first */
+    public static <T> List<T> l0(Iterable<? extends T> iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
 }

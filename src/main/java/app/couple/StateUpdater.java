@@ -10,17 +10,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import auth.AuthOptions;
-import items.ListLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.auth.Avatars;
+import app.data.SortMode;
+import app.focus.UiLambdas;
+import app.island.ListItemGetter;
+import app.notes.actions2.SearchLambdas;
+import app.notes.ui3.CommentListItemLambda;
+import app.ui.ListItemContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListSingletons;
-import app.canvas.J_2;
-import pickers.OptionItemLambda;
-import rank.Choice;
-import rows.ItemContentLambda;
-import selectors.SelectorLambda;
 
 import w.l0_2;
 
@@ -77,12 +84,12 @@ public final class StateUpdater implements Function1 {
                 // Empty input takes its own branch instead of being wrapped. The processed result
                 // is what gets stored, never the raw text.
                 j3.j t = upperCase.length() == 0 ? j3.g_2.a : new P2.t_2(2, upperCase);
-                SelectorLambda selector = new SelectorLambda(7);
+                UiLambdas selector = new UiLambdas(7);
                 Object newValue = j3.l_2.g0(j3.l_2.i0(new j3.i_2(t, true, selector), 6), "");
                 this.state.setValue(newValue);
                 return Unit.INSTANCE;
             case 5:
-                Choice it5 = (Choice) obj;
+                SortMode it5 = (SortMode) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
                 return Unit.INSTANCE;
@@ -93,19 +100,19 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(bool2);
                 return Unit.INSTANCE;
             case 7:
-                A.j LazyColumn = (A.j) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 MutableState mutableState = this.state;
                 // An empty list still gets one placeholder item. The loop call below then adds
                 // zero rows, because it uses list.size().
                 if (((List) mutableState.getValue()).isEmpty()) {
-                    A.j.d0(LazyColumn, null, ListSingletons.emptyContent, 3);
+                    LazyColumn.item(null, null, (Function3) SearchLambdas.searchEmpty);
                 }
                 List list = (List) mutableState.getValue();
-                SelectorLambda keySelector = new SelectorLambda(27);
+                UiLambdas keySelector = new UiLambdas(27);
                 // Row keys and content both come from the same list snapshot, so the row count and
                 // the keys stay consistent within one pass.
-                LazyColumn.e0(list.size(), new l0_2(keySelector, 3, list), new ListLambda(4, list), new c0.a_2(-632812321, new ItemContentLambda(1, list), true));
+                LazyColumn.items(list.size(), new l0_2(keySelector, 3, list), new ListItemGetter(4, list), (Function4) new c0.a_2(-632812321, new CommentListItemLambda(1, list), true));
                 return Unit.INSTANCE;
             case 8:
                 String it6 = (String) obj;
@@ -114,7 +121,7 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(newValue2);
                 return Unit.INSTANCE;
             case 9:
-                p0.d_2 Canvas = (p0.d_2) obj;
+                DrawScope Canvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // Strokes are drawn in list order, so later strokes paint over earlier ones. A
                 // stroke with no points matches neither branch and is skipped.
@@ -127,17 +134,17 @@ public final class StateUpdater implements Function1 {
                         DrawingPoint drawingPoint = (DrawingPoint) P2.m_2.o0(drawingStroke.getPoints());
                         // Stored point coordinates are multiplied by values from the canvas size,
                         // so a stroke is not tied to the pixel size it was drawn at.
-                        p0.d_2.m0(Canvas, J_2.c(drawingStroke.getColor()), drawingStroke.getWidth() / 2.0f, c1.a_2.f(m0.f.d(Canvas.h()) * drawingPoint.getX(), m0.f.b(Canvas.h()) * drawingPoint.getY()), 0, 120);
+                        p0.d_2.m0(Canvas, ColorKt.Color(drawingStroke.getColor()), drawingStroke.getWidth() / 2.0f, OffsetKt.Offset(m0.f.d(p0.d_2.h(Canvas)) * drawingPoint.getX(), m0.f.b(p0.d_2.h(Canvas)) * drawingPoint.getY()), 0, 120);
                     } else if (drawingStroke.getPoints().size() > 1) {
                         // moveTo opens the path at one point and lineTo joins each following
                         // point. Stroke width and colour come from the stroke itself.
-                        n0.j Path = J_2.h();
+                        Path Path = AndroidPath_androidKt.Path();
                         DrawingPoint drawingPoint2 = (DrawingPoint) P2.m_2.o0(drawingStroke.getPoints());
-                        Path.a.moveTo(m0.f.d(Canvas.h()) * drawingPoint2.getX(), m0.f.b(Canvas.h()) * drawingPoint2.getY());
+                        Path.moveTo(m0.f.d(p0.d_2.h(Canvas)) * drawingPoint2.getX(), m0.f.b(p0.d_2.h(Canvas)) * drawingPoint2.getY());
                         for (DrawingPoint drawingPoint3 : (List<DrawingPoint>) P2.m_2.l0(drawingStroke.getPoints())) {
-                            Path.a.lineTo(m0.f.d(Canvas.h()) * drawingPoint3.getX(), m0.f.b(Canvas.h()) * drawingPoint3.getY());
+                            Path.lineTo(m0.f.d(p0.d_2.h(Canvas)) * drawingPoint3.getX(), m0.f.b(p0.d_2.h(Canvas)) * drawingPoint3.getY());
                         }
-                        p0.d_2.K(Canvas, Path, J_2.c(drawingStroke.getColor()), new p0.h_2(drawingStroke.getWidth(), 0.0f, 1, 0, 26), 52);
+                        p0.d_2.K(Canvas, Path, ColorKt.Color(drawingStroke.getColor()), new p0.h_2(drawingStroke.getWidth(), 0.0f, 1, 0, 26), 52);
                     }
                 }
                 return Unit.INSTANCE;
@@ -192,11 +199,11 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(newValue4);
                 return Unit.INSTANCE;
             case 14:
-                A.j LazyRow = (A.j) obj;
+                LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                // One row item is produced per entry of AuthOptions.all. Each item gets this
+                // One row item is produced per entry of Avatars.options. Each item gets this
                 // state, so picking an option writes into it.
-                A.j.f0(LazyRow, AuthOptions.all.size(), new c0.a_2(-1373371825, new OptionItemLambda(this.state), true));
+                LazyRow.items(Avatars.options.size(), null, index -> null, (Function4) new c0.a_2(-1373371825, new ListItemContent(this.state), true));
                 return Unit.INSTANCE;
             default:
                 String it12 = (String) obj;
