@@ -109,7 +109,7 @@ public final class VoiceFeedbackUpdater extends U2.i_2 implements b3.e_2 {
                 mutableState.setValue(message);
                 // Unlike the other states, errors also go to the view model's messages, and the
                 // result is reset afterwards.
-                this.scope.getMessages().tryEmit(message);
+                this.scope.messages.tryEmit(message);
                 this.controller.resetResult();
             }
         }
