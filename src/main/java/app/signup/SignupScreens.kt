@@ -3,7 +3,11 @@
 package app.signup
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -148,4 +152,80 @@ fun AuthenticationScreen(onSignedIn: () -> Unit) {
             }
         }
     }
+}
+
+// A one-line text field over the whole width.
+@Composable
+fun inputField(value: String, onValueChange: (String) -> Unit) {
+    OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), singleLine = true)
+}
+
+// One round swatch per tint (app.note.ui.NoteTint, in its light color); a tap hands the tint's index on.
+@Composable
+fun ColorPickerRow(tints: List<*>, onPick: (Int) -> Unit) {
+    androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        tints.forEachIndexed { index, tint ->
+            val color = androidx.compose.ui.graphics.Color((tint as app.note.ui.NoteTint).light.toULong())
+            Box(Modifier.size(32.dp).background(color, CircleShape).clickable { onPick(index) })
+        }
+    }
+}
+
+// The note editor: the note with noteId (a new note of the given type when there is none), its
+// title and text; saving syncs it and goes back.
+@Composable
+fun noteScreen(viewModel: app.notes.actions.NotesViewModel, noteId: String?, shared: Boolean, type: String, onBack: () -> Unit) {
+    val notes = viewModel.notes.collectAsState().value
+    val original = remember(noteId) { notes.firstOrNull { it.id == noteId } ?: viewModel.createNote(type, shared) }
+    val title = remember(original.id) { mutableStateOf(original.title) }
+    val body = remember(original.id) { mutableStateOf(original.body) }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        androidx.compose.foundation.layout.Row {
+            TextButton(onBack) { Text("رجوع") }
+            TextButton({ viewModel.saveNoteAndSync(original.copy(title = title.value, body = body.value)); onBack() }) { Text("احفظ") }
+        }
+        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("العنوان") })
+        OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("النوتة") }, minLines = 6)
+    }
+}
+
+// The couple space: the notes shared with the partner; a tap opens one, the button starts a new
+// shared text note.
+@Composable
+fun sharedNotesScreen(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit, openNote: (String) -> Unit, newSharedNote: (String) -> Unit) {
+    val notes = viewModel.notes.collectAsState().value.filter { it.shared && !it.trashed }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        androidx.compose.foundation.layout.Row {
+            TextButton(onBack) { Text("رجوع") }
+            TextButton({ newSharedNote("TEXT") }) { Text("نوتة مشتركة جديدة") }
+        }
+        Text("مساحتنا", style = MaterialTheme.typography.titleLarge)
+        notes.forEach { note -> TextButton({ openNote(note.id) }) { Text(note.title.ifBlank { "بدون عنوان" }) } }
+    }
+}
+
+// Starts recording the microphone (AAC in MPEG-4) into a new file in the cache, and keeps the file,
+// the recorder and the start time in the screen's states. A recorder that fails to start is released
+// and nothing is kept.
+fun startRecording(
+    context: android.content.Context, file: MutableState<java.io.File?>, recorder: MutableState<android.media.MediaRecorder?>,
+    startedAt: androidx.compose.runtime.MutableLongState, viewModel: app.notes.actions.NotesViewModel,
+) {
+    val target = java.io.File(context.cacheDir, "voice_" + System.currentTimeMillis() + ".m4a")
+    val rec = if (android.os.Build.VERSION.SDK_INT >= 31) android.media.MediaRecorder(context) else @Suppress("DEPRECATION") android.media.MediaRecorder()
+    try {
+        rec.setAudioSource(android.media.MediaRecorder.AudioSource.MIC)
+        rec.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4)
+        rec.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC)
+        rec.setOutputFile(target.absolutePath)
+        rec.prepare()
+        rec.start()
+    } catch (e: Exception) {
+        rec.release()
+        target.delete()
+        return
+    }
+    file.value = target
+    recorder.value = rec
+    startedAt.longValue = System.currentTimeMillis()
 }
