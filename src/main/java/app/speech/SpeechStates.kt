@@ -3,7 +3,7 @@ package app.speech
 import kotlinx.coroutines.sync.Mutex
 
 /** What the recognizer is doing, or what its last capture gave. */
-sealed interface SpeechRecognitionState
+sealed interface SpeechRecognitionState : speech.SpeechState
 
 object IdleSpeechState : SpeechRecognitionState
 

@@ -1,0 +1,4 @@
+package speech
+
+/** The recognizer's state under the name NoteScreensKt reads; every app.speech.SpeechRecognitionState is one. */
+interface SpeechState
