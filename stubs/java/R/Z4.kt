@@ -27,3 +27,12 @@ fun Z4_a(
         shadowElevation.dp, border as androidx.compose.foundation.BorderStroke?, content(content),
     )
 }
+
+/** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content): material.Surfaces.clickableSurface. */
+@JvmName("c")
+fun Z4_c(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
+    shadowElevation: Float, border: Any?, interactionSource: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = material.Surfaces.clickableSurface(
+    onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, defaults,
+)

@@ -173,7 +173,7 @@ public final class TaskSummaryCard implements b3.f {
                     cached = new FilterSelectionAction(0, onRefresh);
                     composer.a0(cached);
                 }
-                b3.a_2 onBadgeClick = (b3.a_2) cached;
+                kotlin.jvm.functions.Function0 onBadgeClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 Z4.c(onBadgeClick, badgeModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, c0.f.b(1928069873, new SectionCountLabel(1, summary), composer), composer, 48, 996);
             }
