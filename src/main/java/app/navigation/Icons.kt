@@ -55,3 +55,11 @@ fun showLoadingIcon(onClick: () -> Unit) {
         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Refresh, "حدّث")
     }
 }
+
+// Hands the note's title and text to the system's share sheet.
+fun shareNote(context: android.content.Context, note: com.midatro.ko.data.model.Note) {
+    val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(android.content.Intent.EXTRA_SUBJECT, note.title)
+        .putExtra(android.content.Intent.EXTRA_TEXT, listOf(note.title, note.body).filter { it.isNotBlank() }.joinToString("\n\n"))
+    context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+}

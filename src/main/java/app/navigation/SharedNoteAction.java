@@ -108,7 +108,7 @@ public final class SharedNoteAction implements a_2 {
                 break;
             case 3:
                 Object created = ((c_2) third).m("");
-                ArrayList list = m_2.A0((List) second, created);
+                List list = kotlin.collections.CollectionsKt.plus((java.util.Collection) second, created);
                 ((c_2) first).m(list);
                 break;
             case 4:
