@@ -233,14 +233,14 @@ public final class AuthScreenContent implements Function3 {
                     // A uid with no emoji entry falls back to a fixed emoji. The partner gets a
                     // different fixed one.
                     String mine = (String) emojiByUid.get(myUid);
-                    DateUtilsKt.Label(mine == null ? "🍮" : mine, 62, 0L, null, c, 48, 12);
+                    components.NoteFieldsKt.avatar(mine == null ? "🍮" : mine, 62, 0L, null, c, 48, 12);
                     TextStyle headline = ((AppTypography) c.consume(
                             MaterialThemeTokens.TypographyKey)).headline;
                     AppText.Text("💛", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, headline, c, 6, 0, 65534);
                     String partnerUid = (String) source;
                     String theirs = (String) emojiByUid.get(partnerUid);
-                    DateUtilsKt.Label(theirs == null ? "🍯" : theirs, 62, 0L, null, c, 48, 12);
+                    components.NoteFieldsKt.avatar(theirs == null ? "🍯" : theirs, 62, 0L, null, c, 48, 12);
                     // This closes the inner row node. The spacer and texts below belong to the
                     // outer node.
                     c.endGroup(true);

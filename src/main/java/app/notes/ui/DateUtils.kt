@@ -5,6 +5,33 @@ package app.notes.ui
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 // A request body holding the text as UTF-8, of the given media type.
 fun jsonBody(content: String, type: MediaType?): RequestBody = content.toRequestBody(type)
+
+private val tintSwatches: @androidx.compose.runtime.Composable (Int, (Int) -> Unit, androidx.compose.ui.Modifier?) -> Unit = { selected, onPick, modifier ->
+    androidx.compose.foundation.layout.Row(
+        modifier ?: androidx.compose.ui.Modifier,
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+    ) {
+        app.note.ui.NoteTintPalette.tints.forEachIndexed { index, tint ->
+            val color = androidx.compose.ui.graphics.Color((tint as app.note.ui.NoteTint).light.toULong())
+            androidx.compose.foundation.layout.Box(
+                androidx.compose.ui.Modifier.size(if (index == selected) 36.dp else 30.dp)
+                    .background(color, androidx.compose.foundation.shape.CircleShape)
+                    .clickable { onPick(index) },
+            )
+        }
+    }
+}
+
+// The note's tint swatches (NoteTintPalette.tints, the selected one larger); a tap hands the tint's
+// index on. R8 left the order (selected, changed, composer, onPick, modifier), which no composable
+// lowers to, so it calls the composable lambda directly.
+fun ColorSwatch(selected: Int, changed: Int, composer: androidx.compose.runtime.Composer, onPick: (Int) -> Unit, modifier: androidx.compose.ui.Modifier?) {
+    material.unchecked<(Int, (Int) -> Unit, androidx.compose.ui.Modifier?, androidx.compose.runtime.Composer, Int) -> Unit>(tintSwatches)(selected, onPick, modifier, composer, changed)
+}

@@ -8,10 +8,10 @@ import app.notes.actions.BrainCaptureReceipt;
  */
 public final class InvokeWithReceipt implements b3.a_2 {
     public final int variant;
-    public final b3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final BrainCaptureReceipt receipt;
 
-    public InvokeWithReceipt(b3.c_2 clickCallback, BrainCaptureReceipt brainCaptureReceipt, int variant) {
+    public InvokeWithReceipt(kotlin.jvm.functions.Function1 clickCallback, BrainCaptureReceipt brainCaptureReceipt, int variant) {
         this.variant = variant;
         this.callback = clickCallback;
         this.receipt = brainCaptureReceipt;
@@ -21,12 +21,12 @@ public final class InvokeWithReceipt implements b3.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0: {
-                this.callback.m(this.receipt);
+                this.callback.invoke(this.receipt);
                 return O2.o_2.a;
             }
 
             default: {
-                this.callback.m(this.receipt);
+                this.callback.invoke(this.receipt);
                 return O2.o_2.a;
             }
         }
