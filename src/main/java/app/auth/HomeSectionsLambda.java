@@ -30,7 +30,7 @@ import z.Q_2;
 import z.S_2;
 import z.T_2;
 
-import app.focus.FocusDetails;
+import app.focus.ParsedTask;
 import app.notes.rank.SmartViewSection;
 import app.notes.ui2.NoteScreensKt;
 import app.island.GoalProgressFraction;
@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 /**
  * Index picks how target is cast: 0 AuthUiState, 1 SmartViewSection, 2 SharedFocusRoom, 3 List, 4
- * Note, 5 FocusDetails (may be null), any other value w1_2.
+ * Note, 5 ParsedTask (may be null), any other value w1_2.
  */
 public final class HomeSectionsLambda implements Function3 {
     public final int index;
@@ -188,7 +188,7 @@ public final class HomeSectionsLambda implements Function3 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
-                U.p_2 composer = (U.p_2) object2;
+                runtime.Composer composer = (runtime.Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -297,7 +297,7 @@ public final class HomeSectionsLambda implements Function3 {
                 U.p_2 composer = (U.p_2) object2;
                 ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                FocusDetails details = (FocusDetails) this.target;
+                ParsedTask details = (ParsedTask) this.target;
                 // A null details value renders nothing, leaving the animated area empty.
                 if (details != null) {
                     NoteScreensKt.NoteDetails(details, composer, 8);

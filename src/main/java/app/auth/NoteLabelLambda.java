@@ -70,7 +70,7 @@ public final class NoteLabelLambda implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    c0.a_2 content = c0.f.b(-501501381, new ButtonContentLambda(0, this.selected), composer);
+                    c0.a_2 content = c0.f.b(-501501381, new app.couple.ButtonLabelContent(0, this.selected), composer);
                     // A non-Function0 owner throws here.
                     t2_2.h((Function0) this.owner, null, false, null, null, content, composer, 196608, 30);
                 }

@@ -108,16 +108,16 @@ public final class SyncStatusContent implements b3.g_2 {
             composer2.Q(66927805);
             State state$iv = (MutableState) this.$navControllerOrSyncState;
             String string;
-            // A positive pendingCount takes precedence over hasPendingEdit. The title is used only
-            // in the other two branches.
-            if (((SyncStatus) state$iv.getValue()).pendingCount > 0) {
-                string = ((SyncStatus) state$iv.getValue()).pendingCount
+            // Edits the server refused (conflictCount) take precedence over a running sync. The
+            // count of edits still only on this device is used only in the other two branches.
+            if (((SyncStatus) state$iv.getValue()).conflictCount > 0) {
+                string = ((SyncStatus) state$iv.getValue()).conflictCount
                         + " \u062a\u0639\u062f\u064a\u0644 \u0645\u062d\u0641\u0648\u0638 \u0648\u064a\u062d\u062a\u0627\u062c \u0645\u0631\u0627\u062c\u0639\u0629";
-            } else if (((SyncStatus) state$iv.getValue()).hasPendingEdit) {
-                string = B.a_2.g(((SyncStatus) state$iv.getValue()).title, "\u0628\u0646\u0632\u0627\u0645\u0646 ",
+            } else if (((SyncStatus) state$iv.getValue()).syncing) {
+                string = B.a_2.g(((SyncStatus) state$iv.getValue()).pendingCount, "\u0628\u0646\u0632\u0627\u0645\u0646 ",
                         " \u062a\u0639\u062f\u064a\u0644\u2026");
             } else {
-                string = ((SyncStatus) state$iv.getValue()).title
+                string = ((SyncStatus) state$iv.getValue()).pendingCount
                         + " \u0645\u062d\u0641\u0648\u0638 \u0645\u062d\u0644\u064a\u0627\u064b";
             }
             o5.b(string, null, n0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -11,8 +11,4 @@ data class SyncStatus(
     @JvmField val rescueCount: Int = 0,
     @JvmField val syncing: Boolean = false,
     @JvmField val errorMessage: String? = null,
-    // The status line of one note (SyncStatusContent's "sync" mode): an edit of it still on its
-    // way, and its title.
-    @JvmField val hasPendingEdit: Boolean = false,
-    @JvmField val title: String = "",
 )

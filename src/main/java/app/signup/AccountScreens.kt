@@ -156,3 +156,12 @@ fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit
         }
     }
 }
+
+// A one-line field with a send button beside it.
+@androidx.compose.runtime.Composable
+fun ActionRow(text: String, onTextChange: (String) -> Unit, onSend: () -> Unit) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.OutlinedTextField(text, onTextChange, androidx.compose.ui.Modifier.weight(1f), singleLine = true)
+        androidx.compose.material3.TextButton(onSend, enabled = text.isNotBlank()) { androidx.compose.material3.Text("ابعت") }
+    }
+}

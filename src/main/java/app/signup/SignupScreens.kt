@@ -171,22 +171,36 @@ fun ColorPickerRow(tints: List<*>, onPick: (Int) -> Unit) {
     }
 }
 
-// The note editor: the note with noteId (a new note of the given type when there is none), its
-// title and text; saving syncs it and goes back.
+// The note editor's page: the note with noteId (a new note of the given type when there is none)
+// in NoteEditor.
 @Composable
 fun noteScreen(viewModel: app.notes.actions.NotesViewModel, noteId: String?, shared: Boolean, type: String, onBack: () -> Unit) {
     val notes = viewModel.notes.collectAsState().value
-    val original = remember(noteId) { notes.firstOrNull { it.id == noteId } ?: viewModel.createNote(type, shared) }
-    val title = remember(original.id) { mutableStateOf(original.title) }
-    val body = remember(original.id) { mutableStateOf(original.body) }
+    val note = remember(noteId) { notes.firstOrNull { it.id == noteId } ?: viewModel.createNote(type, shared) }
+    NoteEditor(viewModel, note, shared, type, onBack)
+}
+
+// The editor of one note: its title and text; saving syncs it and goes back.
+@Composable
+fun NoteEditor(viewModel: app.notes.actions.NotesViewModel, note: com.midatro.ko.data.model.Note, shared: Boolean, type: String, onBack: () -> Unit) {
+    val title = remember(note.id) { mutableStateOf(note.title) }
+    val body = remember(note.id) { mutableStateOf(note.body) }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         androidx.compose.foundation.layout.Row {
             TextButton(onBack) { Text("رجوع") }
-            TextButton({ viewModel.saveNoteAndSync(original.copy(title = title.value, body = body.value)); onBack() }) { Text("احفظ") }
+            TextButton({ viewModel.saveNoteAndSync(note.copy(title = title.value, body = body.value)); onBack() }) { Text("احفظ") }
         }
         OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("العنوان") })
         OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("النوتة") }, minLines = 6)
     }
+}
+
+private val titleHeader: @Composable () -> Unit = { Text("أهلاً بيك", style = MaterialTheme.typography.headlineSmall) }
+
+// The greeting over the sign-in card. R8 left the order (changed, composer), which no composable
+// lowers to, so it calls the composable lambda directly.
+fun TitleHeader(changed: Int, composer: androidx.compose.runtime.Composer) {
+    material.unchecked<(androidx.compose.runtime.Composer, Int) -> Unit>(titleHeader)(composer, changed)
 }
 
 // The couple space: the notes shared with the partner; a tap opens one, the button starts a new
@@ -202,4 +216,37 @@ fun sharedNotesScreen(viewModel: app.notes.actions.NotesViewModel, onBack: () ->
         Text("مساحتنا", style = MaterialTheme.typography.titleLarge)
         notes.forEach { note -> TextButton({ openNote(note.id) }) { Text(note.title.ifBlank { "بدون عنوان" }) } }
     }
+}
+
+// A voice note in a list: its title (or "voice note") behind a microphone.
+@Composable
+fun VoiceNoteItem(note: com.midatro.ko.data.model.Note, viewModel: app.notes.actions.NotesViewModel, onChange: (com.midatro.ko.data.model.Note) -> Unit) {
+    Text("🎙 " + note.title.ifBlank { "نوتة صوتية" })
+}
+
+// The items of a checklist: a box to tick and the text of each, and a field that adds an item
+// (made by newItem); every change hands the whole new list on.
+@Composable
+fun ChecklistItems(
+    items: List<com.midatro.ko.data.model.ChecklistItem>,
+    onItemsChange: (List<com.midatro.ko.data.model.ChecklistItem>) -> Unit,
+    newItem: (String) -> com.midatro.ko.data.model.ChecklistItem,
+) {
+    val draft = remember { mutableStateOf("") }
+    Column {
+        items.forEachIndexed { index, item ->
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Checkbox(item.done, { done -> onItemsChange(items.toMutableList().also { it[index] = item.copy(done = done) }) })
+                OutlinedTextField(item.text, { text -> onItemsChange(items.toMutableList().also { it[index] = item.copy(text = text) }) }, Modifier.fillMaxWidth())
+            }
+        }
+        OutlinedTextField(draft.value, { draft.value = it }, Modifier.fillMaxWidth(), label = { Text("بند جديد") }, singleLine = true,
+            trailingIcon = { TextButton({ if (draft.value.isNotBlank()) { onItemsChange(items + newItem(draft.value)); draft.value = "" } }) { Text("ضيف") } })
+    }
+}
+
+// A question with two answers: onConfirm for yes, onDismiss for no or closing it.
+@Composable
+fun showConfirmPrompt(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    androidx.compose.material3.AlertDialog(onDismiss, { TextButton(onConfirm) { Text("تمام") } }, dismissButton = { TextButton(onDismiss) { Text("لأ") } }, text = { Text(text) })
 }

@@ -35,3 +35,12 @@ private val tintSwatches: @androidx.compose.runtime.Composable (Int, (Int) -> Un
 fun ColorSwatch(selected: Int, changed: Int, composer: androidx.compose.runtime.Composer, onPick: (Int) -> Unit, modifier: androidx.compose.ui.Modifier?) {
     material.unchecked<(Int, (Int) -> Unit, androidx.compose.ui.Modifier?, androidx.compose.runtime.Composer, Int) -> Unit>(tintSwatches)(selected, onPick, modifier, composer, changed)
 }
+
+// A titled list: one line per item (its text); a tap hands the item on.
+@androidx.compose.runtime.Composable
+fun ListSection(items: List<*>, title: String, onClick: (Any?) -> Unit) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+        items.forEach { item -> androidx.compose.material3.TextButton({ onClick(item) }) { androidx.compose.material3.Text(item.toString()) } }
+    }
+}

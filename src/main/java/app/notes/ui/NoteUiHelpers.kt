@@ -48,3 +48,49 @@ fun VersionRow(version: NoteVersion, onRestore: () -> Unit) {
         TextButton(onClick = onRestore) { Text("استرجاع") }
     }
 }
+
+// One note as a card: its title and the start of its text; with showActions, buttons that edit and delete it.
+@Composable
+fun NoteCard(note: com.midatro.ko.data.model.Note, showActions: Boolean, onEdit: () -> Unit, onDelete: () -> Unit, modifier: Modifier?) {
+    androidx.compose.material3.Card((modifier ?: Modifier).fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            Text(note.title.ifBlank { "بدون عنوان" }, style = MaterialTheme.typography.titleSmall)
+            Text(note.body, style = MaterialTheme.typography.bodySmall, maxLines = 3)
+            if (showActions) {
+                Row {
+                    TextButton(onClick = onEdit) { Text("عدّل") }
+                    TextButton(onClick = onDelete) { Text("امسح") }
+                }
+            }
+        }
+    }
+}
+
+// The reminder choices: tomorrow or next week at 9:00, or none; a pick is handed on (null for none).
+@Composable
+fun ReminderPickerDialog(current: Long?, onPick: (Long?) -> Unit, onDismiss: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("إلغاء") } },
+        title = { Text("فكّرني") },
+        text = {
+            Column {
+                TextButton(onClick = { onPick(daysFromNow(1)) }) { Text("بكرة الساعة 9") }
+                TextButton(onClick = { onPick(daysFromNow(7)) }) { Text("الأسبوع الجاي") }
+                if (current != null) TextButton(onClick = { onPick(null) }) { Text("من غير تذكير") }
+            }
+        },
+    )
+}
+
+// A note's details in a bottom sheet: its title and text, closed by onDismiss.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun NoteDetailsSheet(note: com.midatro.ko.data.model.Note, viewModel: app.notes.actions.NotesViewModel, onDismiss: () -> Unit) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(note.title.ifBlank { "بدون عنوان" }, style = MaterialTheme.typography.titleMedium)
+            Text(note.body, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
