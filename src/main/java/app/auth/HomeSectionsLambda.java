@@ -294,7 +294,7 @@ public final class HomeSectionsLambda implements Function3 {
             }
             case 5: {
                 s.r_2 visibilityScope = (s.r_2) object;
-                U.p_2 composer = (U.p_2) object2;
+                runtime.Composer composer = (runtime.Composer) object2;
                 ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ParsedTask details = (ParsedTask) this.target;
