@@ -2,11 +2,16 @@
 
 package app.navigation
 
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.People
+import androidx.compose.material.icons.filled.Today
 import java.io.InputStream
 import java.io.OutputStream
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 
 // Copies the whole stream in chunks of bufferSize bytes and returns the count copied.
 fun copyTo(input: InputStream, output: OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
@@ -55,6 +60,19 @@ fun showLoadingIcon(onClick: () -> Unit) {
         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Refresh, "حدّث")
     }
 }
+// The icon of the bottom bar's "daily" item (its getter's body is not in the sources; a today icon stands in).
+fun contentIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.material.icons.Icons.Filled.Today)
+
+// The icon of the bottom bar's "together" item (its getter's body is not in the sources; a people icon stands in).
+fun chipIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.material.icons.Icons.Filled.People)
+
+// The trailing icon of the shared-space card (its getter's body is not in the sources; a forward arrow stands in).
+fun sharedIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight)
+// The back arrow of the note screen's top bar.
+fun back(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
+
+// The note screen's action icon; the sources do not say which icon it is, the plain add icon stands in.
+fun actionIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Add
 
 // Hands the note's title and text to the system's share sheet.
 fun shareNote(context: android.content.Context, note: com.midatro.ko.data.model.Note) {

@@ -13,6 +13,9 @@ import androidx.compose.ui.unit.dp
 // A request body holding the text as UTF-8, of the given media type.
 fun jsonBody(content: String, type: MediaType?): RequestBody = content.toRequestBody(type)
 
+// The value, but never less than minimum (a recording's length is at least half a second).
+fun atLeast(value: Long, minimum: Long): Long = value.coerceAtLeast(minimum)
+
 private val tintSwatches: @androidx.compose.runtime.Composable (Int, (Int) -> Unit, androidx.compose.ui.Modifier?) -> Unit = { selected, onPick, modifier ->
     androidx.compose.foundation.layout.Row(
         modifier ?: androidx.compose.ui.Modifier,
