@@ -23,3 +23,6 @@ fun m0(scope: DrawScope, color: Long, radius: Float, center: Long, unused: Int, 
 fun K(scope: DrawScope, path: Path, color: Long, style: h_2, mask: Int) {
     scope.drawPath(path, Color(color.toULong()), style = style.stroke)
 }
+
+/** drawPath$default(path, color, style) for a path made under the minified name (n0.j). */
+fun K(scope: DrawScope, path: n0.j, color: Long, style: h_2, mask: Int) = K(scope, path.real, color, style, mask)

@@ -29,7 +29,7 @@ public final class DrawingStrokeRenderer implements b3.c_2 {
     public final Object m(Object arg) {
         switch (this.kind) {
             case 0:
-                p0.d_2 drawScope = (p0.d_2) arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 c3.k_2.f(drawScope, "$this$Canvas");
                 // Point coordinates are fractions of the canvas size.
                 for (DrawingStroke drawingStroke : this.note.getDrawing()) {
@@ -43,24 +43,24 @@ public final class DrawingStrokeRenderer implements b3.c_2 {
                         float x = drawingPoint.getX();
                         // Points are scaled by the canvas size: x 0.5 on a canvas 400 wide lands
                         // at 200.
-                        long offsetOf = DateUtilsKt.offsetOf(m0.f.d(drawScope.h()) * x, m0.f.b(drawScope.h()) * drawingPoint.getY());
+                        long offsetOf = DateUtilsKt.offsetOf(m0.f.d(p0.d_2.h(drawScope)) * x, m0.f.b(p0.d_2.h(drawScope)) * drawingPoint.getY());
                         p0.d_2.m0(drawScope, colorOf, width, offsetOf, 0, 120);
                     } else if (drawingStroke.getPoints().size() > 1) {
                         n0.j canvasPath = J_2.h();
                         DrawingPoint drawingPoint2 = (DrawingPoint) P2.m_2.o0(drawingStroke.getPoints());
                         float x2 = drawingPoint2.getX();
-                        float width2 = m0.f.d(drawScope.h()) * x2;
+                        float width2 = m0.f.d(p0.d_2.h(drawScope)) * x2;
                         float y = drawingPoint2.getY();
-                        float height = m0.f.b(drawScope.h()) * y;
+                        float height = m0.f.b(p0.d_2.h(drawScope)) * y;
                         Path path = canvasPath.a;
                         // The path starts at the element returned by o0. Each element of the l0
                         // result then adds one lineTo segment.
                         path.moveTo(width2, height);
                         for (DrawingPoint drawingPoint3 : (List<DrawingPoint>) P2.m_2.l0(drawingStroke.getPoints())) {
                             float x3 = drawingPoint3.getX();
-                            float width3 = m0.f.d(drawScope.h()) * x3;
+                            float width3 = m0.f.d(p0.d_2.h(drawScope)) * x3;
                             float y2 = drawingPoint3.getY();
-                            path.lineTo(width3, m0.f.b(drawScope.h()) * y2);
+                            path.lineTo(width3, m0.f.b(p0.d_2.h(drawScope)) * y2);
                         }
                         // Paths use half the stroke width (width 6 gives 3), unlike the third used
                         // for single points.

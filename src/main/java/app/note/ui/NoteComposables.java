@@ -718,7 +718,7 @@ public final class NoteComposables implements Function2 {
                     // Remembered with no keys, so the setter keeps the state from the first
                     // composition even if a different state object is passed later.
                     if (remembered == empty) {
-                        remembered = new StateUpdater(handleState, 11);
+                        remembered = new StateUpdater((androidx.compose.runtime.MutableState) handleState, 11);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
@@ -760,7 +760,7 @@ public final class NoteComposables implements Function2 {
                     if (remembered == empty) {
                         // Also remembered with no keys, so the two states captured on the first
                         // composition stay in use.
-                        remembered = new ResetStateAction((State) subject, (State) context, 4);
+                        remembered = new ResetStateAction((androidx.compose.runtime.MutableState) subject, (androidx.compose.runtime.MutableState) context, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

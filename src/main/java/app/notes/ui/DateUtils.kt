@@ -47,3 +47,6 @@ fun ListSection(items: List<*>, title: String, onClick: (Any?) -> Unit) {
         items.forEach { item -> androidx.compose.material3.TextButton({ onClick(item) }) { androidx.compose.material3.Text(item.toString()) } }
     }
 }
+
+// A point of a drawing, packed as Compose packs an Offset (x in the high 32 bits, y in the low).
+fun offsetOf(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
