@@ -5,6 +5,7 @@ package app.notes.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -92,5 +93,22 @@ fun NoteDetailsSheet(note: com.midatro.ko.data.model.Note, viewModel: app.notes.
             Text(note.title.ifBlank { "بدون عنوان" }, style = MaterialTheme.typography.titleMedium)
             Text(note.body, style = MaterialTheme.typography.bodyMedium)
         }
+    }
+}
+
+// A drawing note's strokes (DrawingStrokeRenderer kind 0) on a canvas the width of the card.
+@Composable
+fun NoteDrawingContent(note: com.midatro.ko.data.model.Note) {
+    androidx.compose.foundation.Canvas(
+        Modifier.fillMaxWidth().height(140.dp),
+        onDraw = material.unchecked<androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit>(app.island.DrawingStrokeRenderer(note, 0)),
+    )
+}
+
+// A checklist note's items, each ticked or not.
+@Composable
+fun NoteChecklistContent(note: com.midatro.ko.data.model.Note) {
+    Column {
+        note.items.forEach { item -> Text((if (item.done) "☑ " else "☐ ") + item.text, style = MaterialTheme.typography.bodySmall) }
     }
 }
