@@ -819,8 +819,8 @@ public abstract class TaskTextParser {
         }
         P2.s_2.d0(hashtagRanges, consumed);
         t_2 hashtagSequence = P2.m_2.i0(hashtagMatches);
-        j3.c_2 tagSequence = new j3.c_2(hashtagSequence, new TagSelector(0), 4);
-        List tags = j3.l_2.j0(j3.l_2.i0(new j3.c_2(tagSequence, new TagSelector(1), 0), 12));
+        j3.c_2 tagSequence = new j3.c_2(hashtagSequence, new UiLambdas(0), 4);
+        List tags = j3.l_2.j0(j3.l_2.i0(new j3.c_2(tagSequence, new UiLambdas(1), 0), 12));
         // A mention needs 3 to 24 ASCII letters, digits or underscores, and no ASCII word char
         // just before the @. So the part after @ in "me@host" is not a mention.
         List mentionMatches = j3.l_2.j0(k3.h_2.b(mentionPattern, text));

@@ -1,18 +1,26 @@
 package app.focus
 
-import D0.O
-import M0.v_2
 import P2.C_2
-import R.H1_2
-import R1.I_2
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.unit.IntOffset
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.NavType
 import app.island.Sticker
 import com.midatro.ko.data.model.ChecklistItem
 import com.midatro.ko.data.model.Note
 import com.midatro.ko.data.model.NoteComment
 import com.midatro.ko.data.model.NoteVersion
-import s.H_2
-import s.Q_2
-import s.T_2
 
 /**
  * kind selects the behaviour; any kind above 28 falls through to the pin toggle.
@@ -23,16 +31,16 @@ class UiLambdas(private val kind: Int) : (Any?) -> Any? {
         when (kind) {
             // Takes the element at index 1 and casts it to String.
             0 -> ((input as k3.e_2).a() as C_2)[1] as String
-            1 -> TaskTextParser.normalizeArabic(input as String)
+            1 -> TaskTextParser.normalizeLetters(input as String)
             2 -> {
-                input as O
+                input as Placeable.PlacementScope
                 Unit
             }
-            3 -> input as a2.h_2
+            3 -> input as Any
             4 -> {
-                val e = input as M0.k_2
-                v_2.d(e, "الصورة الشخصية")
-                v_2.h(e, 5)
+                val e = input as SemanticsPropertyReceiver
+                e.contentDescription = "الصورة الشخصية"
+                e.role = Role.Image
                 Unit
             }
             5 -> Note.mapChecklistItem(input as ChecklistItem)
@@ -50,74 +58,64 @@ class UiLambdas(private val kind: Int) : (Any?) -> Any? {
             8 -> input as Int / 6
             9 -> Unit
             10 -> {
-                val navigation = input as I_2
-                navigation.b = true
+                val navigation = input as NavOptionsBuilder
+                navigation.launchSingleTop = true
                 Unit
             }
             11 -> {
-                val date = input as R1.i_2
-                date.a()
-                val argument = date.a
-                argument.c = ""
-                argument.a = true
+                val date = input as NavArgumentBuilder
+                date.type = NavType.StringType
+                date.defaultValue = ""
                 Unit
             }
             12 -> {
-                val toggle = input as R1.i_2
-                toggle.a()
-                val argument = toggle.a
-                argument.c = "false"
-                argument.a = true
+                val toggle = input as NavArgumentBuilder
+                toggle.type = NavType.StringType
+                toggle.defaultValue = "false"
                 Unit
             }
             13 -> {
-                val answer = input as R1.i_2
-                answer.a()
-                val argument = answer.a
-                argument.c = "TEXT"
-                argument.a = true
+                val answer = input as NavArgumentBuilder
+                answer.type = NavType.StringType
+                answer.defaultValue = "TEXT"
                 Unit
             }
             14 -> {
-                val boolean = input as R1.i_2
-                boolean.a()
+                val boolean = input as NavArgumentBuilder
+                boolean.type = NavType.StringType
                 Unit
             }
             15 -> input as Int / 6
             16 -> {
-                val navigation = input as I_2
-                navigation.b = true
+                val navigation = input as NavOptionsBuilder
+                navigation.launchSingleTop = true
                 Unit
             }
             17 -> {
-                val lazyListScope = input as s.m_2
+                val lazyListScope = input as AnimatedContentTransitionScope<*>
                 // Kind 8 divides its input by 6 and is used as the transform argument below.
                 val contentType = UiLambdas(8)
-                val icon = D3.d_2.a(1, 1)
-                val itemsArray = t.d_2.o(0.0f, 400f, a1.h_2(icon), 1)
-                val transform = H1_2(7, contentType)
-                val panel = T_2(null, Q_2(transform, itemsArray), null, null, false, null, 61)
-                val box = H_2(panel)
-                box.a(s.C_2.c(null, 0f, 3))
+                val icon = IntOffset(1, 1)
+                val itemsArray = spring(stiffness = 400f, visibilityThreshold = icon)
+                val box = slideInVertically(itemsArray) { contentType(it) as Int }
+                box + fadeIn()
             }
             18 -> {
-                val value = input as s.m_2
-                s.C_2.d(null, 3)
+                val value = input as AnimatedContentTransitionScope<*>
+                fadeOut()
             }
             19 -> {
-                val lazyListScope = input as s.m_2
-                s.C_2.c(null, 0f, 3)
+                val lazyListScope = input as AnimatedContentTransitionScope<*>
+                fadeIn()
             }
             20 -> {
-                val lazyListScope = input as s.m_2
+                val lazyListScope = input as AnimatedContentTransitionScope<*>
                 // Kind 15 matches kind 8, dividing by 6.
                 val contentType = UiLambdas(15)
-                val icon = D3.d_2.a(1, 1)
-                val itemsArray = t.d_2.o(0.0f, 400f, a1.h_2(icon), 1)
-                val transform = H1_2(9, contentType)
-                val panel = T_2(null, Q_2(transform, itemsArray), null, null, false, null, 61)
-                val box = s.I_2(panel)
-                box.a(s.C_2.d(null, 3))
+                val icon = IntOffset(1, 1)
+                val itemsArray = spring(stiffness = 400f, visibilityThreshold = icon)
+                val box = slideOutVertically(itemsArray) { contentType(it) as Int }
+                box + fadeOut()
             }
             21 -> Unit
             22 -> (input as Sticker).id

@@ -128,7 +128,7 @@ public abstract class NoteUtils {
         // Turkish dotted i.
         String upper = raw.toUpperCase(Locale.ROOT);
         j3.j chars = upper.length() == 0 ? j3.g_2.a : new P2.t_2(2, upper);
-        return j3.l_2.g0(j3.l_2.i0(new j3.i_2(chars, true, new B2.r_2(7)), 6), "");
+        return j3.l_2.g0(j3.l_2.i0(new j3.i_2(chars, true, new app.focus.UiLambdas(7)), 6), "");
     }
 
     /** All stored fields joined with NUL separators; tags and items are joined with the unit separator. */
@@ -157,7 +157,7 @@ public abstract class NoteUtils {
         fields[18] = note.getCreatedAt();
         fields[19] = note.getUpdatedAt();
         fields[20] = P2.m_2.v0(note.getTags(), "\u001f", null, null, null, 62);
-        fields[21] = P2.m_2.v0(note.getItems(), "\u001f", null, null, new B2.r_2(6), 30);
+        fields[21] = P2.m_2.v0(note.getItems(), "\u001f", null, null, new app.focus.UiLambdas(6), 30);
         // The NUL separator keeps neighbouring values from running together, so title "ab" with
         // body "c" differs from "a" with "bc".
         return P2.m_2.v0(P2.n_2.W(fields), "\0", null, null, null, 62);

@@ -81,7 +81,7 @@ data class Note(
      */
     val preview: String
         get() = when (type) {
-            "CHECKLIST" -> items.joinToString("\n") { "${if (it.done) "✓" else "◦"} ${it.text}" }
+            "CHECKLIST" -> items.joinToString("\n") { mapChecklistItem(it) }
             "DRAWING" -> "رسمة فيها ${drawing.size} خط"
             "AUDIO" -> attachments.firstOrNull()
                 ?.let { "تسجيل صوتي · ${formatNumber(it.durationMs / 1000, 1L)} ثانية" } ?: "تسجيل صوتي"
@@ -97,5 +97,9 @@ data class Note(
          * Stickers are stored as tags with this prefix, so they share the 12-tag limit.
          */
         private const val STICKER_PREFIX = "bko-sticker:"
+
+        /** One checklist line of the preview, e.g. "✓ milk". */
+        @JvmStatic
+        fun mapChecklistItem(item: ChecklistItem): String = "${if (item.done) "✓" else "◦"} ${item.text}"
     }
 }
