@@ -6,30 +6,20 @@ import android.content.Context
 import android.content.Intent
 import app.focus.ReminderDueFilter
 import com.midatro.ko.MidatroApp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 
 /**
- * Alarms do not survive a reboot: on BOOT_COMPLETED the reminders still ahead among the signed-in
- * user's cached notes (ReminderDueFilter) are set again.
+ * Alarms don't outlive a restart: after boot, sets again the reminders of the signed-in user's
+ * cached notes that are still ahead (ReminderDueFilter).
  */
 class BootReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != Intent.ACTION_BOOT_COMPLETED) return
-        val container = (context.applicationContext as? MidatroApp)?.container ?: return
-        val uid = container.authRepository.currentUserIdSync ?: return
+        val container = (context.applicationContext as MidatroApp).container
+        val uid = container.apiClient.currentUserId() ?: return
         val due = ReminderDueFilter(System.currentTimeMillis())
-        val pending = goAsync()
-        CoroutineScope(Dispatchers.IO).launch {
-            try {
-                container.noteSyncRepository.switchUser(uid)
-                for (note in container.noteSyncRepository.notesFlow.first().filter { due.m(it) == true }) {
-                    ReminderReceiver.schedule(context, note.id, note.title.ifBlank { "نوتة من TWIN NOTES" }, note.preview, note.reminderAt ?: continue)
-                }
-            } finally {
-                pending.finish()
+        for (note in container.noteSyncRepository.cachedNotes(uid)) {
+            if (due.m(note) == true) {
+                ReminderReceiver.schedule(context, note.id, note.title, note.preview, note.reminderAt!!)
             }
         }
     }
