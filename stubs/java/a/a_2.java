@@ -17,4 +17,9 @@ public final class a_2 {
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's stop-the-focus-service helper, R8-merged here: sends FocusService its DISMISS action (named by string: stand-ins build before the app). */
+    public static void v(android.content.Context context) {
+        context.startService(new android.content.Intent("com.midatro.ko.focus.DISMISS").setClassName(context, "com.midatro.ko.util.FocusService"));
+    }
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
-import b.B_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import com.midatro.ko.MainActivity;
 import com.midatro.ko.data.model.SharedFocusRoom;
@@ -75,9 +75,9 @@ public final class DeferredTask implements Runnable {
                 break;
             case 3:
                 MainActivity mainActivity = (MainActivity) this.target;
-                B_2 dispatcher = (B_2) this.argument;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.argument;
                 int flags = b.l_2.v;
-                mainActivity.d.a(new b.f(dispatcher, mainActivity));
+                mainActivity.getLifecycle().addObserver(new b.f(dispatcher, mainActivity));
                 break;
             case 4:
                 i0.a_2.a((i0.c_2) this.target, (LongSparseArray) this.argument);

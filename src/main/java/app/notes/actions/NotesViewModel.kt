@@ -591,5 +591,11 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
             val members = couple.members.filter { it.isNotBlank() }.distinct()
             return members.size == 2 && userId in members
         }
+
+        /** Sends a command (PAUSE, RESUME or STOP) to the shared focus room and keeps the room it returns. */
+        @JvmStatic
+        fun purgeNote(viewModel: NotesViewModel, command: String) {
+            viewModel.viewModelScope.launch { LoadSharedRoomAction(viewModel, command, viewModel.currentUserId.value ?: "") {}() }
+        }
     }
 }

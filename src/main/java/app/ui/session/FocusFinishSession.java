@@ -1,9 +1,7 @@
 package app.ui.session;
 
-import O2.o_2;
-
-import U.R0_2;
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,15 +18,15 @@ import a.a_2;
 
 import app.focus.FocusRuntimeState;
 
-import app.notes.actions.AppViewModel;
+import app.notes.actions.NotesViewModel;
 
 /** Finishes the current focus session, records the focused minutes and calls onFinished. */
 public final class FocusFinishSession extends i_2 implements b3.a_2 {
   public final SharedFocusRoom room;
   public final Note note;
-  public final Z_2 timerState;
+  public final MutableState timerState;
 
-  public final AppViewModel scope;
+  public final NotesViewModel scope;
   public final Context context;
   public final b3.a_2 onFinished;
   public final String username;
@@ -36,17 +34,17 @@ public final class FocusFinishSession extends i_2 implements b3.a_2 {
   public FocusFinishSession(
       SharedFocusRoom room,
       Note note,
-      AppViewModel scope,
+      NotesViewModel scope,
       Context context,
       String username,
       b3.a_2 onFinished,
-      Z_2 timerState) {
+      MutableState timerState) {
     // Arity 0, plus the owner, name and signature passed to the superclass.
     super(
         0,
         j.class,
         "finishSession",
-        "FocusScreen$finishSession(Lcom/midatro/ko/data/model/SharedFocusRoom;Lcom/midatro/ko/data/model/Note;Lcom/midatro/ko/ui/AppViewModel;Landroid/content/Context;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;)V",
+        "FocusScreen$finishSession(Lcom/midatro/ko/data/model/SharedFocusRoom;Lcom/midatro/ko/data/model/Note;Lcom/midatro/ko/ui/NotesViewModel;Landroid/content/Context;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;)V",
         0);
 
     this.room = room;
@@ -60,7 +58,7 @@ public final class FocusFinishSession extends i_2 implements b3.a_2 {
 
   @Override
   public final Object b() {
-    AppViewModel notesViewModel = scope;
+    NotesViewModel notesViewModel = scope;
 
     SharedFocusRoom sharedFocusRoom = room;
 
@@ -85,14 +83,14 @@ public final class FocusFinishSession extends i_2 implements b3.a_2 {
       }
 
       // Purges with "STOP" before a_2.v(context) runs.
-      AppViewModel.purgeNote(notesViewModel, "STOP");
+      NotesViewModel.purgeNote(notesViewModel, "STOP");
 
       int idleState = FocusService.IDLE;
 
       a_2.v(context);
 
     } else {
-      R0_2 runtimeState = timerState;
+      State runtimeState = timerState;
 
       // Runs only when the session is active and its noteId equals username; otherwise nothing is
       // stopped.
@@ -126,6 +124,6 @@ public final class FocusFinishSession extends i_2 implements b3.a_2 {
     // Always runs, in both branches, even when no session was stopped.
     onFinished.b();
 
-    return o_2.a;
+    return O2.o_2.a;
   }
 }
