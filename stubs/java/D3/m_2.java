@@ -26,4 +26,9 @@ public final class m_2 {
     public static t0.f v() {
         return new graphics.VectorIcon(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The stop icon (Icons.Filled.Stop). */
+    public static t0.f z() {
+        return new graphics.VectorIcon(androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -34,6 +34,9 @@ public final class n_2 implements b3.a_2 {
             case 11:
                 app.navigation.IconsKt.openCoupleSpace((NavHostController) receiver);
                 break;
+            case 18:
+                ((app.notes.actions.NotesViewModel) receiver).retrySync();
+                break;
             default:
                 throw new UnsupportedOperationException("function reference kind " + kind + " (" + name + ") is not written");
         }

@@ -37,3 +37,17 @@ fun Q3_c(progress: () -> Float, modifier: Modifier?, color: Long, trackColor: Lo
         drawStopIndicator = drawStopIndicator as (DrawScope.() -> Unit)? ?: defaultStop,
     )
 }
+
+/** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), indeterminate. */
+@JvmName("b")
+@Composable
+fun Q3_b(
+    modifier: Modifier? = null, color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
+    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(), strokeCap: Int = 0,
+) {
+    androidx.compose.material3.CircularProgressIndicator(
+        modifier(modifier), color(color), strokeWidth.dp, color(trackColor),
+        when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap },
+    )
+}

@@ -40,3 +40,12 @@ fun t(composer: Composer): V5 = runtime.ComposeLocals.consume(composer, W5.a) as
 
 /** MaterialTheme.shapes. */
 fun s(composer: Composer): e4 = runtime.ComposeLocals.consume(composer, f4.a) as e4
+
+/** HorizontalDivider(modifier, thickness, color). */
+@Composable
+fun g(
+    modifier: Modifier? = null, thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
+    color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
+) {
+    androidx.compose.material3.HorizontalDivider(material.modifier(modifier), androidx.compose.ui.unit.Dp(thickness), material.color(color))
+}

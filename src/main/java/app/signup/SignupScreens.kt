@@ -149,3 +149,9 @@ fun AuthenticationScreen(onSignedIn: () -> Unit) {
         }
     }
 }
+
+// A recording's length in milliseconds as minutes:seconds (65000 -> "1:05").
+fun formatDuration(ms: Long): String {
+    val seconds = ms / 1000
+    return "%d:%02d".format(seconds / 60, seconds % 60)
+}

@@ -9,10 +9,10 @@ import R.o5;
 import R.p0_2;
 import R.t2_2;
 
-import U.R0_2;
+import androidx.compose.runtime.State;
 import U.S0_2;
-import U.Z_2;
-import U.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 import U.k0_2;
 
 import app.notes.actions2.FlagSetter;
@@ -49,7 +49,7 @@ public final class NoteSectionLambda implements b3.f {
    public final Object capturedExtra;
 
    // Record button content: saving flag, active recorder and elapsed time.
-   public NoteSectionLambda(Z_2 isSaving, Z_2 recorder, e0_2 elapsed) {
+   public NoteSectionLambda(MutableState isSaving, MutableState recorder, MutableLongState elapsed) {
       lambdaId = 3;
       capturedState = isSaving;
       captured = recorder;
@@ -80,7 +80,7 @@ public final class NoteSectionLambda implements b3.f {
             if (($changed & 0x11) == 16 && $composer.x()) {
                $composer.K();
             } else {
-               boolean hasActiveRecording = (Boolean) ((Z_2) capturedState).getValue();
+               boolean hasActiveRecording = (Boolean) ((MutableState) capturedState).getValue();
                List notesWithReminders = (List) captured;
                // The count is the full list size. The list itself is passed to P2.m_2.q0 to get
                // the Note argument.
@@ -102,12 +102,12 @@ public final class NoteSectionLambda implements b3.f {
             if (($changed & 0x11) == 16 && $composer.x()) {
                $composer.K();
             } else {
-               R0_2 syncStatus = (Z_2) capturedState;
-               int total = ((SyncStatus) syncStatus.getValue()).total;
-               int pending = ((SyncStatus) syncStatus.getValue()).pending;
-               int conflict = ((SyncStatus) syncStatus.getValue()).conflict;
-               boolean running = ((SyncStatus) syncStatus.getValue()).running;
-               String nextRunTime = ((SyncStatus) syncStatus.getValue()).nextRunTime;
+               State syncStatus = (MutableState) capturedState;
+               int total = ((SyncStatus) syncStatus.getValue()).pendingCount;
+               int pending = ((SyncStatus) syncStatus.getValue()).conflictCount;
+               int conflict = ((SyncStatus) syncStatus.getValue()).rescueCount;
+               boolean running = ((SyncStatus) syncStatus.getValue()).syncing;
+               String nextRunTime = ((SyncStatus) syncStatus.getValue()).errorMessage;
                // This Q call is paired with p(false) below. Keep the pair balanced on every path.
                $composer.Q(-1718528232);
                NotesViewModel notesViewModel = (NotesViewModel) capturedExtra;
@@ -119,7 +119,7 @@ public final class NoteSectionLambda implements b3.f {
                   rememberedValue = new G0.n_2(0, notesViewModel, NotesViewModel.class, "retryNotesSync", "retryNotesSync()V", 0, 18);
                   $composer.a0(rememberedValue);
                }
-               c3.i_2 retryReference = (c3.i_2) rememberedValue;
+               b3.a_2 retryReference = (b3.a_2) rememberedValue;
                $composer.p(false);
                b3.a_2 onRetry = (b3.a_2) retryReference;
                NoteScreensKt.SaveStatusBanner(total, pending, conflict, running, nextRunTime, (Note) captured, onRetry, $composer, 0);
@@ -205,7 +205,7 @@ public final class NoteSectionLambda implements b3.f {
                // example, 25 minutes with no due time gives "25" followed by the suffix. With a
                // due time, the separator and the RelativeTimeFormatter text are appended.
                if (dueAt != null) {
-                  dueSuffix = B.a_2.h(" \u2022 ", RelativeTimeFormatter.format(dueAt.longValue()));
+                  dueSuffix = B.a_2.h(" \u2022 ", RelativeTimeFormatter.formatRelative(dueAt.longValue()));
                } else {
                   dueSuffix = null;
                }
@@ -217,11 +217,11 @@ public final class NoteSectionLambda implements b3.f {
                c0.a_2 snoozeContent = NoteCardSingletons.snoozeButtonContent;
                // The snooze action comes from capturedExtra, which is the second constructor
                // argument.
-               t2_2.h((b3.a_2) capturedExtra, null, false, null, null, snoozeContent, $composer, 196608, 30);
-               c0.a_2 doneContent = NoteCardSingletons.doneButtonContent;
+               t2_2.h((kotlin.jvm.functions.Function0) capturedExtra, null, false, null, null, snoozeContent, $composer, 196608, 30);
+               c0.a_2 doneContent = ComposableLambdas.cachedCompleteButton;
                // The done action comes from capturedState, which is the third constructor
                // argument.
-               t2_2.b((b3.a_2) capturedState, null, false, null, null, null, null, null, null, doneContent, $composer, 805306368,
+               t2_2.b((kotlin.jvm.functions.Function0) capturedState, null, false, null, null, null, null, null, null, doneContent, $composer, 805306368,
                      510);
                $composer.p(true);
                $composer.p(true);
@@ -234,19 +234,19 @@ public final class NoteSectionLambda implements b3.f {
             int $changed = ((Number) changedObject).intValue();
             if (($changed & 0x11) == 16 && $composer.x()) {
                $composer.K();
-            } else if ((Boolean) ((Z_2) capturedState).getValue()) {
+            } else if ((Boolean) ((MutableState) capturedState).getValue()) {
                // Each of the three branches opens its own Q key and closes it with p(false). This
                // keeps their slots separate.
                $composer.Q(1583823765);
                Q3.b(androidx.compose.foundation.layout.c_2.j(g0.n_2.a, 22), ((n0_2) $composer.k(p0_2.a)).b, 2, 0L, 0,
                      $composer, 390, 24);
                $composer.p(false);
-            } else if (((Z_2) captured).getValue() != null) {
+            } else if (((MutableState) captured).getValue() != null) {
                $composer.Q(1584040796);
                i2_2.a(D3.m_2.z(), null, null, 0L, $composer, 48, 12);
                z.e_2.a($composer, androidx.compose.foundation.layout.c_2.n(8));
                String label = "وقف واحفظ · "
-                     .concat(SignupScreens.formatDuration(((e0_2) capturedExtra).g()));
+                     .concat(SignupScreens.formatDuration(((MutableLongState) capturedExtra).getLongValue()));
                o5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0,
                      0, 131070);
                $composer.p(false);
@@ -297,28 +297,28 @@ public final class NoteSectionLambda implements b3.f {
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 54, 0, 65532);
                z.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                // Each option callback is rebuilt only when onReminderChosen changes or nothing is
-               // stored yet. ReminderOptionLambda ids 9 to 13 each map to one option, so keep the
+               // stored yet. FilterSelectionAction kinds 9 to 13 each map to one option, so keep the
                // ids and rows matched.
                $composer.Q(-2138745032);
                b3.c_2 onReminderChosen = (b3.c_2) captured;
                boolean inHourChanged = $composer.f(onReminderChosen);
                Object inHourValue = $composer.G();
-               U.T_2 empty = U.l_2.a;
+               Object empty = U.l_2.a;
                if (inHourChanged || inHourValue == empty) {
-                  inHourValue = new ReminderOptionLambda(9, onReminderChosen);
+                  inHourValue = new FilterSelectionAction(9, onReminderChosen);
                   $composer.a0(inHourValue);
                }
-               b3.a_2 onInHour = (b3.a_2) inHourValue;
+               kotlin.jvm.functions.Function0 onInHour = (kotlin.jvm.functions.Function0) inHourValue;
                $composer.p(false);
                SheetRowsKt.OptionRow("\u23f0", "بعد ساعة", false, onInHour, $composer, 54, 4);
                $composer.Q(-2138742532);
                boolean tonightChanged = $composer.f(onReminderChosen);
                Object tonightValue = $composer.G();
                if (tonightChanged || tonightValue == empty) {
-                  tonightValue = new ReminderOptionLambda(10, onReminderChosen);
+                  tonightValue = new FilterSelectionAction(10, onReminderChosen);
                   $composer.a0(tonightValue);
                }
-               b3.a_2 onTonight = (b3.a_2) tonightValue;
+               kotlin.jvm.functions.Function0 onTonight = (kotlin.jvm.functions.Function0) tonightValue;
                $composer.p(false);
                SheetRowsKt.OptionRow("\ud83c\udf19",
                      "النهاردة بالليل — 8 م",
@@ -327,10 +327,10 @@ public final class NoteSectionLambda implements b3.f {
                boolean tomorrowChanged = $composer.f(onReminderChosen);
                Object tomorrowValue = $composer.G();
                if (tomorrowChanged || tomorrowValue == empty) {
-                  tomorrowValue = new ReminderOptionLambda(11, onReminderChosen);
+                  tomorrowValue = new FilterSelectionAction(11, onReminderChosen);
                   $composer.a0(tomorrowValue);
                }
-               b3.a_2 onTomorrowMorning = (b3.a_2) tomorrowValue;
+               kotlin.jvm.functions.Function0 onTomorrowMorning = (kotlin.jvm.functions.Function0) tomorrowValue;
                $composer.p(false);
                SheetRowsKt.OptionRow("\ud83c\udf05",
                      "بكرة الصبح — 9 ص", false, onTomorrowMorning,
@@ -339,10 +339,10 @@ public final class NoteSectionLambda implements b3.f {
                boolean nextWeekChanged = $composer.f(onReminderChosen);
                Object nextWeekValue = $composer.G();
                if (nextWeekChanged || nextWeekValue == empty) {
-                  nextWeekValue = new ReminderOptionLambda(12, onReminderChosen);
+                  nextWeekValue = new FilterSelectionAction(12, onReminderChosen);
                   $composer.a0(nextWeekValue);
                }
-               b3.a_2 onNextWeek = (b3.a_2) nextWeekValue;
+               kotlin.jvm.functions.Function0 onNextWeek = (kotlin.jvm.functions.Function0) nextWeekValue;
                $composer.p(false);
                SheetRowsKt.OptionRow("\ud83d\udcc5",
                      "الأسبوع الجاي", false, onNextWeek,
@@ -353,10 +353,10 @@ public final class NoteSectionLambda implements b3.f {
                // This is not keyed on capturedState. It is built once, and later passes keep the
                // first FlagSetter even if a different capturedState arrives.
                if (pickerValue == empty) {
-                  pickerValue = new FlagSetter((Z_2) capturedState, 11);
+                  pickerValue = new FlagSetter((MutableState) capturedState, 11);
                   $composer.a0(pickerValue);
                }
-               b3.a_2 onPickDateTime = (b3.a_2) pickerValue;
+               kotlin.jvm.functions.Function0 onPickDateTime = (kotlin.jvm.functions.Function0) pickerValue;
                $composer.p(false);
                SheetRowsKt.OptionRow("\ud83d\uddd3",
                      "اختار تاريخ ووقت",
@@ -370,10 +370,10 @@ public final class NoteSectionLambda implements b3.f {
                   boolean clearChanged = $composer.f(onReminderChosen);
                   Object clearValue = $composer.G();
                   if (clearChanged || clearValue == empty) {
-                     clearValue = new ReminderOptionLambda(13, onReminderChosen);
+                     clearValue = new FilterSelectionAction(13, onReminderChosen);
                      $composer.a0(clearValue);
                   }
-                  b3.a_2 onClearReminder = (b3.a_2) clearValue;
+                  kotlin.jvm.functions.Function0 onClearReminder = (kotlin.jvm.functions.Function0) clearValue;
                   $composer.p(false);
                   SheetRowsKt.OptionRow("\u2715", "شيل التذكير", true,
                         onClearReminder, $composer, 438, 0);

@@ -12,7 +12,7 @@ import modifiers.ModifierChain
 fun h(modifier: Modifier, all: Int): ModifierChain = q_2.of(q_2.unwrap(modifier).padding(all.dp))
 
 /** padding(horizontal.dp, vertical.dp). */
-fun i(modifier: Modifier, horizontal: Int, vertical: Int): ModifierChain =
+fun i(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain =
     q_2.of(q_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
 /** padding$default(horizontal, vertical): a set bit of mask means 0.dp. */

@@ -21,4 +21,9 @@ public final class c_2 {
     public static modifiers.ModifierChain c(androidx.compose.ui.Modifier modifier, float height) {
         return q_2.of(bridge.ComposeBridge.height(q_2.unwrap(modifier), height));
     }
+
+    /** Modifier.width(width.dp). */
+    public static modifiers.ModifierChain n(float width) {
+        return q_2.of(bridge.ComposeBridge.width(androidx.compose.ui.Modifier.Companion, width));
+    }
 }
