@@ -17,6 +17,7 @@ abstract class n0_2(@JvmField val real: ColorScheme) {
     @JvmField val i: Long = real.onSecondaryContainer.bits()
     @JvmField val j: Long = real.tertiary.bits()
     @JvmField val l: Long = real.tertiaryContainer.bits()
+    @JvmField val m: Long = real.onTertiaryContainer.bits()
     @JvmField val n: Long = real.background.bits()
     @JvmField val o: Long = real.onBackground.bits()
     @JvmField val p: Long = real.surface.bits()

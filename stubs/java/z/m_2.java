@@ -11,4 +11,6 @@ public final class m_2 {
     public static final d_2 a = new j(Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop());
     /** Top. */
     public static final f c = new j(Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop());
+    /** Center. */
+    public static final d_2 e = new j(Arrangement.INSTANCE.getCenter(), Arrangement.INSTANCE.getCenter());
 }

@@ -2,9 +2,28 @@
 
 package app.notes.ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 // A request body holding the text as UTF-8, of the given media type.
 fun jsonBody(content: String, type: MediaType?): RequestBody = content.toRequestBody(type)
+
+// An emoji in a round tile of the given size (dp); color is the tile's packed color (default: the primary container).
+@androidx.compose.runtime.Composable
+fun Avatar(emoji: String, size: Int, color: Long = 0L, modifier: androidx.compose.ui.Modifier? = null) {
+    androidx.compose.foundation.layout.Box(
+        material.modifier(modifier).size(size.dp).clip(CircleShape)
+            .background(if (color == 0L) MaterialTheme.colorScheme.primaryContainer else material.color(color)),
+        contentAlignment = Alignment.Center,
+    ) { Text(emoji, fontSize = (size / 2).sp) }
+}

@@ -10,14 +10,13 @@ import R.n0_2;
 import R.o5;
 import R.p0_2;
 import R.t2_2;
-import R.w1_2;
 
 import U.S0_2;
-import U.Z_2;
-import U.e0_2;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import U.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.regex.Pattern;
@@ -26,7 +25,7 @@ import app.notes.actions.BrainCaptureReceipt;
 import app.notes.actions.ShareState;
 import app.notes.actions2.MenuLambdas;
 import app.notes.actions2.TimeSetAction;
-import focus.FocusTask;
+import app.focus.ParsedTask;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.notes.ui2.NoteScreensKt;
-import noteviews.Avatars;
+import app.notes.ui.DateUtilsKt;
 import share.ComposableSingletons$ShareContentKt;
 import app.couple.StateUpdater;
 
@@ -58,9 +57,9 @@ public final class ShareContentLambda implements Function2 {
 
     /**
      * Always sets kind 3, which runs the default branch. That branch casts state, titleState and
-     * subtitleState to Z_2 and onAction to Function0, matching these parameter types.
+     * subtitleState to MutableState and onAction to Function0, matching these parameter types.
      */
-    public ShareContentLambda(Function0 onAction, Z_2 state, Z_2 titleState, Z_2 subtitleState) {
+    public ShareContentLambda(Function0 onAction, MutableState state, MutableState titleState, MutableState subtitleState) {
         this.kind = 3;
         this.onAction = onAction;
         this.state = state;
@@ -71,7 +70,7 @@ public final class ShareContentLambda implements Function2 {
     /**
      * Each field must hold the type its kind casts it to, or invoke() throws ClassCastException
      * during composition. Kind 0 needs a BrainCaptureReceipt plus three Function0 values. Kind 1
-     * needs a w1_2, an e0_2 and two Z_2. Kind 2 needs a b3.f and three Z_2.
+     * needs a DatePickerState, a MutableLongState and two MutableState. Kind 2 needs a b3.f and three MutableState.
      */
     public ShareContentLambda(Object state, Object onAction, Object titleState, Object subtitleState, int kind) {
         this.kind = kind;
@@ -170,16 +169,16 @@ public final class ShareContentLambda implements Function2 {
                                 null, t2_2.q(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headlineStyle, composer, 6, 0, 65530);
                         BrainCaptureReceipt brainCaptureReceipt = (BrainCaptureReceipt) this.state;
-                        FocusTask focusTask = brainCaptureReceipt.parsed;
+                        ParsedTask focusTask = brainCaptureReceipt.parsed;
                         O0.J_2 titleStyle = t2_2.t(composer).i;
-                        T0.y_2 titleWeight = T0.y_2.l;
-                        o5.b(focusTask.label, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
+                        fonts.IconSpec titleWeight = T0.y_2.l;
+                        o5.b(focusTask.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 null, titleStyle, composer, 196608, 3120, 55262);
                         // These two p(true) calls close the text column and then the row. The
                         // reminder and status texts below therefore sit in the outer column.
                         composer.p(true);
                         composer.p(true);
-                        FocusTask parsedTask = brainCaptureReceipt.parsed;
+                        ParsedTask parsedTask = brainCaptureReceipt.parsed;
                         String reminders = P2.m_2.v0(NoteScreensKt.buildReminderLabels(parsedTask, false), " \u2022 ",
                                 null, null, null, 62);
                         O0.J_2 reminderStyle = t2_2.t(composer).o;
@@ -190,7 +189,7 @@ public final class ShareContentLambda implements Function2 {
                         // format stays null when the task has no handle or the share state has
                         // ordinal 0. In that case no status text is drawn.
                         String format = null;
-                        String str = parsedTask.handle;
+                        String str = parsedTask.sharePartnerId;
                         ShareState shareState = brainCaptureReceipt.shareState;
                         if (str != null) {
                             // Branches on ShareState declaration order, not on names. Reordering
@@ -254,7 +253,7 @@ public final class ShareContentLambda implements Function2 {
                         composer.p(false);
                         g0.g_2 endAlignment = g0.b_2.r;
                         // The button row is aligned to the end of the outer column.
-                        HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
+                        HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment.horizontal());
                         S_2 buttonRowPolicy = Q_2.a(rowArrangement, g0.b_2.m, composer, 0);
                         int buttonRowKeyHash = composer.P;
                         k0_2 buttonRowLocals = composer.m();
@@ -275,18 +274,18 @@ public final class ShareContentLambda implements Function2 {
                         // row's structure is the same in every state.
                         composer.Q(-2066207173);
                         if (shareState == ShareState.FAILED) {
-                            c0.a_2 retryContent = ComposableLambdas.retryButtonContent;
+                            c0.a_2 retryContent = ComposableLambdas.cachedShareButton;
                             // In this kind, onAction is the retry handler, shown only for FAILED.
                             t2_2.l((Function0) this.onAction, null, false, null, null, null, null, null, null,
                                     retryContent, composer, 805306368, 510);
                         }
                         composer.p(false);
-                        c0.a_2 doneContent = ComposableLambdas.doneButtonContent;
+                        c0.a_2 doneContent = ComposableLambdas.cachedCompleteButton;
                         // In this kind, titleState and subtitleState hold Function0 click handlers
                         // for the done and edit buttons, not state values.
                         t2_2.l((Function0) this.titleState, null, false, null, null, null, null, null, null,
                                 doneContent, composer, 805306368, 510);
-                        c0.a_2 editContent = ComposableLambdas.editButtonContent;
+                        c0.a_2 editContent = ComposableLambdas.cachedEditButton;
                         t2_2.l((Function0) this.subtitleState, null, false, null, null, null, null, null, null,
                                 editContent, composer, 805306368, 510);
                         composer.p(true);
@@ -301,7 +300,7 @@ public final class ShareContentLambda implements Function2 {
                         composer2.K();
                     } else {
                         composer2.Q(-1864241533);
-                        w1_2 pickerState = (w1_2) this.state;
+                        DatePickerState pickerState = (DatePickerState) this.state;
                         // A new TimeSetAction is built only when f(pickerState) is true or the
                         // slot still holds U.l_2.a. Otherwise the stored one is reused. Changing
                         // only the other three fields does not rebuild it, so it keeps the objects
@@ -309,9 +308,9 @@ public final class ShareContentLambda implements Function2 {
                         boolean changed = composer2.f(pickerState);
                         Object remembered = composer2.G();
                         if (changed || remembered == U.l_2.a) {
-                            Z_2 titleValue = (Z_2) this.titleState;
-                            Z_2 subtitleValue = (Z_2) this.subtitleState;
-                            e0_2 actionValue = (e0_2) this.onAction;
+                            MutableState titleValue = (MutableState) this.titleState;
+                            MutableState subtitleValue = (MutableState) this.subtitleState;
+                            MutableLongState actionValue = (MutableLongState) this.onAction;
                             remembered = new TimeSetAction(pickerState, actionValue, titleValue, subtitleValue);
                             composer2.a0(remembered);
                         }
@@ -332,13 +331,13 @@ public final class ShareContentLambda implements Function2 {
                         b3.f onSubmit = (b3.f) this.state;
                         boolean changed = composer3.f(onSubmit);
                         Object remembered = composer3.G();
-                        Z_2 mutableState = (Z_2) this.titleState;
-                        Z_2 mutableState2 = (Z_2) this.onAction;
+                        MutableState mutableState = (MutableState) this.titleState;
+                        MutableState mutableState2 = (MutableState) this.onAction;
                         if (changed || remembered == U.l_2.a) {
                             // Argument order differs from the field names: onAction goes second
                             // and titleState third. The reuse rule is the same as in kind 1, keyed
                             // only on onSubmit.
-                            remembered = new TimeSetAction(onSubmit, mutableState2, mutableState, (Z_2) this.subtitleState);
+                            remembered = new TimeSetAction(onSubmit, mutableState2, mutableState, (MutableState) this.subtitleState);
                             composer3.a0(remembered);
                         }
                         Function0 submit = (Function0) remembered;
@@ -382,7 +381,7 @@ public final class ShareContentLambda implements Function2 {
                         }
                         F0.h_2 setModifier = F0.i_2.c;
                         U.d_2.T(composer4, setModifier, columnModifier);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.a;
                         S_2 rowPolicy = Q_2.a(z.m_2.e, g0.b_2.m, composer4, 6);
                         int rowKeyHash = composer4.P;
                         k0_2 rowLocals = composer4.m();
@@ -399,28 +398,28 @@ public final class ShareContentLambda implements Function2 {
                             e.e_2.k(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                         }
                         U.d_2.T(composer4, setModifier, rowModifier);
-                        Z_2 photoState = (Z_2) this.state;
+                        MutableState photoState = (MutableState) this.state;
                         String photo = (String) photoState.getValue();
                         Function0 action = (Function0) this.onAction;
                         // The avatar and the end-aligned button below both call the same onAction.
-                        Avatars.Avatar(photo, 78, 0L, androidx.compose.foundation.a_2.d(modifier, false, null, action, 7),
+                        DateUtilsKt.Avatar(photo, 78, 0L, androidx.compose.foundation.a_2.d(modifier, false, null, action, 7),
                                 composer4, 48, 4);
                         // This closes the full-width row, so the fields below go into the outer
                         // column.
                         composer4.p(true);
                         g0.g_2 endAlignment = g0.b_2.q;
-                        t2_2.l(action, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null,
+                        t2_2.l(action, new HorizontalAlignElement(endAlignment.horizontal()), false, null, null, null, null, null, null,
                                 ComposableSingletons$ShareContentKt.avatarActionContent, composer4, 805306368, 508);
-                        Z_2 nameState = (Z_2) this.titleState;
+                        MutableState nameState = (MutableState) this.titleState;
                         String name = (String) nameState.getValue();
                         S0_2 localShapes = f4.a;
                         G.d_2 nameShape = ((e4) composer4.k(localShapes)).c;
                         // Each updater is created once, when its slot is empty, and is never
-                        // rebuilt. It stays bound to the Z_2 it received on the first pass even if
+                        // rebuilt. It stays bound to the MutableState it received on the first pass even if
                         // the field later holds a different one.
                         composer4.Q(1158973293);
                         Object nameUpdater = composer4.G();
-                        U.T_2 empty = U.l_2.a;
+                        Object empty = U.l_2.a;
                         if (nameUpdater == empty) {
                             // The name and handle fields both read shape slot c, so they share one
                             // shape.
@@ -434,7 +433,7 @@ public final class ShareContentLambda implements Function2 {
                                 null, composer4, 1573296, 12582912, 0, 6160312);
                         float fieldGap = 14;
                         z.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifier, fieldGap));
-                        Z_2 handleState = (Z_2) this.subtitleState;
+                        MutableState handleState = (MutableState) this.subtitleState;
                         String handle = (String) handleState.getValue();
                         G.d_2 handleShape = ((e4) composer4.k(localShapes)).c;
                         composer4.Q(1158985820);
