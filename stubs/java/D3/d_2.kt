@@ -1,4 +1,4 @@
-// Stands in for R8-merged D3.d_2 members under their minified name: e = LazyRow, g = the cached field of an icon getter.
+// Stands in for the R8-merged D3.d_2 statics under their minified name: b = LazyColumn, e = LazyRow (lowered with $default); other arguments are null where the defaults apply.
 @file:JvmName("d_2")
 
 package D3
@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -15,27 +15,30 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import g0.q_2
+
+/** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+@Composable
+fun b(
+    modifier: Modifier? = null, state: Any? = null, contentPadding: PaddingValues? = null, reverseLayout: Boolean = false,
+    arrangement: z.d_2? = null, alignment: g0.g_2? = null, flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: Function1<Any?, Any?>,
+) = LazyColumn(
+    q_2.unwrap(modifier ?: Modifier), state as? LazyListState ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
+    arrangement?.vertical() ?: if (reverseLayout) Arrangement.Bottom else Arrangement.Top, alignment?.horizontal() ?: Alignment.Start,
+    flingBehavior as? FlingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
+) { content.invoke(this) }
+
+/** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+@Composable
+fun e(
+    modifier: Modifier? = null, state: Any? = null, contentPadding: PaddingValues? = null, reverseLayout: Boolean = false,
+    arrangement: z.d_2? = null, alignment: g0.g_2? = null, flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: Function1<Any?, Any?>,
+) = LazyRow(
+    q_2.unwrap(modifier ?: Modifier), state as? LazyListState ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
+    arrangement?.horizontal() ?: if (reverseLayout) Arrangement.End else Arrangement.Start, alignment?.vertical() ?: Alignment.Top,
+    flingBehavior as? FlingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
+) { content.invoke(this) }
 
 /** The cached Icons.Filled.Inventory2 (built by its caller). */
 @JvmField
 var g: t0.f? = null
-
-/**
- * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
- * flingBehavior, userScrollEnabled, content); the content is the project's Function1 of the scope.
- */
-@JvmName("e")
-@Composable
-fun d_2_e(
-    modifier: Modifier? = null, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
-    horizontalArrangement: Any? = null, verticalAlignment: Any? = null, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
-    content: Any,
-) {
-    LazyRow(
-        material.modifier(modifier), state as LazyListState? ?: rememberLazyListState(),
-        material.paddingValues(contentPadding) ?: PaddingValues(0.dp), reverseLayout,
-        (horizontalArrangement as? z.j)?.horizontal() ?: horizontalArrangement as Arrangement.Horizontal? ?: Arrangement.Start,
-        (verticalAlignment as? g0.g_2)?.vertical() ?: verticalAlignment as Alignment.Vertical? ?: Alignment.Top,
-        flingBehavior as FlingBehavior? ?: ScrollableDefaults.flingBehavior(), userScrollEnabled, material.unchecked<LazyListScope.() -> Unit>(content),
-    )
-}

@@ -6,6 +6,7 @@ package bridge
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -20,3 +21,5 @@ fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
 
 fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
+
+fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)

@@ -7,6 +7,11 @@ import androidx.compose.material.icons.filled.People
 import androidx.compose.material.icons.filled.Today
 import java.io.InputStream
 import java.io.OutputStream
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 
 // Copies the whole stream in chunks of bufferSize bytes and returns the count copied.
 fun copyTo(input: InputStream, output: OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
@@ -28,6 +33,33 @@ fun openCoupleSpace(navController: androidx.navigation.NavHostController) = navC
 fun openExistingNote(navController: androidx.navigation.NavHostController, noteId: String) =
     navController.navigate("editor?noteId=" + android.net.Uri.encode(noteId))
 
+private val focusIcon: @androidx.compose.runtime.Composable (Boolean) -> Unit = { running ->
+    androidx.compose.material3.Icon(
+        if (running) androidx.compose.material.icons.Icons.Filled.Pause else androidx.compose.material.icons.Icons.Filled.PlayArrow,
+        if (running) "إيقاف" else "تشغيل",
+    )
+}
+
+// The focus timer's play/pause icon (pause while running). R8 put the changed flags first:
+// (changed, composer, running), an order no composable lowers to, so it calls the composable
+// lambda directly.
+fun showFocusIcon(changed: Int, composer: androidx.compose.runtime.Composer, running: Boolean) {
+    material.unchecked<(Boolean, androidx.compose.runtime.Composer, Int) -> Unit>(focusIcon)(running, composer, changed)
+}
+
+// A focus-timer preset (its label, e.g. "25 د"); a tap runs onClick.
+@androidx.compose.runtime.Composable
+fun showTimerItem(viewModel: app.notes.actions.NotesViewModel, label: String, duration: Long, onClick: () -> Unit) {
+    androidx.compose.material3.AssistChip(onClick, { androidx.compose.material3.Text(label) })
+}
+
+// The refresh button shown by a list that can be loaded again.
+@androidx.compose.runtime.Composable
+fun showLoadingIcon(onClick: () -> Unit) {
+    androidx.compose.material3.IconButton(onClick) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Refresh, "حدّث")
+    }
+}
 // The icon of the bottom bar's "daily" item (its getter's body is not in the sources; a today icon stands in).
 fun contentIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.material.icons.Icons.Filled.Today)
 
@@ -36,3 +68,8 @@ fun chipIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.materi
 
 // The trailing icon of the shared-space card (its getter's body is not in the sources; a forward arrow stands in).
 fun sharedIcon(): vector.ImageVector = graphics.VectorIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight)
+// The back arrow of the note screen's top bar.
+fun back(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
+
+// The note screen's action icon; the sources do not say which icon it is, the plain add icon stands in.
+fun actionIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Add

@@ -27,3 +27,5 @@ fun Avatar(emoji: String, size: Int, color: Long = 0L, modifier: androidx.compos
         contentAlignment = Alignment.Center,
     ) { Text(emoji, fontSize = (size / 2).sp) }
 }
+// The value, but never less than minimum (a recording's length is at least half a second).
+fun atLeast(value: Long, minimum: Long): Long = value.coerceAtLeast(minimum)

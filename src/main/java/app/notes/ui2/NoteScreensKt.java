@@ -19,12 +19,9 @@ import animcore.Transitions;
 
 import kotlin.collections.builders.ListBuilder;
 
-import collections.AbstractListBase;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import collections.IterableSequence;
-import collections.MutableCollections;
 
 import common.CommonHelpers;
 
@@ -37,7 +34,6 @@ import ui.ComposedModifiers;
 
 import composeutil.HelpersKt;
 
-import compat.ContextCompatHelper;
 import androidx.core.os.HandlerCompat;
 
 import contentlambdas.BoxRestart;
@@ -72,7 +68,7 @@ import focusui.FocusRoomWatcher;
 import focusui.IndexedRestart;
 import focusui.TopBarContent;
 
-import font.FontWeight;
+import fonts.IconSpec;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -107,9 +103,9 @@ import home.VoiceButtonAction;
 import app.notes.ui3.VoiceFeedbackUpdater;
 
 import http.HttpDates;
-import http.Protocol;
+import okhttp3.Protocol;
 
-import httputil.HttpUtil;
+import okhttp3.internal.Util;
 
 import input.InputNode;
 
@@ -124,10 +120,9 @@ import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
 import layout.RowPolicy;
 import layout.RowPolicies;
-import layout.RowScopeInstance;
+import layout.RowScopeImpl;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import layout.VerticalArrangement;
 import layout.WindowInsetsSpec;
 
 import material.BottomSheets;
@@ -138,7 +133,7 @@ import material.ContentWrapper;
 import material.Scaffolds;
 import material.Shapes;
 import material.ShapesLocal;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.Surfaces;
 import material.AppText;
 import material.Typography;
@@ -146,7 +141,7 @@ import material.TypographyLocals;
 
 import measure.LayoutMeasurePolicy;
 
-import navigation.ActionRestart;
+import app.navigation.ComposableRestarter;
 import navigation.BackHandlers;
 
 import node.NodeCoordinator;
@@ -173,14 +168,14 @@ import app.note.ui.ThemedLambda;
 import app.notes.rank.CommandCenterSnapshot;
 import planner.DayRange;
 import app.notes.rank.DayWindow;
+import app.notes.rank.NoteEvent;
 import planner.NoteRules;
 import planner.PlannerCallback;
 import app.notes.rank.RankedNote;
 import planner.SectionFilter;
-import planner.SmartView;
 import app.notes.rank.SmartViewSection;
 
-import platform.UiLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import popupeffects.PopupUpdater;
 
@@ -197,7 +192,6 @@ import runtime.Effects;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableValue;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -209,16 +203,16 @@ import scatter.CrossfadeTarget;
 import scatter.ScatterMap;
 import scatter.ScatterMapDefaults;
 
-import sequences.FilteringSequence;
-import sequences.SequenceStep;
-import sequences.Sequences;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import settingsui.CardActionContent;
 
 import shape.CornerShape;
-import shape.ShapeDefaults;
+import shape.RoundedCornerShapeKt;
 
-import snapshot.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import sorting.ChainedComparator;
 import sorting.NoteComparator;
@@ -232,7 +226,7 @@ import speechui.SpeechEffects;
 
 import kotlin.text.StringsKt;
 
-import sync.SyncCounts;
+import app.notes.SyncStatus;
 
 import textstyle.TextStyle;
 
@@ -249,7 +243,7 @@ import ui.VerticalAlignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import viewmodel.EditorModel;
+import app.notes.actions.BrainCaptureReceipt;
 import app.notes.actions.NotesViewModel;
 
 import android.app.AppOpsManager;
@@ -261,7 +255,6 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.midatro.ko.data.model.Couple;
@@ -326,7 +319,7 @@ public abstract class NoteScreensKt {
             int callingUid = Binder.getCallingUid();
             checkPermission = appOpsManager == null ? 1 : appOpsManager.checkOpNoThrow(permissionToOp, callingUid, packageName);
             if (checkPermission == 0) {
-                String opPackageName = ContextCompatHelper.getOpPackageName(context);
+                String opPackageName = context.getOpPackageName();
                 if (appOpsManager != null) {
                     checkPermission = appOpsManager.checkOpNoThrow(permissionToOp, myUid, opPackageName);
                 } else {
@@ -505,7 +498,7 @@ public abstract class NoteScreensKt {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Calendar calendar = new GregorianCalendar(HttpUtil.UTC);
+        Calendar calendar = new GregorianCalendar(Util.UTC);
         // Non-lenient mode makes getTimeInMillis throw IllegalArgumentException for such dates
         // instead of rolling them into the next month.
         calendar.setLenient(false);
@@ -674,7 +667,7 @@ public abstract class NoteScreensKt {
             ProvidableLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).inverseSurface;
             long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).inverseOnSurface;
-            CornerShape shape = ShapeDefaults.CIRCLE;
+            CornerShape shape = RoundedCornerShapeKt.CircleShape;
             // The flag passed alongside onRetry is syncError != null || conflictCount > 0,
             // independent of which message was chosen. With an error but no local edits, the text
             // can be the rescue or title message while this flag is still true.
@@ -700,16 +693,16 @@ public abstract class NoteScreensKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState userIdState = FlowStates.collectAsState(viewModel.userId, composer);
+            MutableState userIdState = FlowStates.collectAsState(viewModel.getCurrentUserId(), composer);
             MutableState sessionState = FlowStates.collectAsState(FocusStateHolder.stateStore, composer);
-            MutableState syncState = FlowStates.collectAsState(viewModel.syncCounts, composer);
-            MutableState roomState = FlowStates.collectAsState(viewModel.sharedFocusRoom, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MutableState syncState = FlowStates.collectAsState(viewModel.getSyncState(), composer);
+            MutableState roomState = FlowStates.collectAsState(viewModel.getFocusRoomState(), composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedFocusRoom room = (SharedFocusRoom) roomState.getValue();
             boolean roomActive = room != null && room.getActive();
             boolean visible = true;
-            if ((String) userIdState.getValue() == null || !((FocusRuntimeState) sessionState.getValue()).active && !roomActive && ((SyncCounts) syncState.getValue()).pending <= 0
-                    && ((SyncCounts) syncState.getValue()).failed <= 0) {
+            if ((String) userIdState.getValue() == null || !((FocusRuntimeState) sessionState.getValue()).active && !roomActive && ((SyncStatus) syncState.getValue()).pendingCount <= 0
+                    && ((SyncStatus) syncState.getValue()).conflictCount <= 0) {
                 visible = false;
             }
             String userId = (String) userIdState.getValue();
@@ -758,7 +751,7 @@ public abstract class NoteScreensKt {
         }
     }
 
-    public static final void NoteHeader(EditorModel editor, Function0 onAccept, Function0 onReject, Function0 onOpen, Composer composer, int changed) {
+    public static final void NoteHeader(BrainCaptureReceipt editor, Function0 onAccept, Function0 onReject, Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-2063439574);
         // Bit 8 of the caller's slot chooses changedInstance over changed when comparing editor.
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(editor) : composer.changedInstance(editor)) ? 4 : 2) | changed : changed;
@@ -818,7 +811,7 @@ public abstract class NoteScreensKt {
             }
             Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
-            AppText.text("جاهزة: " + task.title, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55262);
+            AppText.text("جاهزة: " + task.title, null, 0L, 0L, null, IconSpec.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55262);
             float gap = 6;
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, gap, 0.0f, 0.0f, 13);
             SpacedArrangement spacing = new SpacedArrangement(gap);
@@ -865,7 +858,7 @@ public abstract class NoteScreensKt {
      * Renders the snapshot section for selectedView together with the overdue section in one card.
      * All note callbacks are passed through unchanged.
      */
-    public static final void StatusTabs(CommandCenterSnapshot snapshot, SmartView selectedView, Function1 onSelectView, Function1 onOpenNote, Function1 onComplete, Function1 onMoveToday, Function1 onMoveTomorrow, Function1 onMoveWaiting, Function1 onNoteActions, Composer composer, int changed) {
+    public static final void StatusTabs(CommandCenterSnapshot snapshot, NoteEvent selectedView, Function1 onSelectView, Function1 onOpenNote, Function1 onComplete, Function1 onMoveToday, Function1 onMoveTomorrow, Function1 onMoveWaiting, Function1 onNoteActions, Composer composer, int changed) {
         composer.startRestartGroup(692793379);
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(snapshot) : composer.changedInstance(snapshot)) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -897,8 +890,8 @@ public abstract class NoteScreensKt {
         if ((dirty & 0x2492493) == 38347922 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SmartViewSection selectedSection = snapshot.section(selectedView);
-            SmartViewSection overdueSection = snapshot.section(SmartView.OVERDUE);
+            SmartViewSection selectedSection = snapshot.sectionFor(selectedView);
+            SmartViewSection overdueSection = snapshot.sectionFor(NoteEvent.OVERDUE);
             Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surfaceVariant, composer), null, null,
                     ComposableLambdas.composableLambda(-877614187, new TaskSummaryCard(overdueSection, onSelectView, snapshot, selectedView, selectedSection, onNoteActions, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting), composer), composer, 196608,
                     27);
@@ -967,12 +960,12 @@ public abstract class NoteScreensKt {
             // On first composition, states is seeded with the transition's current state, so that
             // state is drawn before any target change.
             if (rememberedStates == empty) {
-                SnapshotList createdStates = new SnapshotList();
+                SnapshotStateList createdStates = new SnapshotStateList();
                 rememberedStates = createdStates;
                 createdStates.add(source.currentState());
                 composer.updateRememberedValue(rememberedStates);
             }
-            SnapshotList states = (SnapshotList) rememberedStates;
+            SnapshotStateList states = (SnapshotStateList) rememberedStates;
             Object rememberedMap = composer.rememberedValue();
             if (rememberedMap == empty) {
                 long[] emptyGroup = ScatterMapDefaults.EMPTY_GROUP;
@@ -981,7 +974,7 @@ public abstract class NoteScreensKt {
             }
             ScatterMap contentMap = (ScatterMap) rememberedMap;
             Object currentState = source.currentState();
-            ObservableValue target = transition.targetState;
+            State target = transition.targetState;
             // The transition has settled. If states already holds only the target, nothing
             // happens. Otherwise, states the transition no longer needs are dropped through
             // CrossfadeRemoval and the map is cleared, so the target is not found below and the
@@ -1001,7 +994,7 @@ public abstract class NoteScreensKt {
                         removal = new CrossfadeRemoval(transition, 0);
                         composer.updateRememberedValue(removal);
                     }
-                    MutableCollections.removeAll(states, (Function1) removal);
+                    CollectionsKt.removeAll(states, (Function1) removal);
                     contentMap.clear();
                     composer.end(false);
                 }
@@ -1194,14 +1187,14 @@ public abstract class NoteScreensKt {
         if ((dirty2 & 0x92493) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState headerState = FlowStates.collectAsState(viewModel.headerState, composer);
-            State coupleState = FlowStates.collectAsState(viewModel.couple, composer);
-            State userIdState = FlowStates.collectAsState(viewModel.userId, composer);
-            State notesState = FlowStates.collectAsState(viewModel.notes, composer);
-            MutableState syncState = FlowStates.collectAsState(viewModel.syncCounts, composer);
-            MutableState preferencesState = FlowStates.collectAsState(viewModel.preferences, composer);
-            MutableState roomState = FlowStates.collectAsState(viewModel.sharedFocusRoom, composer);
-            MutableState connectionState = FlowStates.collectAsState(viewModel.connectionState, composer);
+            MutableState headerState = FlowStates.collectAsState(viewModel.getUserProfile(), composer);
+            State coupleState = FlowStates.collectAsState(viewModel.getCouple(), composer);
+            State userIdState = FlowStates.collectAsState(viewModel.getCurrentUserId(), composer);
+            State notesState = FlowStates.collectAsState(viewModel.getNotes(), composer);
+            MutableState syncState = FlowStates.collectAsState(viewModel.getSyncState(), composer);
+            MutableState preferencesState = FlowStates.collectAsState(viewModel.isPaired(), composer);
+            MutableState roomState = FlowStates.collectAsState(viewModel.getFocusRoomState(), composer);
+            MutableState connectionState = FlowStates.collectAsState(viewModel.getPendingNoteState(), composer);
             composer.startReplaceGroup(576742857);
             Object remembered = composer.rememberedValue();
             Object empty = ComposeEmptyKeys.EMPTY;
@@ -1235,7 +1228,7 @@ public abstract class NoteScreensKt {
             if (remembered5 == empty) {
                 // The selected view starts as TODAY and is held with remember only, so it resets
                 // when this composition is recreated.
-                remembered5 = Effects.mutableStateOf(SmartView.TODAY, policy);
+                remembered5 = Effects.mutableStateOf(NoteEvent.TODAY, policy);
                 composer.updateRememberedValue(remembered5);
             }
             MutableState selectedViewState = (MutableState) remembered5;
@@ -1296,19 +1289,19 @@ public abstract class NoteScreensKt {
                         open.add(item);
                     }
                 }
-                AbstractListBase views = SmartView.ENTRIES;
+                List views = java.util.Arrays.asList(NoteEvent.values());
                 ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(views, 10));
-                // One section per SmartView entry, in declaration order. Each section is filtered
+                // One section per NoteEvent entry, in declaration order. Each section is filtered
                 // by SectionFilter, mapped by PlannerCallback and sorted by NoteRules.ORDER. total
                 // counts every match, while shown keeps at most window.limit.
-                for (SmartView view : (Iterable<SmartView>) views) {
-                    IterableSequence sequence = CollectionsKt.asSequence(open);
+                for (NoteEvent view : (Iterable<NoteEvent>) views) {
+                    Sequence sequence = CollectionsKt.asSequence(open);
                     SectionFilter filter = new SectionFilter(view, 0, range);
                     FilteringSequence filtered = new FilteringSequence(sequence, true, filter);
                     PlannerCallback ranking = new PlannerCallback(view, window, range, 0);
-                    SequenceStep ranked = new SequenceStep(filtered, ranking, 4);
+                    Sequence ranked = SequencesKt.map(filtered, ranking);
                     ChainedComparator order = NoteRules.ORDER;
-                    List sectionNotes = Sequences.toList(new SequenceStep(ranked, order, 2));
+                    List sectionNotes = SequencesKt.toList(SequencesKt.sortedWith(ranked, order));
                     int total = sectionNotes.size();
                     List shown = CollectionsKt.take(sectionNotes, window.limit);
                     sections.add(new SmartViewSection(view, total, shown));
@@ -1373,9 +1366,9 @@ public abstract class NoteScreensKt {
             List sharedNotes = CollectionsKt.sortedWith(shared, new NoteOrder(1));
             // nowNote is the first ranked item of the NOW section, or null when that section is
             // empty.
-            RankedNote firstNow = (RankedNote) CollectionsKt.firstOrNull(snapshot.section(SmartView.NOW).items);
+            RankedNote firstNow = (RankedNote) CollectionsKt.firstOrNull(snapshot.sectionFor(NoteEvent.NOW).items);
             Note nowNote = firstNow != null ? firstNow.note : null;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
             composer.startReplaceGroup(576791093);
             boolean contextChanged = composer.changed(applicationContext);
@@ -1484,9 +1477,9 @@ public abstract class NoteScreensKt {
             if (propertiesDefault != 0) {
                 usedProperties = new PopupProperties(7);
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_2);
-            Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext parentContext = Effects.rememberCompositionContext(composer);
             // Content is read through updated state, so new content reaches the popup composition
             // without rebuilding the layout.
@@ -1551,7 +1544,7 @@ public abstract class NoteScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestart(onClick, changed, 2);
+            scope.block = new ComposableRestarter(onClick, changed, 2);
         }
     }
 
@@ -1569,10 +1562,10 @@ public abstract class NoteScreensKt {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((dirty & 0x93) != 146 || !composer.isSkipping()) {
-            State notesState = FlowStates.collectAsState(viewModel.notes, composer);
+            State notesState = FlowStates.collectAsState(viewModel.getNotes(), composer);
             MutableState sessionState = FlowStates.collectAsState(FocusStateHolder.stateStore, composer);
-            State roomState = FlowStates.collectAsState(viewModel.sharedFocusRoom, composer);
-            MutableState preferencesState = FlowStates.collectAsState(viewModel.preferences, composer);
+            State roomState = FlowStates.collectAsState(viewModel.getFocusRoomState(), composer);
+            MutableState preferencesState = FlowStates.collectAsState(viewModel.isPaired(), composer);
             Iterator iterator = ((List) notesState.getValue()).iterator();
             Object found;
             do {
@@ -1588,7 +1581,7 @@ public abstract class NoteScreensKt {
             if (room == null || !room.getActive() || !Intrinsics.areEqual(room.getNoteId(), noteId)) {
                 room = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Integer duration = note != null ? Integer.valueOf(note.getDurationMinutes()) : null;
             composer.startReplaceGroup(800411637);
             boolean durationChanged = composer.changed(duration);
@@ -1671,10 +1664,10 @@ public abstract class NoteScreensKt {
             composer.skipToGroupEnd();
         } else {
             SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, true);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState preferencesState = FlowStates.collectAsState(viewModel.preferences, composer);
-            MutableState userIdState = FlowStates.collectAsState(viewModel.userId, composer);
-            Couple couple = (Couple) FlowStates.collectAsState(viewModel.couple, composer).getValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MutableState preferencesState = FlowStates.collectAsState(viewModel.isPaired(), composer);
+            MutableState userIdState = FlowStates.collectAsState(viewModel.getCurrentUserId(), composer);
+            Couple couple = (Couple) FlowStates.collectAsState(viewModel.getCouple(), composer).getValue();
             String userId = (String) userIdState.getValue();
             boolean sharedWithMe = NoteRules.isSharedWith(note, couple, userId == null ? "" : userId);
             // Editing is allowed when the note is shared with this user, has a blank owner, or is
@@ -1905,15 +1898,15 @@ public abstract class NoteScreensKt {
                 ComposerHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Effects.updateNode(composer, modifierSetter, rowMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.instance;
             // 0x36 fills the icon and label slots with 6, so ActionCard does not compare them. The
             // shift moves this card's click handler into slot 2 (bits 7–9): onTask from slot 0 by
             // << 6, onProject from slot 1 by << 3, onHabit already in slot 2, and onJourney from
             // slot 3 by >> 3. The modifier slot stays 0 and is compared.
-            ActionCard("\u2713", "\u0645\u0647\u0645\u0629", onTask, RowScopeInstance.weight(rowScope, companion), composer, dirty << 6 & 0x380 | 0x36);
-            ActionCard("\u25eb", "\u0645\u0634\u0631\u0648\u0639", onProject, RowScopeInstance.weight(rowScope, companion), composer, dirty << 3 & 0x380 | 0x36);
-            ActionCard("\u21bb", "\u0639\u0627\u062f\u0629", onHabit, RowScopeInstance.weight(rowScope, companion), composer, dirty & 0x380 | 0x36);
-            ActionCard("\u25c7", "\u0631\u062d\u0644\u0629", onJourney, RowScopeInstance.weight(rowScope, companion), composer, dirty >> 3 & 0x380 | 0x36);
+            ActionCard("\u2713", "\u0645\u0647\u0645\u0629", onTask, RowScopeImpl.weight(rowScope, companion), composer, dirty << 6 & 0x380 | 0x36);
+            ActionCard("\u25eb", "\u0645\u0634\u0631\u0648\u0639", onProject, RowScopeImpl.weight(rowScope, companion), composer, dirty << 3 & 0x380 | 0x36);
+            ActionCard("\u21bb", "\u0639\u0627\u062f\u0629", onHabit, RowScopeImpl.weight(rowScope, companion), composer, dirty & 0x380 | 0x36);
+            ActionCard("\u25c7", "\u0631\u062d\u0644\u0629", onJourney, RowScopeImpl.weight(rowScope, companion), composer, dirty >> 3 & 0x380 | 0x36);
             composer.end(true);
             composer.end(true);
         }
@@ -1933,7 +1926,7 @@ public abstract class NoteScreensKt {
             composer.skipToGroupEnd();
         } else {
             long chipColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surface;
-            Surfaces.clickableSurface(onClick, null, false, ShapeDefaults.CIRCLE, chipColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(-1719957899, new ChipLabel(label, 4), composer), composer, dirty >> 3 & 0xe, 998);
+            Surfaces.clickableSurface(onClick, null, false, RoundedCornerShapeKt.CircleShape, chipColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(-1719957899, new ChipLabel(label, 4), composer), composer, dirty >> 3 & 0xe, 998);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1970,13 +1963,13 @@ public abstract class NoteScreensKt {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Effects.updateNode(composer, ComposeNodeLambdas.SetModifier, materialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.instance;
             ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            FontWeight bold = FontWeight.BOLD;
+            IconSpec bold = IconSpec.BOLD;
             // The title takes the remaining row width through weight, leaving the subtitle at its
             // natural width at the row's end.
-            AppText.text(title, RowScopeInstance.weight(rowScope, companion), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            AppText.text(title, RowScopeImpl.weight(rowScope, companion), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65500);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             AppText.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -2013,7 +2006,7 @@ public abstract class NoteScreensKt {
                 highlight = false;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-179774439);
             // A value of 2048 in the onClick slot (bits 10–12) means the caller's handler changed.
             // That is the only time the forwarder is rebuilt.
@@ -2069,7 +2062,7 @@ public abstract class NoteScreensKt {
      * Eleven parameters need more slots than one int holds, so onSchedule's flags travel in slot 0
      * of changed1.
      */
-    public static final void InputDialog(String input, Function1 onInputChange, Function0 onSubmit, boolean listening, boolean processing, Function0 onMicClick, String statusMessage, EditorModel editor,
+    public static final void InputDialog(String input, Function1 onInputChange, Function0 onSubmit, boolean listening, boolean processing, Function0 onMicClick, String statusMessage, BrainCaptureReceipt editor,
             Function1 onSuggestion, Function0 onClear, Function1 onSchedule, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1793847515);
         String parseInput = input;
@@ -2168,8 +2161,8 @@ public abstract class NoteScreensKt {
             boolean showStart = Intrinsics.areEqual(note.getType(), "TASK") || Intrinsics.areEqual(note.getType(), "HABIT")
                     || Intrinsics.areEqual(note.getStatus(), "TODAY") || Intrinsics.areEqual(note.getStatus(), "IN_PROGRESS");
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            VerticalArrangement top = Arrangements.TOP;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            HorizontalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -2193,8 +2186,8 @@ public abstract class NoteScreensKt {
             NodeSetter modifierSetter = ComposeNodeLambdas.SetModifier;
             Effects.updateNode(composer, modifierSetter, materialized);
             Modifier clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
-            float horizontalPadding = 15;
-            float verticalPadding = 10;
+            int horizontalPadding = 15;
+            int verticalPadding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(clickable, horizontalPadding, verticalPadding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -2213,8 +2206,8 @@ public abstract class NoteScreensKt {
                 ComposerHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Effects.updateNode(composer, modifierSetter, rowMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier iconModifier = SaveableHelpers.clip(androidx.compose.foundation.layout.c_2.j(companion, 38), ShapeDefaults.CIRCLE);
+            RowScopeImpl rowScope = RowScopeImpl.instance;
+            Modifier iconModifier = SaveableHelpers.clip(androidx.compose.foundation.layout.c_2.j(companion, 38), RoundedCornerShapeKt.CircleShape);
             ProvidableLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             Modifier iconBackground = androidx.compose.foundation.a_2.a(iconModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, BasicShapes.RECTANGLE);
             LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
@@ -2265,7 +2258,7 @@ public abstract class NoteScreensKt {
             AppText.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, verticalPadding));
-            Modifier textModifier = RowScopeInstance.weight(rowScope, companion);
+            Modifier textModifier = RowScopeImpl.weight(rowScope, companion);
             ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
@@ -2306,7 +2299,7 @@ public abstract class NoteScreensKt {
             if (note.getShared()) {
                 details.add("معاً");
             }
-            String detailText = CollectionsKt.joinToString$default(CollectionsKt.build(details), " • ", null, null, 0, null, null, 62, null);
+            String detailText = CollectionsKt.joinToString(CollectionsKt.build(details), " • ", "", "", -1, "...", null);
             TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             AppText.text(detailText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer,
                     0, 3120, 55290);
