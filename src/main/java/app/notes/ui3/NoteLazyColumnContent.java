@@ -1,6 +1,7 @@
 package app.notes.ui3;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.midatro.ko.data.model.Note;
 import com.midatro.ko.data.model.SharedFocusRoom;
@@ -18,16 +19,13 @@ import app.island.ListItemGetter;
 import app.notes.actions.NotesViewModel;
 import app.notes.rank.CommandCenterSnapshot;
 
-import b3.Function0;
-import b3.Function1;
-
 import c0.a_2;
 
 import c3.Intrinsics;
 
 import P2.m_2;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import w.l0_2;
 
@@ -35,30 +33,30 @@ import w.l0_2;
  * Fills the LazyColumn in a fixed sequence: top items, the optional shared room item, the room
  * action, the optional row section, and attachments last.
  */
-public final class NoteLazyColumnContent implements Function1 {
+public final class NoteLazyColumnContent implements b3.c_2 {
     public final List rowItems;
-    public final Function0 onItemClick;
-    public final Z_2 focusRoomState;
+    public final b3.a_2 onItemClick;
+    public final MutableState focusRoomState;
     public final Note note;
     public final NotesViewModel scope;
-    public final Z_2 listState;
-    public final Function1 onDelete;
-    public final Function1 onShare;
-    public final Function1 onEdit;
+    public final MutableState listState;
+    public final b3.c_2 onDelete;
+    public final b3.c_2 onShare;
+    public final b3.c_2 onEdit;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final Function0 onRefresh;
-    public final Z_2 statusState;
-    public final Z_2 titleState;
-    public final Z_2 bodyState;
-    public final Z_2 tagState;
-    public final Z_2 roomState;
+    public final b3.a_2 onRefresh;
+    public final MutableState statusState;
+    public final MutableState titleState;
+    public final MutableState bodyState;
+    public final MutableState tagState;
+    public final MutableState roomState;
     public final CommandCenterSnapshot sharedFocus;
-    public final Function0 onFocus;
-    public final Z_2 roomFlow;
+    public final b3.a_2 onFocus;
+    public final MutableState roomFlow;
     public final List attachments;
-    public final Function0 onPick;
-    public final Z_2 pickState;
+    public final b3.a_2 onPick;
+    public final MutableState pickState;
 
     /**
      * Arguments are grouped by type, not by field order. The nine states fill focusRoomState,
@@ -66,7 +64,7 @@ public final class NoteLazyColumnContent implements Function1 {
      * in turn. The Function0s fill onItemClick, onRefresh, onFocus and onPick. The callbacks fill
      * onDelete, onShare and onEdit.
      */
-    public NoteLazyColumnContent(Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7, Z_2 mutableState8, Z_2 mutableState9, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Note note, List list, List list2, CommandCenterSnapshot commandCenterSnapshot, NotesViewModel notesViewModel, boolean z, boolean z2) {
+    public NoteLazyColumnContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, b3.a_2 function0, b3.a_2 function02, b3.a_2 function03, b3.a_2 function04, b3.c_2 clickCallback, b3.c_2 clickCallback2, b3.c_2 clickCallback3, Note note, List list, List list2, CommandCenterSnapshot commandCenterSnapshot, NotesViewModel notesViewModel, boolean z, boolean z2) {
         this.rowItems = list;
         this.onItemClick = function0;
         this.focusRoomState = mutableState;
@@ -92,17 +90,17 @@ public final class NoteLazyColumnContent implements Function1 {
         this.pickState = mutableState9;
     }
 
-    @Override // b3.Function1
-    public final Object invoke(Object obj) {
-        j lazyListScope = (j) obj;
+    @Override
+    public final Object m(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         j.d0(lazyListScope, null, new a_2(-973410555, new RoomScreenLambda(this.onItemClick, this.focusRoomState, 1), true), 3);
         j.d0(lazyListScope, null, new a_2(2110184302, new NoteSectionLambda(this.note, this.scope, this.listState, 1), true), 3);
         // onDelete reaches this item, the two below it and the row list. A change to its contract
         // therefore affects all four.
-        j.d0(lazyListScope, null, new a_2(-846290739, new ViewModelState(this.note, this.onDelete, this.onShare, this.scope, this.onEdit), true), 3);
+        j.d0(lazyListScope, null, new a_2(-846290739, new NotesScreenLambda(this.note, this.onDelete, this.onShare, this.scope, this.onEdit), true), 3);
         j.d0(lazyListScope, null, new a_2(492201516, new LazyItemContent(this.showHeader, this.showFooter, this.scope, this.onRefresh, this.onDelete, this.statusState, this.titleState, this.bodyState, this.tagState, this.roomState), true), 3);
-        j.d0(lazyListScope, null, new a_2(1830693771, new ViewModelState(this.sharedFocus, this.onDelete, this.scope, this.onFocus, this.tagState), true), 3);
+        j.d0(lazyListScope, null, new a_2(1830693771, new NotesScreenLambda(this.sharedFocus, this.onDelete, this.scope, this.onFocus, this.tagState), true), 3);
         // the shared focus room item is shown only while the room is active
         SharedFocusRoom sharedFocusRoom = (SharedFocusRoom) this.roomFlow.getValue();
         if (sharedFocusRoom != null) {
@@ -125,7 +123,7 @@ public final class NoteLazyColumnContent implements Function1 {
             List list2 = m_2.E0(list, 3);
             UiLambdas uiLambdas = new UiLambdas(25);
             int size = list2.size();
-            lazyListScope.e0(size, new l0_2(uiLambdas, 2, list2), new ListItemGetter(2, list2), new a_2(-632812321, new RoomListLambda(1, this.onDelete, list2), true));
+            j.e0(lazyListScope, size, new l0_2(uiLambdas, 2, list2), new ListItemGetter(2, list2), new a_2(-632812321, new RoomListLambda(1, this.onDelete, list2), true));
         }
         // The attachment picker item is always added, whatever the room and row state.
         j.d0(lazyListScope, null, new a_2(212710985, new NoteSectionLambda(this.attachments, this.onPick, this.pickState, 0), true), 3);
