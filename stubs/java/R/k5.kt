@@ -6,7 +6,7 @@ package R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** OutlinedTextField(value, onValueChange, ..., colors), as material.outlinedTextField; onValueChange may be the project's Function1. */
+/** OutlinedTextField(value, onValueChange, ..., colors), as material.outlinedTextField; onValueChange may be the project's Function1, the keyboard options and actions the H stand-ins. */
 @JvmName("a")
 @Composable
 fun k5_a(
@@ -19,7 +19,8 @@ fun k5_a(
 ) {
     material.outlinedTextFieldCall(
         value, material.unchecked(onValueChange), modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-        prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+        prefix, suffix, supportingText, isError, visualTransformation, (keyboardOptions as? H.Y_2)?.real ?: keyboardOptions,
+        (keyboardActions as? H.X_2)?.real ?: keyboardActions, singleLine, maxLines, minLines,
         interactionSource, shape, colors,
     )
 }

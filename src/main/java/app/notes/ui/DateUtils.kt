@@ -29,3 +29,14 @@ fun Avatar(emoji: String, size: Int, color: Long = 0L, modifier: androidx.compos
 }
 // The value, but never less than minimum (a recording's length is at least half a second).
 fun atLeast(value: Long, minimum: Long): Long = value.coerceAtLeast(minimum)
+
+// The note sheet's tint picker: the swatches of SignupScreens.ColorPickerRow over NoteTintPalette.tints,
+// a tap handing the tint's index on. R8 left its call with the changed flags second and the
+// composer third, so the composable body is run here with the composer it is given.
+@Suppress("UNUSED_PARAMETER")
+fun TintPicker(selected: Int, changed: Int, composer: androidx.compose.runtime.Composer, onPick: Any, modifier: androidx.compose.ui.Modifier?) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = {
+        app.signup.ColorPickerRow(app.note.ui.NoteTintPalette.tints, material.unchecked(onPick))
+    }
+    material.unchecked<(androidx.compose.runtime.Composer, Int) -> Unit>(body).invoke(composer, changed)
+}

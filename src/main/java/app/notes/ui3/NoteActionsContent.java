@@ -3,10 +3,10 @@ package app.notes.ui3;
 import H.X_2;
 import H.Y_2;
 
+import androidx.compose.material3.TextFieldColors;
 import R.V5;
 import R.W5;
 import R.Z4;
-import R.c5;
 import R.e4;
 import R.f4;
 import R.h5;
@@ -17,20 +17,17 @@ import R.p0_2;
 import R.t2_2;
 
 import U.S0_2;
-import U.T_2;
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 import U.k0_2;
 
 import android.content.Context;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.AuthScreenContent;
 import app.auth.ButtonContent;
 import app.auth.HomeSectionsLambda;
 import app.callbacks.ClickCallbackHolder;
 import app.couple.ButtonLabelContent;
-import app.focus.ParsedCapture;
+import app.focus.ParsedTask;
 import app.island.DelegatingAction;
 import app.navigation.SharedNoteAction;
 import app.notes.actions.BrainCaptureReceipt;
@@ -77,7 +74,7 @@ public final class NoteActionsContent implements b3.f {
      * Sets mode 0. capture, message and receipt may each be null; a null one passes false as the
      * flag of its animated section in i.
      */
-    public NoteActionsContent(b3.a_2 onSubmit, String text, b3.c_2 onTextChange, ParsedCapture capture, String message,
+    public NoteActionsContent(b3.a_2 onSubmit, String text, b3.c_2 onTextChange, ParsedTask capture, String message,
             boolean busy, boolean saving, BrainCaptureReceipt receipt, b3.a_2 onTrailingAction, b3.c_2 onReceiptEdit,
             b3.a_2 onReceiptClose, b3.c_2 onReceiptChange) {
         mode = 0;
@@ -101,8 +98,8 @@ public final class NoteActionsContent implements b3.f {
      * recomposition, or the rows keep acting on the first ones.
      */
     public NoteActionsContent(Note note, NotesViewModel viewModel, b3.a_2 onDismiss, b3.a_2 onOpen, boolean canShare,
-            boolean isShared, Context context, Z_2 deleteForeverState, Z_2 commentsState, Z_2 linkedState,
-            Z_2 ownerIdState, Z_2 shareDialogState) {
+            boolean isShared, Context context, MutableState deleteForeverState, MutableState commentsState, MutableState linkedState,
+            MutableState ownerIdState, MutableState shareDialogState) {
         mode = 1;
         this.note = note;
         this.viewModel = viewModel;
@@ -128,7 +125,7 @@ public final class NoteActionsContent implements b3.f {
         b3.a_2 onSecondaryAction = this.onSecondaryAction;
         Object deleteForeverState = this.deleteForeverState;
         Object viewModel = this.viewModel;
-        T_2 empty = U.l_2.a;
+        Object empty = U.l_2.a;
         Object noteObject = this.note;
         g0.n_2 modifier = g0.n_2.a;
         // Any mode other than 0 takes the sheet branch, not only 1.
@@ -185,13 +182,13 @@ public final class NoteActionsContent implements b3.f {
                         z.T_2 rowScope = z.T_2.a;
                         S0_2 localTypography = W5.a;
                         O0.J_2 titleStyle = ((V5) composer.k(localTypography)).h;
-                        T0.y_2 titleWeight = T0.y_2.l;
+                        fonts.IconSpec titleWeight = T0.y_2.l;
                         o5.b("إضافة سريعة", z.T_2.a(rowScope, modifier), 0L, 0L,
                                 null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196614, 0, 65500);
                         S0_2 localColors = p0_2.a;
                         long badgeColor = n0.u_2.b(0.78F, ((n0_2) composer.k(localColors)).p);
-                        Z4.a(null, G.e_2.a, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.badgeContent, composer,
+                        Z4.a(null, G.e_2.a, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.cachedBrainContent, composer,
                                 12582912, 121);
                         composer.p(true);
                         O0.J_2 hintStyle = ((V5) composer.k(localTypography)).l;
@@ -219,19 +216,19 @@ public final class NoteActionsContent implements b3.f {
                         long primaryColor = ((n0_2) composer.k(localColors)).p;
                         long secondPrimaryColor = ((n0_2) composer.k(localColors)).p;
                         long transparent = n0.u_2.f;
-                        c5 fieldColors = h5.c(primaryColor, secondPrimaryColor, 0L, 0L, transparent, transparent,
+                        TextFieldColors fieldColors = h5.c(primaryColor, secondPrimaryColor, 0L, 0L, transparent, transparent,
                                 composer, 2147477455);
                         G.d_2 fieldShape = ((e4) composer.k(f4.a)).d;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        c0.a_2 placeholder = ComposableLambdas.cachedBrainContent;
+                        modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        c0.a_2 placeholder = ComposableLambdas.cachedMeetingHintContent;
                         c0.a_2 trailingIcon = c0.f.b(-1358298140,
-                                new TrailingActionContent(onSecondaryAction, isShared, canShare), composer);
+                                new ToggleContent(onSecondaryAction, isShared, canShare), composer);
                         String text = (String) viewModel;
                         b3.c_2 onTextChange = (b3.c_2) deleteForeverState;
                         k5.a(text, onTextChange, fillWidth, false, false, null, null, placeholder, null, trailingIcon,
                                 null, null, null, false, null, keyboardOptions, keyboardActions,
                                 true, 0, 0, null, fieldShape, fieldColors, composer, 817889664, 12779520, 0, 1867128);
-                        ParsedCapture capture = (ParsedCapture) ownerIdState;
+                        ParsedTask capture = (ParsedTask) ownerIdState;
                         // The parsed-capture section's flag is true only while a capture exists.
                         androidx.compose.animation.a_2.d(capture != null, null, null, null, null,
                                 c0.f.b(744679653, new HomeSectionsLambda(5, capture), composer), composer, 1572870, 30);
@@ -354,7 +351,7 @@ public final class NoteActionsContent implements b3.f {
                         }
                         composer.p(false);
                         boolean trashedNow = note.getTrashed();
-                        b3.a_2 onDismiss = this.onPrimaryAction;
+                        kotlin.jvm.functions.Function0 onDismiss = this.onPrimaryAction;
                         // A trashed note offers only restore and delete-forever; any other note
                         // gets the full action list. The integer passed to NoteActionRunnable is
                         // distinct per row: 1 archive, 2 delete, 3 restore, 4 pin, 5 shared space.
@@ -369,7 +366,7 @@ public final class NoteActionsContent implements b3.f {
                                 restoreAction = new NoteActionRunnable(notesViewModel, note, onDismiss, 3);
                                 composer.a0(restoreAction);
                             }
-                            b3.a_2 onRestore = (b3.a_2) restoreAction;
+                            kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreAction;
                             composer.p(false);
                             NoteScreensKt.SettingRow("\u21a9\ufe0f", "رجّعها", false, onRestore, composer, 54, 4);
                             composer.Q(-397941801);
@@ -378,11 +375,11 @@ public final class NoteActionsContent implements b3.f {
                             // pass keeps the deleteForeverState holder it captured then, and a
                             // different holder passed later is not picked up.
                             if (deleteAction == empty) {
-                                Z_2 deleteForever = (Z_2) deleteForeverState;
+                                MutableState deleteForever = (MutableState) deleteForeverState;
                                 deleteAction = new FlagSetter(deleteForever, 5);
                                 composer.a0(deleteAction);
                             }
-                            b3.a_2 onDeleteForever = (b3.a_2) deleteAction;
+                            kotlin.jvm.functions.Function0 onDeleteForever = (kotlin.jvm.functions.Function0) deleteAction;
                             composer.p(false);
                             NoteScreensKt.SettingRow("\ud83d\uddd1", "امسحها خالص",
                                     true, onDeleteForever, composer, 3510, 0);
@@ -408,11 +405,11 @@ public final class NoteActionsContent implements b3.f {
                             // Like delete-forever, this is built once with no change keys, so it
                             // stays bound to the first commentsState holder.
                             if (commentsAction == empty) {
-                                Z_2 comments = (Z_2) commentsState;
+                                MutableState comments = (MutableState) commentsState;
                                 commentsAction = new FlagSetter(comments, 6);
                                 composer.a0(commentsAction);
                             }
-                            b3.a_2 onComments = (b3.a_2) commentsAction;
+                            kotlin.jvm.functions.Function0 onComments = (kotlin.jvm.functions.Function0) commentsAction;
                             composer.p(false);
                             NoteScreensKt.SettingRow("\ud83d\udcac",
                                     "التعليقات وسجل النسخ",
@@ -430,7 +427,7 @@ public final class NoteActionsContent implements b3.f {
                                 pinAction = new NoteActionRunnable(notesViewModel, note, onDismiss, 4);
                                 composer.a0(pinAction);
                             }
-                            b3.a_2 onPin = (b3.a_2) pinAction;
+                            kotlin.jvm.functions.Function0 onPin = (kotlin.jvm.functions.Function0) pinAction;
                             composer.p(false);
                             NoteScreensKt.SettingRow(pinIcon, pinLabel, false, onPin, composer, 0, 4);
                             composer.Q(-397925831);
@@ -438,7 +435,7 @@ public final class NoteActionsContent implements b3.f {
                             // and canShare. The holder must hold a non-null Boolean, because
                             // unboxing a null value throws NullPointerException. The icon and
                             // label follow isShared, while the action code stays 5 either way.
-                            if ((Boolean) ((Z_2) linkedState).getValue() && canShare) {
+                            if ((Boolean) ((MutableState) linkedState).getValue() && canShare) {
                                 String spaceIcon = isShared ? "\ud83d\udd12" : "\ud83d\udc9b";
                                 String spaceLabel = isShared
                                         ? "شيلها من مساحتنا"
@@ -451,24 +448,24 @@ public final class NoteActionsContent implements b3.f {
                                     spaceAction = new NoteActionRunnable(notesViewModel, note, onDismiss, 5);
                                     composer.a0(spaceAction);
                                 }
-                                b3.a_2 onToggleSpace = (b3.a_2) spaceAction;
+                                kotlin.jvm.functions.Function0 onToggleSpace = (kotlin.jvm.functions.Function0) spaceAction;
                                 composer.p(false);
                                 NoteScreensKt.SettingRow(spaceIcon, spaceLabel, false, onToggleSpace, composer, 0, 4);
                             }
                             composer.p(false);
                             composer.Q(-397916212);
                             // Only the owner can share the note with another account.
-                            if (c3.k_2.a(note.getOwnerId(), (String) ((Z_2) ownerIdState).getValue())) {
+                            if (c3.k_2.a(note.getOwnerId(), (String) ((MutableState) ownerIdState).getValue())) {
                                 // Built once with no change keys, so it stays bound to the first
                                 // shareDialogState holder.
                                 composer.Q(-397913471);
                                 Object shareAction = composer.G();
                                 if (shareAction == empty) {
-                                    Z_2 shareDialog = (Z_2) this.shareDialogState;
+                                    MutableState shareDialog = (MutableState) this.shareDialogState;
                                     shareAction = new FlagSetter(shareDialog, 7);
                                     composer.a0(shareAction);
                                 }
-                                b3.a_2 onShareWithAccount = (b3.a_2) shareAction;
+                                kotlin.jvm.functions.Function0 onShareWithAccount = (kotlin.jvm.functions.Function0) shareAction;
                                 composer.p(false);
                                 NoteScreensKt.SettingRow("\u2728",
                                         "شاركها مع حساب بالـ @",
@@ -485,7 +482,7 @@ public final class NoteActionsContent implements b3.f {
                                 sendAction = new SharedNoteAction(context, note, onDismiss, 6);
                                 composer.a0(sendAction);
                             }
-                            b3.a_2 onSend = (b3.a_2) sendAction;
+                            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) sendAction;
                             composer.p(false);
                             NoteScreensKt.SettingRow("\ud83d\udce4", "ابعتها لحد", false,
                                     onSend, composer, 54, 4);
@@ -502,7 +499,7 @@ public final class NoteActionsContent implements b3.f {
                                 archiveAction = new NoteActionRunnable(notesViewModel, note, onDismiss, 1);
                                 composer.a0(archiveAction);
                             }
-                            b3.a_2 onArchive = (b3.a_2) archiveAction;
+                            kotlin.jvm.functions.Function0 onArchive = (kotlin.jvm.functions.Function0) archiveAction;
                             composer.p(false);
                             NoteScreensKt.SettingRow("\ud83d\uddc2", archiveLabel, false, onArchive, composer, 6, 4);
                             composer.Q(-397897916);
@@ -513,7 +510,7 @@ public final class NoteActionsContent implements b3.f {
                                 deleteAction = new NoteActionRunnable(notesViewModel, note, onDismiss, 2);
                                 composer.a0(deleteAction);
                             }
-                            b3.a_2 onDelete = (b3.a_2) deleteAction;
+                            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
                             composer.p(false);
                             NoteScreensKt.SettingRow("\ud83d\uddd1", "احذفها", true, onDelete, composer, 438, 0);
                             composer.p(false);
