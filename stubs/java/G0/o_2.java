@@ -36,8 +36,14 @@ public final class o_2 implements b3.c_2 {
             case 6:
                 app.navigation.IconsKt.openExistingNote((NavHostController) receiver, (String) p1);
                 break;
+            case 14:
+                ((NotesViewModel) receiver).toggleDone((Note) p1);
+                break;
             case 15:
                 ((NotesViewModel) receiver).planForToday((Note) p1);
+                break;
+            case 16:
+                ((NotesViewModel) receiver).snoozeToTomorrow((Note) p1);
                 break;
             case 17:
                 ((NotesViewModel) receiver).markWaiting((Note) p1);

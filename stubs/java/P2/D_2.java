@@ -13,4 +13,9 @@ public final class D_2 {
     public static <T> Set<T> A(T... elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** The trash icon (Icons.Filled.Delete). */
+    public static t0.f s() {
+        return new graphics.VectorIcon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 abstract class n0_2(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = real.primary.bits()
     @JvmField val b: Long = real.onPrimary.bits()
+    @JvmField val c: Long = real.primaryContainer.bits()
     @JvmField val d: Long = real.onPrimaryContainer.bits()
     @JvmField val f: Long = real.secondary.bits()
     @JvmField val h: Long = real.secondaryContainer.bits()

@@ -1,9 +1,12 @@
-// Stands in for the R8-merged kotlin.ResultKt statics (createFailure, throwOnFailure) under their minified name.
+// Stands in for the R8-merged kotlin.ResultKt statics (createFailure, throwOnFailure) and an icon getter's cached field under their minified name.
 package a;
 
 public final class a_2 {
     private a_2() {
     }
+
+    /** The cached Icons.AutoMirrored.Outlined.StickyNote2 (built by its caller). */
+    public static t0.f b;
 
     /** createFailure(exception): the boxed failure value runCatching stores; see O2.i_2. */
     public static Object u(Throwable exception) {

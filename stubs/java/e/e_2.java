@@ -24,4 +24,11 @@ public final class e_2 {
     public static String e(String prefix, int value) {
         return prefix + value;
     }
+
+    /** end(isNode), startReplaceGroup(key), then rememberedValue(). */
+    public static Object d(int key, U.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
+    }
 }

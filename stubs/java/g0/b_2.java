@@ -11,6 +11,8 @@ public final class b_2 {
     public static final ui.Alignment n = ui.Alignment.CENTER;
     /** Top. */
     public static final ui.Alignment m = ui.Alignment.START;
+    /** TopStart (a box's). */
+    public static final ui.Alignment d = ui.Alignment.START;
     /** Start. */
     public static final ui.Alignment q = ui.Alignment.START;
     /** End. */

@@ -8,6 +8,9 @@ public final class u_2 {
     /** Color.White, the text color of the status lines drawn on a filled pill. */
     public static final long c = app.canvas.ColorValues.onColor;
 
+    /** Color.Black, the fill of the material icons. */
+    public static final long b = app.canvas.Colors.Default;
+
     /** Color.Transparent. */
     public static final long f = app.canvas.ColorValues.transparent;
 

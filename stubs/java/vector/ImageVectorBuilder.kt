@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
  * tintBlendMode, autoMirror); a set bit of mask (5 tintColor, 6 tintBlendMode) means the default.
  */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
     tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {

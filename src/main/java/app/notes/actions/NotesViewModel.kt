@@ -302,6 +302,9 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
     /** The task waits on someone else. */
     fun markWaiting(note: Note) = saveNoteAndSync(note.copy(status = "WAITING"))
 
+    // Moves a task's due time to 9:00 tomorrow (the command center's snooze).
+    fun snoozeToTomorrow(note: Note) = saveNoteAndSync(note.copy(dueAt = app.notes.ui.daysFromNow(1)))
+
     /** Habits gain a streak day; other notes toggle between DONE and TODAY. */
     fun toggleDone(note: Note) {
         if (note.type == "HABIT") {

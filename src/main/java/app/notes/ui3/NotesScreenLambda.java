@@ -4,8 +4,8 @@ import R.o5;
 import R.t2_2;
 
 import U.Q0_2;
-import U.Z_2;
-import U.e0_2;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import U.k0_2;
 
 import app.auth.StateAction;
@@ -13,7 +13,7 @@ import app.couple.SpaceActions;
 import app.couple.StateUpdater;
 import app.island.StickerCatalogKt;
 import app.navigation.StateSetter;
-import app.notes.AuthSession;
+import app.data.SortMode;
 import app.notes.actions.ActionFunction;
 import app.notes.actions.NoteFilter;
 import app.notes.actions.NotesViewModel;
@@ -27,15 +27,9 @@ import app.notes.ui2.NoteScreensKt;
 import app.signup.AccountScreens;
 import app.signup.FilterTabKt;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-
 import com.midatro.ko.data.model.Note;
 
 import java.util.Map;
-
-import app.canvas.P;
 
 import z.Q_2;
 import z.S_2;
@@ -70,9 +64,9 @@ public final class NotesScreenLambda implements b3.f {
     /**
      * Callers pass the kind here; 2 reaches case 2 and any value other than 0 to 3 reaches the
      * default branch. Passing 0, 1 or 3 would make i() cast these state fields to types they do
-     * not hold. Case 2 also casts the second state object to e0_2, so it must be one.
+     * not hold. Case 2 also casts the second state object to MutableLongState, so it must be one.
      */
-    public NotesScreenLambda(NotesViewModel notesViewModel, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, int kind) {
+    public NotesScreenLambda(NotesViewModel notesViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int kind) {
         this.kind = kind;
         this.viewModel = notesViewModel;
         this.primary = mutableState;
@@ -97,7 +91,7 @@ public final class NotesScreenLambda implements b3.f {
     /**
      * Builds the command center row (kind 1). The state object must hold a NoteEvent.
      */
-    public NotesScreenLambda(CommandCenterSnapshot commandCenterSnapshot, b3.c_2 clickCallback, NotesViewModel notesViewModel, b3.a_2 function0, Z_2 mutableState) {
+    public NotesScreenLambda(CommandCenterSnapshot commandCenterSnapshot, b3.c_2 clickCallback, NotesViewModel notesViewModel, b3.a_2 function0, MutableState mutableState) {
         this.kind = 1;
         this.primary = commandCenterSnapshot;
         this.onAction = clickCallback;
@@ -160,7 +154,7 @@ public final class NotesScreenLambda implements b3.f {
                         }
                         composer.p(false);
                         // this.primary is the same non-null note checked above.
-                        NoteScreensKt.NoteCard((Note) this.primary, firstAction, secondAction, (b3.a_2) remembered3, composer, 0);
+                        NoteScreensKt.NoteCard((Note) this.primary, firstAction, secondAction, (kotlin.jvm.functions.Function0) remembered3, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(-1734355524);
@@ -173,7 +167,7 @@ public final class NotesScreenLambda implements b3.f {
                             composer.a0(remembered4);
                         }
                         composer.p(false);
-                        NoteScreensKt.EmptyNoteCard((b3.a_2) remembered4, composer, 0);
+                        NoteScreensKt.EmptyNoteCard((kotlin.jvm.functions.Function0) remembered4, composer, 0);
                         composer.p(false);
                     }
                 }
@@ -189,7 +183,7 @@ public final class NotesScreenLambda implements b3.f {
                 } else {
                     // The current NoteEvent is read on each pass and handed to CommandCenter
                     // together with an updater that writes back into the same state.
-                    Z_2 mutableState = (Z_2) this.tertiary;
+                    MutableState mutableState = (MutableState) this.tertiary;
                     NoteEvent noteEvent = (NoteEvent) mutableState.getValue();
                     composer2.Q(-1718476229);
                     Object remembered = composer2.G();
@@ -214,7 +208,7 @@ public final class NotesScreenLambda implements b3.f {
                         remembered2 = new G0.o_2(1, notesViewModel2, NotesViewModel.class, "toggleTaskDone", "toggleTaskDone(Lcom/midatro/ko/data/model/Note;)V", 0, 14);
                         composer2.a0(remembered2);
                     }
-                    c3.i_2 toggleTaskDoneRef = (c3.i_2) remembered2;
+                    b3.c_2 toggleTaskDoneRef = (b3.c_2) remembered2;
                     composer2.p(false);
                     b3.c_2 onToggleTaskDone = (b3.c_2) toggleTaskDoneRef;
                     composer2.Q(-1718471530);
@@ -224,7 +218,7 @@ public final class NotesScreenLambda implements b3.f {
                         remembered3 = new G0.o_2(1, notesViewModel2, NotesViewModel.class, "planForToday", "planForToday(Lcom/midatro/ko/data/model/Note;)V", 0, 15);
                         composer2.a0(remembered3);
                     }
-                    c3.i_2 planForTodayRef = (c3.i_2) remembered3;
+                    b3.c_2 planForTodayRef = (b3.c_2) remembered3;
                     composer2.p(false);
                     b3.c_2 onPlanForToday = (b3.c_2) planForTodayRef;
                     composer2.Q(-1718469894);
@@ -234,7 +228,7 @@ public final class NotesScreenLambda implements b3.f {
                         remembered4 = new G0.o_2(1, notesViewModel2, NotesViewModel.class, "snoozeToTomorrow", "snoozeToTomorrow(Lcom/midatro/ko/data/model/Note;)V", 0, 16);
                         composer2.a0(remembered4);
                     }
-                    c3.i_2 snoozeToTomorrowRef = (c3.i_2) remembered4;
+                    b3.c_2 snoozeToTomorrowRef = (b3.c_2) remembered4;
                     composer2.p(false);
                     b3.c_2 onSnoozeToTomorrow = (b3.c_2) snoozeToTomorrowRef;
                     composer2.Q(-1718468171);
@@ -244,7 +238,7 @@ public final class NotesScreenLambda implements b3.f {
                         remembered5 = new G0.o_2(1, notesViewModel2, NotesViewModel.class, "markWaiting", "markWaiting(Lcom/midatro/ko/data/model/Note;)V", 0, 17);
                         composer2.a0(remembered5);
                     }
-                    c3.i_2 markWaitingRef = (c3.i_2) remembered5;
+                    b3.c_2 markWaitingRef = (b3.c_2) remembered5;
                     composer2.p(false);
                     b3.c_2 onMarkWaiting = (b3.c_2) markWaitingRef;
                     composer2.Q(-1718466502);
@@ -270,9 +264,9 @@ public final class NotesScreenLambda implements b3.f {
                 U.p_2 composer3 = (U.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 c3.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                g0.q_2 modifier = PaddingKt.i(g0.n_2.a, 16, 8);
+                g0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(g0.n_2.a, 16, 8);
                 z.u_2 columnPolicy = z.t_2.a(z.m_2.c, g0.b_2.p, composer3, 0);
-                int i2 = app.canvas.P;
+                int i2 = composer3.P;
                 k0_2 localMap = composer3.m();
                 g0.q_2 materialized = g0.a_2.d(composer3, modifier);
                 F0.j.a.getClass();
@@ -294,19 +288,19 @@ public final class NotesScreenLambda implements b3.f {
                     e.e_2.k(i2, composer3, i2, setKeyHash);
                 }
                 U.d_2.T(composer3, F0.i_2.c, materialized);
-                Z_2 mutableState2 = (Z_2) this.primary;
+                MutableState mutableState2 = (MutableState) this.primary;
                 // getStickerId() may return null, and it is passed to the picker as is.
                 Integer num = ((Note) mutableState2.getValue()).getStickerId();
                 composer3.Q(-2118426255);
                 NotesViewModel notesViewModel3 = (NotesViewModel) this.viewModel;
                 boolean h6 = composer3.h(notesViewModel3);
                 Object remembered = composer3.G();
-                U.T_2 composeEmptyKey = U.l_2.a;
+                Object composeEmptyKey = U.l_2.a;
                 // Only the view model is checked, so the ActionFunction keeps the first
                 // mutableState2, secondary, tertiary and onAction objects it was built with, even
                 // if later calls pass different ones.
                 if (h6 || remembered == composeEmptyKey) {
-                    remembered = new ActionFunction(mutableState2, (Z_2) this.secondary, (Z_2) this.tertiary, (e0_2) this.onAction, notesViewModel3);
+                    remembered = new ActionFunction(mutableState2, (MutableState) this.secondary, (MutableState) this.tertiary, (MutableLongState) this.onAction, notesViewModel3);
                     composer3.a0(remembered);
                 }
                 composer3.p(false);
@@ -328,11 +322,11 @@ public final class NotesScreenLambda implements b3.f {
                 if ((((intValue4 & 6) == 0 ? intValue4 | (composer4.f(columnScope2) ? 4 : 2) : intValue4) & 19) == 18 && composer4.x()) {
                     composer4.K();
                 } else {
-                    g0.q_2 filledBackground = BackgroundKt.a(SizeKt.a, t2_2.q(composer4).c, app.canvas.J_2.a);
+                    g0.q_2 filledBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, t2_2.q(composer4).c, app.canvas.J_2.a);
                     g0.q_2 sheetModifier = g0.a_2.b(filledBackground, new c0_2(3, 2));
-                    g0.q_2 paddedModifier = PaddingKt.h(sheetModifier, 20);
+                    g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(sheetModifier, 20);
                     z.u_2 columnPolicy = z.t_2.a(z.m_2.c, g0.b_2.p, composer4, 0);
-                    int i3 = app.canvas.P;
+                    int i3 = composer4.P;
                     k0_2 localMap2 = composer4.m();
                     g0.q_2 materialized2 = g0.a_2.d(composer4, paddedModifier);
                     F0.j.a.getClass();
@@ -356,7 +350,7 @@ public final class NotesScreenLambda implements b3.f {
                     // The row is nested inside the padded column opened above and holds the avatar
                     // and the text column.
                     S_2 rowPolicy = Q_2.a(z.m_2.a, g0.b_2.n, composer4, 48);
-                    int i4 = app.canvas.P;
+                    int i4 = composer4.P;
                     k0_2 localMap3 = composer4.m();
                     g0.q_2 rowModifier = g0.a_2.d(composer4, g0.n_2.a);
                     composer4.U();
@@ -373,9 +367,9 @@ public final class NotesScreenLambda implements b3.f {
                     U.d_2.T(composer4, setModifier, rowModifier);
                     long primaryColor = t2_2.q(composer4).p;
                     DateUtilsKt.Avatar((String) this.tertiary, 48, primaryColor, null, composer4, 48, 8);
-                    z.e_2.a(composer4, SizeKt.j(g0.n_2.a, 12));
+                    z.e_2.a(composer4, androidx.compose.foundation.layout.c_2.j(g0.n_2.a, 12));
                     z.u_2 textColumnPolicy = z.t_2.a(z.m_2.c, g0.b_2.p, composer4, 0);
-                    int i5 = app.canvas.P;
+                    int i5 = composer4.P;
                     k0_2 localMap4 = composer4.m();
                     g0.q_2 textColumnModifier = g0.a_2.d(composer4, g0.n_2.a);
                     composer4.U();
@@ -404,7 +398,7 @@ public final class NotesScreenLambda implements b3.f {
                     composer4.p(true);
                     composer4.p(true);
                     composer4.p(true);
-                    z.e_2.a(composer4, SizeKt.c(g0.n_2.a, 12));
+                    z.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 12));
                     // Build the icon once and cache it
                     t0.f notesIcon = a.a_2.b;
                     if (notesIcon == null) {
@@ -412,7 +406,7 @@ public final class NotesScreenLambda implements b3.f {
                         // different viewport would rescale them.
                         t0.e_2 builder = new t0.e_2("AutoMirrored.Outlined.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = t0.G_2.a;
-                        P fill = new P(n0.u_2.b);
+                        app.canvas.SolidColor fill = new app.canvas.SolidColor(n0.u_2.b);
                         Q0_2 path = new Q0_2(2);
                         path.k(19.0f, 5.0f);
                         path.p(9.0f);
@@ -470,13 +464,13 @@ public final class NotesScreenLambda implements b3.f {
                         composer4.a0(remembered);
                     }
                     composer4.p(false);
-                    FilterTabKt.FilterTab(notesIcon, "نوتساتي", mineCount, mineSelected, (b3.a_2) remembered, composer4, 48);
-                    t2_2.g(PaddingKt.i(g0.n_2.a, 16, 10), 0.0f, 0L, composer4, 6, 6);
+                    FilterTabKt.FilterTab(notesIcon, "نوتساتي", mineCount, mineSelected, (kotlin.jvm.functions.Function0) remembered, composer4, 48);
+                    t2_2.g(androidx.compose.foundation.layout.a_2.i(g0.n_2.a, 16, 10), 0.0f, 0L, composer4, 6, 6);
                     t0.f archiveIcon = D3.d_2.g;
                     if (archiveIcon == null) {
                         t0.e_2 builder = new t0.e_2("Filled.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = t0.G_2.a;
-                        P fill = new P(n0.u_2.b);
+                        app.canvas.SolidColor fill = new app.canvas.SolidColor(n0.u_2.b);
                         Q0_2 path = new Q0_2(2);
                         path.k(20.0f, 2.0f);
                         path.g(4.0f);
@@ -520,7 +514,7 @@ public final class NotesScreenLambda implements b3.f {
                         composer4.a0(remembered2);
                     }
                     composer4.p(false);
-                    FilterTabKt.FilterTab(archiveIcon, "الأرشيف", archiveCount, archiveSelected, (b3.a_2) remembered2, composer4, 48);
+                    FilterTabKt.FilterTab(archiveIcon, "الأرشيف", archiveCount, archiveSelected, (kotlin.jvm.functions.Function0) remembered2, composer4, 48);
                     // Unlike the two icons above, this icon is obtained on every pass rather than
                     // cached in a static field here.
                     t0.f trashIcon = P2.D_2.s();
@@ -536,11 +530,11 @@ public final class NotesScreenLambda implements b3.f {
                         composer4.a0(remembered3);
                     }
                     composer4.p(false);
-                    FilterTabKt.FilterTab(trashIcon, "سلة المهملات", trashCount, trashSelected, (b3.a_2) remembered3, composer4, 48);
+                    FilterTabKt.FilterTab(trashIcon, "سلة المهملات", trashCount, trashSelected, (kotlin.jvm.functions.Function0) remembered3, composer4, 48);
                     z.e_2.a(composer4, columnScope2.b(true));
                     O0.J_2 footerStyle = t2_2.t(composer4).o;
                     long footerColor = t2_2.q(composer4).s;
-                    o5.b("اتعمل بحب 💛", PaddingKt.h(g0.n_2.a, 20), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer4, 54, 0, 65528);
+                    o5.b("اتعمل بحب 💛", androidx.compose.foundation.layout.a_2.h(g0.n_2.a, 20), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer4, 54, 0, 65528);
                 }
                 return O2.o_2.a;
             }
@@ -556,20 +550,20 @@ public final class NotesScreenLambda implements b3.f {
                 } else {
                     composer5.Q(-2121278651);
                     Object remembered = composer5.G();
-                    U.T_2 composeEmptyKey2 = U.l_2.a;
+                    Object composeEmptyKey2 = U.l_2.a;
                     // Built once per slot with no change check, so the setter keeps the first
                     // onAction state object. The tags 27, 28 and 29 are the only difference
                     // between the three StateSetter instances built here.
                     if (remembered == composeEmptyKey2) {
-                        remembered = new StateSetter((Z_2) this.onAction, 27);
+                        remembered = new StateSetter((MutableState) this.onAction, 27);
                         composer5.a0(remembered);
                     }
                     composer5.p(false);
-                    t2_2.h((b3.a_2) remembered, null, false, null, null, ScaffoldLambdas.menuIcon, composer5, 196614, 30);
+                    t2_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, ScaffoldLambdas.menuIcon, composer5, 196614, 30);
                     composer5.Q(-2121272598);
                     NotesViewModel notesViewModel4 = (NotesViewModel) this.viewModel;
                     boolean h7 = composer5.h(notesViewModel4);
-                    Z_2 mutableState3 = (Z_2) this.primary;
+                    MutableState mutableState3 = (MutableState) this.primary;
                     // Both checks run; the actions are rebuilt when either the view model or the
                     // state object in primary changes.
                     boolean changed8 = h7 | composer5.f(mutableState3);
@@ -579,9 +573,9 @@ public final class NotesScreenLambda implements b3.f {
                         composer5.a0(remembered2);
                     }
                     composer5.p(false);
-                    t2_2.h((b3.a_2) remembered2, null, false, null, null, c0.f.b(-661037490, new TopBarTitle(mutableState3, 3), composer5), composer5, 196608, 30);
+                    t2_2.h((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, c0.f.b(-661037490, new TopBarTitle(mutableState3, 3), composer5), composer5, 196608, 30);
                     D0.H_2 boxPolicy = z.q_2.e(g0.b_2.d, false);
-                    int i6 = app.canvas.P;
+                    int i6 = composer5.P;
                     k0_2 localMap5 = composer5.m();
                     g0.q_2 modifier2 = g0.a_2.d(composer5, g0.n_2.a);
                     F0.j.a.getClass();
@@ -604,17 +598,17 @@ public final class NotesScreenLambda implements b3.f {
                     U.d_2.T(composer5, setModifier, modifier2);
                     composer5.Q(547969319);
                     Object remembered3 = composer5.G();
-                    Z_2 mutableState4 = (Z_2) this.secondary;
+                    MutableState mutableState4 = (MutableState) this.secondary;
                     if (remembered3 == composeEmptyKey2) {
                         remembered3 = new StateSetter(mutableState4, 28);
                         composer5.a0(remembered3);
                     }
                     composer5.p(false);
-                    t2_2.h((b3.a_2) remembered3, null, false, null, null, ScaffoldLambdas.moreIcon, composer5, 196614, 30);
+                    t2_2.h((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, ScaffoldLambdas.moreIcon, composer5, 196614, 30);
                     // Unboxing throws NullPointerException if the state holds null, so this state
                     // must always carry a Boolean.
                     boolean booleanValue = (Boolean) mutableState4.getValue();
-                    AuthSession session = (AuthSession) ((Z_2) this.tertiary).getValue();
+                    SortMode session = (SortMode) ((MutableState) this.tertiary).getValue();
                     composer5.Q(547981116);
                     NotesViewModel notesViewModel5 = (NotesViewModel) this.viewModel;
                     boolean h8 = composer5.h(notesViewModel5);
@@ -632,7 +626,7 @@ public final class NotesScreenLambda implements b3.f {
                         composer5.a0(remembered5);
                     }
                     composer5.p(false);
-                    AccountScreens.AccountMenu(booleanValue, session, clickCallback6, (b3.a_2) remembered5, composer5, 3072);
+                    AccountScreens.SessionScreen(booleanValue, session, (kotlin.jvm.functions.Function1) clickCallback6, (kotlin.jvm.functions.Function0) remembered5, composer5, 3072);
                     composer5.p(true);
                 }
                 return O2.o_2.a;
