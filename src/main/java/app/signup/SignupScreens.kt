@@ -154,6 +154,12 @@ fun AuthenticationScreen(onSignedIn: () -> Unit) {
     }
 }
 
+// A recording's length in milliseconds as minutes:seconds (65000 -> "1:05").
+fun formatDuration(ms: Long): String {
+    val seconds = ms / 1000
+    return "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
 // A one-line text field over the whole width.
 @Composable
 fun inputField(value: String, onValueChange: (String) -> Unit) {
