@@ -550,6 +550,16 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
         Result.failure(e)
     }
 
+    /** notes/comments: the note's comments, oldest first. */
+    suspend fun fetchComments(noteId: String): Result<List<com.midatro.ko.data.model.NoteComment>> = try {
+        val data = FetchComments(this, noteId).invoke(signedIn()) as JsonObject
+        Result.success(data.getAsJsonArray("comments")?.map { gson.fromJson(it, com.midatro.ko.data.model.NoteComment::class.java) }.orEmpty())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
     suspend fun lookupUser(username: String): Result<UserSummary> = apiResult {
         val data = api.sendRequest("users/lookup", mapOf("username" to username.trim().removePrefix("@")))
         gson.fromJson(data["user"], UserSummary::class.java)

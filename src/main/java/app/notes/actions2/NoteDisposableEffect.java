@@ -17,7 +17,7 @@ public final class NoteDisposableEffect implements b3.c_2 {
     public final androidx.compose.runtime.MutableState bodyState;
     public final androidx.compose.runtime.MutableState revisionState;
 
-    public NoteDisposableEffect(r3.d_2 scope, NotesViewModel noteRepository, Note note, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState revisionState) {
+    public NoteDisposableEffect(kotlinx.coroutines.CoroutineScope scope, NotesViewModel noteRepository, Note note, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState revisionState) {
         this.kind = 0;
         this.extra = scope;
         this.noteRepository = noteRepository;
@@ -41,14 +41,14 @@ public final class NoteDisposableEffect implements b3.c_2 {
     public final Object m(Object obj) {
         switch (this.kind) {
             case 0:
-                // Only true starts the save. False leaves the note and states unchanged.
+                // Only true starts the reload. False leaves the note and states unchanged.
                 if ((Boolean) obj) {
-                    NoteSaveLambda block = new NoteSaveLambda(this.noteRepository, this.note, this.titleState, this.bodyState, this.revisionState, null);
-                    m3.z_2.s((r3.d_2) this.extra, null, null, block, 3);
+                    kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1) NoteSaveLambdaKt.NoteSaveLambda(this.note, this.noteRepository, this.titleState, this.bodyState, this.revisionState);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.extra, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> block.invoke(c));
                 }
                 return O2.o_2.a;
             default:
-                U.G_2 effectScope = (U.G_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // For kind 1, extra is the counter passed to the second constructor.
                 return new DisposableEffectHandle(effectScope, this.noteRepository, this.note, this.titleState, this.bodyState, (androidx.compose.runtime.MutableLongState) this.extra, this.revisionState);
         }

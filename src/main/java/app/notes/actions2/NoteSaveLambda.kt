@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.notes.actions.NotesViewModel
 import app.notes.ui.collectNoteComments
 import com.midatro.ko.data.model.Note
+import com.midatro.ko.data.model.NoteComment
+import com.midatro.ko.data.model.NoteVersion
 
 /**
- * Deferred: nothing is saved until the returned suspend lambda is invoked; all arguments are
+ * Deferred: nothing is loaded until the returned suspend lambda is invoked; all arguments are
  * captured now.
  */
-fun NoteSaveLambda(note: Note, viewModel: NotesViewModel, saving: MutableState<Boolean>,
-    dirty: MutableState<Boolean>, editing: MutableState<Boolean>
-) = suspend { collectNoteComments(viewModel, note, saving, dirty, editing) }
+fun NoteSaveLambda(note: Note, viewModel: NotesViewModel, loading: MutableState<Boolean>,
+    comments: MutableState<List<NoteComment>>, history: MutableState<List<NoteVersion>>
+) = suspend { collectNoteComments(viewModel, note, loading, comments, history) }

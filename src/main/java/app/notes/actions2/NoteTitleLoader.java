@@ -12,13 +12,13 @@ public final class NoteTitleLoader implements b3.a_2 {
     public final NotesViewModel noteRepository;
     public final Note note;
     public final androidx.compose.runtime.MutableState titleState;
-    public final r3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState bodyState;
     public final androidx.compose.runtime.MutableState revisionState;
     // Title text for kind 0, pending state for kind 1
     public final Object extra;
 
-    public NoteTitleLoader(androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState revisionState, androidx.compose.runtime.MutableState pendingState, Note note, r3.d_2 scope, NotesViewModel noteRepository) {
+    public NoteTitleLoader(androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState revisionState, androidx.compose.runtime.MutableState pendingState, Note note, kotlinx.coroutines.CoroutineScope scope, NotesViewModel noteRepository) {
         this.kind = 1;
         this.noteRepository = noteRepository;
         this.note = note;
@@ -29,7 +29,7 @@ public final class NoteTitleLoader implements b3.a_2 {
         this.extra = pendingState;
     }
 
-    public NoteTitleLoader(NotesViewModel noteRepository, Note note, String title, r3.d_2 scope, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState revisionState) {
+    public NoteTitleLoader(NotesViewModel noteRepository, Note note, String title, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState revisionState) {
         this.kind = 0;
         this.noteRepository = noteRepository;
         this.note = note;
@@ -47,9 +47,9 @@ public final class NoteTitleLoader implements b3.a_2 {
                 // note must be non-null because getId is called on it directly.
                 String noteId = this.note.getId();
                 NoteDisposableEffect listener = new NoteDisposableEffect(this.scope, this.noteRepository, this.note, this.titleState, this.bodyState, this.revisionState);
-                // The captured title goes in the slot after the null. Kind 1 uses the slot before
+                // The captured title goes in the slot after the empty one. Kind 1 uses the slot before
                 // it instead, with a different last argument.
-                NotesViewModel.addReaction$default(this.noteRepository, noteId, null, (String) this.extra, listener, 2);
+                this.noteRepository.addComment(noteId, "", (String) this.extra, (kotlin.jvm.functions.Function1) listener);
                 return O2.o_2.a;
             }
             default: {
@@ -57,7 +57,7 @@ public final class NoteTitleLoader implements b3.a_2 {
                 // The title is read when b runs, not at construction, so edits made in between are
                 // sent.
                 String value = (String) this.titleState.getValue();
-                NotesViewModel.addReaction$default(this.noteRepository, noteId, value, null, new ClearTextOnConfirm(this.titleState, this.bodyState, this.revisionState, (androidx.compose.runtime.MutableState) this.extra, this.note, this.scope, this.noteRepository), 4);
+                this.noteRepository.addComment(noteId, value, "", (kotlin.jvm.functions.Function1) new ClearTextOnConfirm(this.titleState, this.bodyState, this.revisionState, (androidx.compose.runtime.MutableState) this.extra, this.note, this.scope, this.noteRepository));
                 return O2.o_2.a;
             }
         }
