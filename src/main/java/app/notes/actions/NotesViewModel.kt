@@ -187,6 +187,10 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun refreshAll() = notesRepository.syncAll()
 
+    // Sends the writes still waiting for the server and takes the server's notes back; the result
+    // says whether the sync went through.
+    suspend fun flushPendingWrites(): Result<Unit> = notesRepository.syncAll()
+
     fun retrySync() {
         notesRepository.retryPendingSync()
     }

@@ -1,8 +1,8 @@
 package app.notes.actions2
 
-import R.K1_2
+import androidx.compose.material3.DrawerState
 
 /**
  * Deferred: repository.b() runs only when the returned suspend lambda is invoked.
  */
-fun SyncWaitLambda(repository: K1_2) = suspend { repository.b() }
+fun SyncWaitLambda(repository: DrawerState) = suspend { repository.close() }
