@@ -175,3 +175,14 @@ fun startRecording(
     recorder.value = rec
     startedAt.longValue = System.currentTimeMillis()
 }
+
+// An edit in the note editor: the change is applied to the note on screen, which is then saved and
+// synced. The editor's revision and flag states are left as they are.
+fun saveNote(
+    viewModel: app.notes.actions.NotesViewModel, note: MutableState<com.midatro.ko.data.model.Note>,
+    revision: androidx.compose.runtime.MutableLongState, flag: MutableState<*>, change: (Any?) -> Any?,
+) {
+    val updated = change(note.value) as com.midatro.ko.data.model.Note
+    note.value = updated
+    viewModel.saveNoteAndSync(updated)
+}
