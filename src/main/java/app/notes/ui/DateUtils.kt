@@ -11,6 +11,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.midatro.ko.data.model.Note
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -77,4 +84,12 @@ fun TintPicker(selected: Int, changed: Int, composer: androidx.compose.runtime.C
         app.signup.ColorPickerRow(app.note.ui.NoteTintPalette.tints, material.unchecked(onPick))
     }
     material.unchecked<(androidx.compose.runtime.Composer, Int) -> Unit>(body).invoke(composer, changed)
+}
+// One note as a row: its title and the first line of its text; a tap hands the note to onClick.
+@Composable
+fun NoteRow(note: Note, onClick: (Note) -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable { onClick(note) }.padding(12.dp)) {
+        Text(note.title, style = MaterialTheme.typography.titleSmall, maxLines = 1)
+        Text(note.preview, style = MaterialTheme.typography.bodySmall, maxLines = 1)
+    }
 }

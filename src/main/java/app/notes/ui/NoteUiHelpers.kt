@@ -112,3 +112,15 @@ fun NoteChecklistContent(note: com.midatro.ko.data.model.Note) {
         note.items.forEach { item -> Text((if (item.done) "☑ " else "☐ ") + item.text, style = MaterialTheme.typography.bodySmall) }
     }
 }
+
+// Loads the note's comments and saved versions into the comments panel's states; loading is true
+// while they load. A list that fails to load keeps what it showed.
+suspend fun collectNoteComments(
+    viewModel: app.notes.actions.NotesViewModel, note: com.midatro.ko.data.model.Note, loading: androidx.compose.runtime.MutableState<Boolean>,
+    comments: androidx.compose.runtime.MutableState<List<NoteComment>>, history: androidx.compose.runtime.MutableState<List<NoteVersion>>,
+) {
+    loading.value = true
+    viewModel.notesRepository.fetchComments(note.id).onSuccess { comments.value = it }
+    viewModel.notesRepository.fetchVersions(note.id).onSuccess { history.value = it }
+    loading.value = false
+}
