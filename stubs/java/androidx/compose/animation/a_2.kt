@@ -5,6 +5,8 @@ package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import material.modifier
+import material.scopedContent
 
 /** AnimatedVisibility(visible, modifier, enter, exit, label, content); null enter/exit are the defaults. */
 @JvmName("d")
@@ -18,3 +20,13 @@ fun a_2_d(
         material.scopedContent<AnimatedVisibilityScope>(content),
     )
 }
+
+/** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+@Composable
+fun c(
+    visible: Boolean, modifier: Modifier? = null, enter: animation.EnterTransition? = null, exit: animation.ExitTransition? = null,
+    label: String? = null, content: Any,
+) = AnimatedVisibility(
+    visible, modifier(modifier), enter?.real ?: (fadeIn() + expandIn()), exit?.real ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility",
+    scopedContent<AnimatedVisibilityScope>(content),
+)
