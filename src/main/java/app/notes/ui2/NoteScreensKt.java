@@ -91,6 +91,7 @@ import app.notes.ui3.NoteDetailContent;
 import app.notes.ui3.NoteHeaderContent;
 import app.notes.ui3.NoteUpdatedAtComparator;
 import app.notes.ui3.NoteRowContent;
+import app.notes.ui3.NoteSectionLambda;
 import app.notes.ui3.ScreenContent;
 import app.notes.ui3.NoteActionsContent;
 import app.notes.ui3.SharedNoteCardContent;
@@ -1788,7 +1789,7 @@ public abstract class NoteScreensKt {
             // onClick's slot (bits 4–6) shifted right by 3 becomes slot 0, since onClick is
             // clickableCard's first parameter.
             Buttons.clickableCard(onClick, null, false, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryContainer, composer), null, null, null,
-                    ComposableLambdas.composableLambda(1305033085, new NoteRowContent(note, onPrimary, onSecondary, 2), composer), composer, dirty >> 3 & 0xe | 0x6000000, 238);
+                    ComposableLambdas.composableLambda(1305033085, new NoteSectionLambda(note, onPrimary, onSecondary, 2), composer), composer, dirty >> 3 & 0xe | 0x6000000, 238);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
