@@ -13,4 +13,10 @@ public final class b_2 {
     public static final ui.Alignment m = ui.Alignment.START;
     /** End. */
     public static final ui.Alignment r = ui.Alignment.END;
+    /** TopStart (a box's). */
+    public static final ui.Alignment d = ui.Alignment.START;
+    /** Start. */
+    public static final ui.Alignment q = ui.Alignment.START;
+    /** Center (a box's). */
+    public static final ui.Alignment h = ui.Alignment.CENTER;
 }

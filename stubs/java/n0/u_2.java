@@ -7,4 +7,12 @@ public final class u_2 {
 
     /** Color.White, the text color of the status lines drawn on a filled pill. */
     public static final long c = app.canvas.ColorValues.onColor;
+
+    /** The packed color of a boxed Color. */
+    public long a;
+
+    /** A boxed Color (box-impl). */
+    public u_2(long a) {
+        this.a = a;
+    }
 }

@@ -8,3 +8,7 @@ fun c(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 
 /** Path(): a new, empty path. */
 fun h(): n0.j = n0.j()
+
+/** RectangleShape. */
+@JvmField
+val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape

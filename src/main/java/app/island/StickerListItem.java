@@ -8,7 +8,7 @@ import R.n0_2;
 import R.o5;
 import R.p0_2;
 
-import U.R0_2;
+import androidx.compose.runtime.State;
 import U.k0_2;
 
 import app.note.ui.NoteTint;
@@ -55,7 +55,7 @@ public final class StickerListItem implements b3.g_2 {
             composer.Q(1344143467);
             long borderColor = selected ? noteTint.accent : ((n0_2) composer.k(p0_2.a)).B;
             composer.p(false);
-            R0_2 animateColor = O.a(borderColor, null, "tintBorder", composer, 384, 10);
+            State animateColor = O.a(borderColor, null, "tintBorder", composer, 384, 10);
             g0.g_2 centerHorizontally = g0.b_2.q;
             g0.n_2 fillModifier = g0.n_2.a;
             z.u_2 measurePolicy = z.t_2.a(z.m_2.c, centerHorizontally, composer, 48);

@@ -1,6 +1,6 @@
 package app.island;
 
-import U.d0_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Each constructor fixes kind: 0 for the callback form and 1 for the state form. b() casts target
@@ -11,7 +11,7 @@ public final class StickerSelectAction implements b3.a_2 {
     public final int index;
     public final Object target;
 
-    public StickerSelectAction(int i, d0_2 indexState) {
+    public StickerSelectAction(int i, MutableIntState indexState) {
         this.kind = 1;
         this.index = i;
         this.target = indexState;
@@ -21,15 +21,15 @@ public final class StickerSelectAction implements b3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((b3.c_2) this.target).m(Integer.valueOf(this.index));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Integer.valueOf(this.index));
                 return O2.o_2.a;
             default:
-                ((d0_2) this.target).i(this.index);
+                ((MutableIntState) this.target).setIntValue(this.index);
                 return O2.o_2.a;
         }
     }
 
-    public StickerSelectAction(int i, b3.c_2 clickCallback) {
+    public StickerSelectAction(int i, kotlin.jvm.functions.Function1 clickCallback) {
         this.kind = 0;
         this.target = clickCallback;
         this.index = i;

@@ -74,4 +74,7 @@ public abstract class NoteTintPalette {
                 new NoteTint("بنفسج", ColorFactory.fromArgb(0xFFEBE3F2L), ColorFactory.fromArgb(0xFF2C2435L), ColorFactory.fromArgb(0xFF8C74AEL))
         });
     }
+
+    /** The tints under the name the swatch list reads. */
+    public static final List noteTints = tints;
 }

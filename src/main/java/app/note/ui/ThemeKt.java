@@ -200,4 +200,9 @@ public abstract class ThemeKt {
         composer0.endGroup(false);
         return tint;
     }
+
+    /** selectTintColor for callers that hold the composer under its minified name (the same object). */
+    public static final long selectTintColor(NoteTint noteTint0, U.p_2 composer0) {
+        return selectTintColor(noteTint0, (UiComposer) composer0);
+    }
 }

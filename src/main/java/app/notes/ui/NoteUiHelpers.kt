@@ -112,3 +112,16 @@ fun NoteChecklistContent(note: com.midatro.ko.data.model.Note) {
         note.items.forEach { item -> Text((if (item.done) "☑ " else "☐ ") + item.text, style = MaterialTheme.typography.bodySmall) }
     }
 }
+
+// An image (a sticker's drawable) with its description. R8 left alpha as 0 at the sticker's call,
+// where the image is meant to be seen, so 0 means fully opaque here.
+@Composable
+fun StyledLabel(
+    painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,
+    contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+) {
+    androidx.compose.foundation.Image(
+        painter, contentDescription, g0.q_2.unwrap(modifier ?: Modifier), alignment ?: Alignment.Center,
+        contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, if (alpha == 0f) 1f else alpha, colorFilter,
+    )
+}
