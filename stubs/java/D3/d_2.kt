@@ -38,3 +38,7 @@ fun e(
     arrangement?.horizontal() ?: if (reverseLayout) Arrangement.End else Arrangement.Start, alignment?.vertical() ?: Alignment.Top,
     flingBehavior as? FlingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
 ) { content.invoke(this) }
+
+/** The cached Icons.Filled.Inventory2 (built by its caller). */
+@JvmField
+var g: t0.f? = null

@@ -27,6 +27,11 @@ public final class m_2 {
         return new graphics.VectorIcon(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** The stop icon (Icons.Filled.Stop). */
+    public static t0.f z() {
+        return new graphics.VectorIcon(androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** painterResource(id). */
     public static androidx.compose.ui.graphics.painter.Painter L(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);

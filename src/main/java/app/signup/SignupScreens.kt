@@ -154,6 +154,12 @@ fun AuthenticationScreen(onSignedIn: () -> Unit) {
     }
 }
 
+// A recording's length in milliseconds as minutes:seconds (65000 -> "1:05").
+fun formatDuration(ms: Long): String {
+    val seconds = ms / 1000
+    return "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
 // A one-line text field over the whole width.
 @Composable
 fun inputField(value: String, onValueChange: (String) -> Unit) {
@@ -275,4 +281,15 @@ fun ChecklistItems(
 @Composable
 fun showConfirmPrompt(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
     androidx.compose.material3.AlertDialog(onDismiss, { TextButton(onConfirm) { Text("تمام") } }, dismissButton = { TextButton(onDismiss) { Text("لأ") } }, text = { Text(text) })
+}
+
+// An edit in the note editor: the change is applied to the note on screen, which is then saved and
+// synced. The editor's revision and flag states are left as they are.
+fun saveNote(
+    viewModel: app.notes.actions.NotesViewModel, note: MutableState<com.midatro.ko.data.model.Note>,
+    revision: androidx.compose.runtime.MutableLongState, flag: MutableState<*>, change: (Any?) -> Any?,
+) {
+    val updated = change(note.value) as com.midatro.ko.data.model.Note
+    note.value = updated
+    viewModel.saveNoteAndSync(updated)
 }

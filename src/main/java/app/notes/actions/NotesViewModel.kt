@@ -188,6 +188,10 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun refreshAll() = notesRepository.syncAll()
 
+    // Sends the writes still waiting for the server and takes the server's notes back; the result
+    // says whether the sync went through.
+    suspend fun flushPendingWrites(): Result<Unit> = notesRepository.syncAll()
+
     fun retrySync() {
         notesRepository.retryPendingSync()
     }
@@ -301,6 +305,9 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The task waits on someone else. */
     fun markWaiting(note: Note) = saveNoteAndSync(note.copy(status = "WAITING"))
+
+    // Moves a task's due time to 9:00 tomorrow (the command center's snooze).
+    fun snoozeToTomorrow(note: Note) = saveNoteAndSync(note.copy(dueAt = app.notes.ui.daysFromNow(1)))
 
     /** Habits gain a streak day; other notes toggle between DONE and TODAY. */
     fun toggleDone(note: Note) {

@@ -113,6 +113,18 @@ fun NoteChecklistContent(note: com.midatro.ko.data.model.Note) {
     }
 }
 
+// Loads the note's comments and saved versions into the comments panel's states; loading is true
+// while they load. A list that fails to load keeps what it showed.
+suspend fun collectNoteComments(
+    viewModel: app.notes.actions.NotesViewModel, note: com.midatro.ko.data.model.Note, loading: androidx.compose.runtime.MutableState<Boolean>,
+    comments: androidx.compose.runtime.MutableState<List<NoteComment>>, history: androidx.compose.runtime.MutableState<List<NoteVersion>>,
+) {
+    loading.value = true
+    viewModel.notesRepository.fetchComments(note.id).onSuccess { comments.value = it }
+    viewModel.notesRepository.fetchVersions(note.id).onSuccess { history.value = it }
+    loading.value = false
+}
+
 // An image (a sticker's drawable) with its description. R8 left alpha as 0 at the sticker's call,
 // where the image is meant to be seen, so 0 means fully opaque here.
 @Composable

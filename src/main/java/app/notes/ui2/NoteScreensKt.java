@@ -1,6 +1,6 @@
 package app.notes.ui2;
 
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import animation.CrossfadeKeys;
 import animation.CrossfadeRemoval;
@@ -32,7 +32,7 @@ import composeinternal.ComposerHelpers;
 import util.ComposerHelper;
 import ui.ComposedModifiers;
 
-import composeutil.HelpersKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import androidx.core.os.HandlerCompat;
 
@@ -41,7 +41,7 @@ import contentlambdas.CrossfadeItem;
 
 import kotlin.coroutines.Continuation;
 
-import contracts.ActivityContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import dialogs.DialogHelpers;
 import dialogs.NoteSheets;
@@ -51,7 +51,7 @@ import dispatch.Dispatching;
 import flows.FlowStates;
 import flows.SharedKt;
 
-import focus.DateFormats;
+import app.focus.RelativeTimeFormatter;
 import app.focus.FocusRuntimeState;
 import app.focus.FocusStateHolder;
 import app.focus.ParsedTask;
@@ -61,7 +61,7 @@ import app.ui.session.SessionContent;
 import app.ui.session.SharedRoomEffect;
 
 import focusui.ActionForwarder;
-import focusui.ChipLabel;
+import app.island.ActionLabel;
 import focusui.FocusRoomContent;
 import focusui.FocusRoomSync;
 import focusui.FocusRoomWatcher;
@@ -85,15 +85,15 @@ import holders.LazyValueHolder;
 
 import home.ClockTicker;
 import app.notes.ui3.ScreenPaddingContent;
-import home.HomeTopBar;
+import app.notes.ui3.NoteScaffoldContent;
 import home.LabelChips;
 import app.notes.ui3.NoteDetailContent;
 import app.notes.ui3.NoteHeaderContent;
-import home.NoteOrder;
+import app.notes.ui3.NoteUpdatedAtComparator;
 import app.notes.ui3.NoteRowContent;
 import app.notes.ui3.ScreenContent;
 import app.notes.ui3.NoteActionsContent;
-import home.ProgressBadgeContent;
+import app.notes.ui3.SharedNoteCardContent;
 import app.notes.ui3.SettingsContent;
 import home.SaveStatusText;
 import home.StartFocusLabel;
@@ -154,25 +154,25 @@ import node.StateListIterator;
 import noteactions.DeleteNoteAction;
 import noteactions.DismissAction;
 import noteactions.NoteActionTexts;
-import noteactions.RenameConfirm;
+import app.notes.actions2.SpaceHeaderContent;
 import noteactions.SettingRowRestart;
-import noteactions.StateDismiss;
+import app.navigation.StateSetter;
 
 import notelist.FocusScreenRestart;
-import notelist.NoteChipContent;
+import app.auth.HomeSectionsLambda;
 import notelist.SingleRestart;
 
-import noteui.PairContent;
+import app.note.ui.NoteComposables;
 import app.note.ui.ThemedLambda;
 
 import app.notes.rank.CommandCenterSnapshot;
-import planner.DayRange;
 import app.notes.rank.DayWindow;
 import app.notes.rank.NoteEvent;
-import planner.NoteRules;
-import planner.PlannerCallback;
+import app.notes.rank.NoteUtils;
+import app.notes.rank.ScreenFunction;
 import app.notes.rank.RankedNote;
-import planner.SectionFilter;
+import app.notes.rank.NoteActionFunction;
+import app.notes.rank.CommandCenterContext;
 import app.notes.rank.SmartViewSection;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -207,7 +207,7 @@ import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-import settingsui.CardActionContent;
+import app.couple.TaskCardLambda;
 
 import shape.CornerShape;
 import shape.RoundedCornerShapeKt;
@@ -225,6 +225,7 @@ import speech.SpeechState;
 import speechui.SpeechEffects;
 
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 import app.notes.SyncStatus;
 
@@ -266,6 +267,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -1253,13 +1255,13 @@ public abstract class NoteScreensKt {
             if (snapshotInvalid || rememberedSnapshot == empty) {
                 Iterable allNotes = (List) notesState.getValue();
                 long currentTime = nowState.getLongValue();
-                DayWindow window = new DayWindow(5, 26, currentTime);
-                DayRange range = new DayRange(window);
+                CommandCenterContext window = new CommandCenterContext(5, 26, currentTime);
+                DayWindow range = new DayWindow(window);
                 LinkedHashMap groups = new LinkedHashMap<>();
                 // Notes sharing a NoteRules.groupKey are grouped together. The LinkedHashMap keeps
                 // groups in order of first appearance.
                 for (Object item : allNotes) {
-                    String key = NoteRules.groupKey((Note) item);
+                    String key = NoteUtils.noteKey((Note) item);
                     Object group = groups.get(key);
                     if (group == null) {
                         ArrayList list = new ArrayList<>();
@@ -1296,17 +1298,17 @@ public abstract class NoteScreensKt {
                 // counts every match, while shown keeps at most window.limit.
                 for (NoteEvent view : (Iterable<NoteEvent>) views) {
                     Sequence sequence = CollectionsKt.asSequence(open);
-                    SectionFilter filter = new SectionFilter(view, 0, range);
+                    NoteActionFunction filter = new NoteActionFunction(view, 0, range);
                     FilteringSequence filtered = new FilteringSequence(sequence, true, filter);
-                    PlannerCallback ranking = new PlannerCallback(view, window, range, 0);
+                    ScreenFunction ranking = new ScreenFunction(view, window, range, 0);
                     Sequence ranked = SequencesKt.map(filtered, ranking);
-                    ChainedComparator order = NoteRules.ORDER;
+                    Comparator order = NoteUtils.ORDER;
                     List sectionNotes = SequencesKt.toList(SequencesKt.sortedWith(ranked, order));
                     int total = sectionNotes.size();
-                    List shown = CollectionsKt.take(sectionNotes, window.limit);
+                    List shown = CollectionsKt.take(sectionNotes, window.maxItemsPerView);
                     sections.add(new SmartViewSection(view, total, shown));
                 }
-                String zoneId = window.zone.getId();
+                String zoneId = window.zoneId.getId();
                 int openCount = open.size();
                 int doneCount;
                 if (latest.isEmpty()) {
@@ -1317,13 +1319,13 @@ public abstract class NoteScreensKt {
                         // The done count covers representative notes that are DONE, not trashed,
                         // and completed inside range; archived ones still count. The ++doneCount <
                         // 0 check throws if the count wraps past Integer.MAX_VALUE.
-                        if (!note.getTrashed() && Intrinsics.areEqual(note.getStatus(), "DONE") && range.contains(note.getCompletedAt())
+                        if (!note.getTrashed() && Intrinsics.areEqual(note.getStatus(), "DONE") && range.isToday(note.getCompletedAt())
                                 && ++doneCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
-                long windowNow = window.now;
+                long windowNow = window.nowEpochMillis;
                 CommandCenterSnapshot created = new CommandCenterSnapshot(windowNow, zoneId, openCount, doneCount, sections);
                 composer.updateRememberedValue(created);
                 rememberedSnapshot = created;
@@ -1349,7 +1351,7 @@ public abstract class NoteScreensKt {
                     longRunning.add(item);
                 }
             }
-            List projects = CollectionsKt.sortedWith(longRunning, new NoteOrder(0));
+            List projects = CollectionsKt.sortedWith(longRunning, new NoteUpdatedAtComparator(0));
             ArrayList shared = new ArrayList<>();
             for (Object item : active) {
                 Note note = (Note) item;
@@ -1359,11 +1361,11 @@ public abstract class NoteScreensKt {
                 if (userId == null) {
                     userId = "";
                 }
-                if (NoteRules.isSharedWith(note, couple, userId)) {
+                if (NoteUtils.isSharedWithCouple(note, couple, userId)) {
                     shared.add(item);
                 }
             }
-            List sharedNotes = CollectionsKt.sortedWith(shared, new NoteOrder(1));
+            List sharedNotes = CollectionsKt.sortedWith(shared, new NoteUpdatedAtComparator(1));
             // nowNote is the first ranked item of the NOW section, or null when that section is
             // empty.
             RankedNote firstNow = (RankedNote) CollectionsKt.firstOrNull(snapshot.sectionFor(NoteEvent.NOW).items);
@@ -1413,19 +1415,19 @@ public abstract class NoteScreensKt {
             // Keyed on the current speech state, so the handler runs again for every state the
             // recognizer moves through.
             Effects.launchedEffect(composer, speechEffect, currentSpeech);
-            ActivityContracts contract = new ActivityContracts(3);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(576839838);
             boolean callbackInvalid = composer.changedInstance(recognizer) | (viewModelBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(viewModel));
             Object callback = composer.rememberedValue();
             if (callbackInvalid || callback == empty) {
-                callback = new PlannerCallback(recognizer, viewModel, pendingCaptureState, 2);
+                callback = new ScreenFunction(recognizer, viewModel, pendingCaptureState, 2);
                 composer.updateRememberedValue(callback);
             }
             Function1 onPermissionResult = (Function1) callback;
             composer.end(false);
             // The result callback is rebuilt whenever the recognizer or view model changes, so a
             // permission result reaches the current pair.
-            ResultLauncher launcher = HelpersKt.rememberLauncher(contract, onPermissionResult, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onPermissionResult, composer, 0);
             composer.startReplaceGroup(576848852);
             boolean micInvalid = composer.changedBoolean(listening) | composer.changedInstance(recognizer) | composer.changedBoolean(processing) | composer.changedInstance(context) | composer.changedInstance(launcher);
             Object micAction = composer.rememberedValue();
@@ -1438,7 +1440,7 @@ public abstract class NoteScreensKt {
             Function0 onMicClick = (Function0) micAction;
             composer.end(false);
             long background = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).background;
-            Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(-887350449, new HomeTopBar(onOpenNotes, onOpenTogether, onOpenSettings, 0), composer), null, null, 0, background, 0L, null,
+            Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(-887350449, new NoteScaffoldContent(onOpenNotes, onOpenTogether, onOpenSettings, 0), composer), null, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(-2079658471,
                     new ScreenPaddingContent(headerState, syncState, connectionState, roomState, preferencesState, transcriptState, voiceMessageState, pendingCaptureState, selectedViewState, onOpenSettings, onMicClick, onOpenNotes, onOpenTogether, onOpenNote, onStartFocus, onNewNote, nowNote, projects,
                     sharedNotes, snapshot, viewModel, listening, processing), composer), composer, 805306752, 443);
@@ -1540,7 +1542,7 @@ public abstract class NoteScreensKt {
             composer.skipToGroupEnd();
         } else {
             Buttons.card(null, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryContainer, composer), null, null,
-                    ComposableLambdas.composableLambda(1031618718, new CardActionContent(onClick, 3), composer), composer, 196608, 27);
+                    ComposableLambdas.composableLambda(1031618718, new TaskCardLambda(onClick, 3), composer), composer, 196608, 27);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1592,7 +1594,7 @@ public abstract class NoteScreensKt {
                 // when the note is missing; for example, 120 becomes 90 and 0 becomes 5. The state
                 // is recreated whenever the note's duration changes, discarding any value the user
                 // picked.
-                remembered = Effects.mutableIntStateOf(note != null ? DialogHelpers.coerceIn(note.getDurationMinutes(), 5, 90) : 25);
+                remembered = Effects.mutableIntStateOf(note != null ? RangesKt.coerceIn(note.getDurationMinutes(), 5, 90) : 25);
                 composer.updateRememberedValue(remembered);
             }
             MutableIntState minutesState = (MutableIntState) remembered;
@@ -1669,7 +1671,7 @@ public abstract class NoteScreensKt {
             MutableState userIdState = FlowStates.collectAsState(viewModel.getCurrentUserId(), composer);
             Couple couple = (Couple) FlowStates.collectAsState(viewModel.getCouple(), composer).getValue();
             String userId = (String) userIdState.getValue();
-            boolean sharedWithMe = NoteRules.isSharedWith(note, couple, userId == null ? "" : userId);
+            boolean sharedWithMe = NoteUtils.isSharedWithCouple(note, couple, userId == null ? "" : userId);
             // Editing is allowed when the note is shared with this user, has a blank owner, or is
             // owned by this user. With no user id, only the first two can hold.
             boolean canEdit = sharedWithMe || StringsKt.isBlank(note.getOwnerId()) || Intrinsics.areEqual(note.getOwnerId(), (String) userIdState.getValue());
@@ -1723,7 +1725,7 @@ public abstract class NoteScreensKt {
                 // Cancel only resets a state object that keeps its identity, so it is created
                 // once.
                 if (cancel == empty) {
-                    cancel = new StateDismiss(confirmDeleteState, 2);
+                    cancel = new StateSetter(confirmDeleteState, 2);
                     composer.updateRememberedValue(cancel);
                 }
                 Function0 onCancel = (Function0) cancel;
@@ -1737,14 +1739,14 @@ public abstract class NoteScreensKt {
                 composer.startReplaceGroup(551672792);
                 Object close = composer.rememberedValue();
                 if (close == empty) {
-                    close = new StateDismiss(editDialogState, 3);
+                    close = new StateSetter(editDialogState, 3);
                     composer.updateRememberedValue(close);
                 }
                 Function0 onClose = (Function0) close;
                 composer.end(false);
-                Buttons.alertDialog(onClose, ComposableLambdas.composableLambda(-829385084, new RenameConfirm(viewModel, note, onDismiss, editTextState, editDialogState), composer), null,
+                Buttons.alertDialog(onClose, ComposableLambdas.composableLambda(-829385084, new SpaceHeaderContent(viewModel, note, onDismiss, editTextState, editDialogState), composer), null,
                         ComposableLambdas.composableLambda(1101740550, new DismissAction(editDialogState, 4), composer), null, NoteActionTexts.DIALOG_TITLE,
-                        ComposableLambdas.composableLambda(-296538295, new PairContent(note, 11, editTextState), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                        ComposableLambdas.composableLambda(-296538295, new NoteComposables(note, 11, editTextState), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16148);
             }
             composer.end(false);
@@ -1752,7 +1754,7 @@ public abstract class NoteScreensKt {
                 composer.startReplaceGroup(551746074);
                 Object close = composer.rememberedValue();
                 if (close == empty) {
-                    close = new StateDismiss(detailsSheetState, 4);
+                    close = new StateSetter(detailsSheetState, 4);
                     composer.updateRememberedValue(close);
                 }
                 Function0 onClose = (Function0) close;
@@ -1803,7 +1805,7 @@ public abstract class NoteScreensKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Buttons.clickableCard(onClick, null, false, null, null, null, null, null, ComposableLambdas.composableLambda(-721238824, new NoteChipContent(4, note), composer), composer,
+            Buttons.clickableCard(onClick, null, false, null, null, null, null, null, ComposableLambdas.composableLambda(-721238824, new HomeSectionsLambda(4, note), composer), composer,
                     dirty >> 3 & 0xe | 0x6000000, 254);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1830,7 +1832,7 @@ public abstract class NoteScreensKt {
             // dirty >> 6 & 0x7e moves onClick and modifier (slots 2 and 3) into slots 0 and 1,
             // matching clickableSurface's parameter order.
             Surfaces.clickableSurface(onClick, modifier, false, ((Shapes) composer.consume(ShapesLocal.LOCAL)).large, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, null, null,
-                    ComposableLambdas.composableLambda(1479224987, new PairContent(icon, 4, label), composer), composer, dirty >> 6 & 0x7e, 996);
+                    ComposableLambdas.composableLambda(1479224987, new NoteComposables(icon, 4, label), composer), composer, dirty >> 6 & 0x7e, 996);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1926,7 +1928,7 @@ public abstract class NoteScreensKt {
             composer.skipToGroupEnd();
         } else {
             long chipColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surface;
-            Surfaces.clickableSurface(onClick, null, false, RoundedCornerShapeKt.CircleShape, chipColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(-1719957899, new ChipLabel(label, 4), composer), composer, dirty >> 3 & 0xe, 998);
+            Surfaces.clickableSurface(onClick, null, false, RoundedCornerShapeKt.CircleShape, chipColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(-1719957899, new ActionLabel(label, 4), composer), composer, dirty >> 3 & 0xe, 998);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2290,7 +2292,7 @@ public abstract class NoteScreensKt {
             details.add(typeLabel(note.getType()));
             Number dueAt = note.getDueAt();
             if (dueAt != null) {
-                details.add(DateFormats.formatDateTime(dueAt.longValue()));
+                details.add(RelativeTimeFormatter.formatNoteTime(dueAt.longValue()));
             }
             // The duration is listed only when positive, and the due date only when present.
             if (note.getDurationMinutes() > 0) {
@@ -2365,7 +2367,7 @@ public abstract class NoteScreensKt {
         } else {
             // onClick's slot (bits 10–12) shifted right by 9 becomes slot 0 for clickableCard.
             Buttons.clickableCard(onClick, null, false, null, Buttons.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).tertiaryContainer, composer), null, null, null,
-                    ComposableLambdas.composableLambda(987361468, new ProgressBadgeContent(running, progress, note), composer), composer, dirty >> 9 & 0xe | 0x6000000, 238);
+                    ComposableLambdas.composableLambda(987361468, new SharedNoteCardContent(running, progress, note), composer), composer, dirty >> 9 & 0xe | 0x6000000, 238);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2453,7 +2455,7 @@ public abstract class NoteScreensKt {
         listBuilder.add(typeLabel(parsedTask.kind));
         Number reminder = parsedTask.due;
         if (reminder != null) {
-            listBuilder.add(DateFormats.formatDateTime(reminder.longValue()));
+            listBuilder.add(RelativeTimeFormatter.formatNoteTime(reminder.longValue()));
         }
         int priority = parsedTask.priority;
         // A priority of 0 or below adds nothing. Levels 1–4 map to their own labels, and anything
