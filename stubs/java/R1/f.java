@@ -11,7 +11,8 @@ public final class f {
     private f() {
     }
 
-    public static NamedNavArgument e(String name, Function1<? super NavArgumentBuilder, Unit> builder) {
-        return NamedNavArgumentKt.navArgument(name, builder);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static NamedNavArgument e(String name, Function1 builder) {
+        return NamedNavArgumentKt.navArgument(name, (Function1<? super NavArgumentBuilder, Unit>) builder);
     }
 }
