@@ -1,5 +1,7 @@
 package app.notes.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.midatro.ko.data.model.Attachment
 import java.io.File
 
@@ -8,7 +10,12 @@ class AttachmentSaveTask(
     private val viewModel: NotesViewModel,
     private val attachment: Attachment,
     private val callback: (File?) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches (FocusActionCoroutine 1): the decompiled lambda's completion, always null, last. */
+    constructor(viewModel: NotesViewModel, attachment: Attachment, callback: (File?) -> Unit, completion: Continuation<*>?) : this(viewModel, attachment, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
     val result: Result<File> = viewModel.notesRepository.downloadAttachment(attachment)
 

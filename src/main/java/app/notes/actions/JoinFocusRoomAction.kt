@@ -1,5 +1,7 @@
 package app.notes.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.errors.describeError
 import com.midatro.ko.data.model.Note
 
@@ -9,7 +11,12 @@ class JoinFocusRoomAction(
 	private val color: Int,
 	private val userId: String,
 	private val listener: (Boolean) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches (FocusActionCoroutine 0): the decompiled lambda's completion, always null, last. */
+    constructor(viewModel: NotesViewModel, note: Note, color: Int, userId: String, listener: (Boolean) -> Any?, completion: Continuation<*>?) : this(viewModel, note, color, userId, { listener(it) })
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 	operator suspend fun invoke() {
         val result = viewModel.notesRepository.fetchRoomForNote(note, color)
         // If the signed-in user changed while the fetch ran, nothing is shown and the listener is

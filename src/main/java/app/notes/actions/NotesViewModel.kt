@@ -472,6 +472,9 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { onDone(notesRepository.pushNote(toSave)) }
     }
 
+    /** saveNoteAndSync as Java calls it (FocusActionCoroutine 3), with a callback of any result type. */
+    fun saveNote(note: Note, onDone: (Boolean) -> Any?) = saveNoteAndSync(note) { onDone(it) }
+
     // ── Prepare note for saving ────────────────────────────────────────────
 
     internal fun prepareForSave(note: Note): Note {

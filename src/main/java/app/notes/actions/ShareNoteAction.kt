@@ -1,5 +1,7 @@
 package app.notes.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.notes.noteAction
 import app.notes.ShareFailure
 import app.notes.ShareOther
@@ -11,7 +13,12 @@ class ShareNoteAction(
 	private val note: Note,
 	private val userId: String,
 	private val listener: (Boolean) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches (FocusActionCoroutine): the decompiled lambda's completion, always null, last. */
+    constructor(viewModel: NotesViewModel, note: Note, userId: String, listener: (Boolean) -> Unit, completion: Continuation<*>?) : this(viewModel, note, userId, listener)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 	operator suspend fun invoke() {
         // The result tells the user about success or failure and whether the share happened.
         val result = viewModel.notesRepository.runSyncAction {

@@ -2,9 +2,9 @@ package app.ui.session;
 
 import O2.o_2;
 
-import U.Z_2;
-import U.d0_2;
-import U.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,13 +20,13 @@ import com.midatro.ko.util.FocusService;
 
 import m3.z_2;
 
-import p3.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.focus.UiLambdas;
 
 import app.navigation.AttachmentPlayCallback;
 
-import app.notes.actions.AppViewModel;
+import app.notes.actions.NotesViewModel;
 import app.notes.actions.AttachmentSaveTask;
 import app.notes.actions.JoinFocusRoomAction;
 import app.notes.actions.ShareNoteAction;
@@ -47,13 +47,13 @@ public final class FocusActionCoroutine implements b3.a_2 {
    */
   public final Object value;
 
-  public final AppViewModel scope;
+  public final NotesViewModel scope;
   public final Object extra;
 
-  public final Z_2 state;
-  public final Z_2 target;
+  public final MutableState state;
+  public final MutableState target;
 
-  public FocusActionCoroutine(Z_2 state, Z_2 value, Z_2 target, e0_2 extra, AppViewModel scope) {
+  public FocusActionCoroutine(MutableState state, MutableState value, MutableState target, MutableLongState extra, NotesViewModel scope) {
     mode = 2;
     this.state = state;
     this.scope = scope;
@@ -62,7 +62,7 @@ public final class FocusActionCoroutine implements b3.a_2 {
     this.target = target;
   }
 
-  public FocusActionCoroutine(Attachment value, AppViewModel scope, Z_2 state, Z_2 extra, Z_2 target) {
+  public FocusActionCoroutine(Attachment value, NotesViewModel scope, MutableState state, MutableState extra, MutableState target) {
     mode = 1;
     this.value = value;
     this.scope = scope;
@@ -71,7 +71,7 @@ public final class FocusActionCoroutine implements b3.a_2 {
     this.target = target;
   }
 
-  public FocusActionCoroutine(Note value, AppViewModel scope, Context extra, Z_2 state, d0_2 target) {
+  public FocusActionCoroutine(Note value, NotesViewModel scope, Context extra, MutableState state, MutableIntState target) {
     mode = 0;
     this.value = value;
     this.scope = scope;
@@ -80,7 +80,7 @@ public final class FocusActionCoroutine implements b3.a_2 {
     this.target = target;
   }
 
-  public FocusActionCoroutine(AppViewModel viewModel, Object value, Z_2 state, Object extra, Z_2 target, int mode) {
+  public FocusActionCoroutine(NotesViewModel viewModel, Object value, MutableState state, Object extra, MutableState target, int mode) {
     this.mode = mode;
     this.scope = viewModel;
     this.value = value;
@@ -91,10 +91,10 @@ public final class FocusActionCoroutine implements b3.a_2 {
 
   @Override
   public final Object b() {
-    AppViewModel notesViewModel = scope;
-    Z_2 targetState = target;
-    Z_2 mutableState = state;
-    o_2 unit = o_2.a;
+    NotesViewModel notesViewModel = scope;
+    MutableState targetState = target;
+    MutableState mutableState = state;
+    kotlin.Unit unit = o_2.a;
     Object subject = value;
     Object extraValue = extra;
 
@@ -110,17 +110,17 @@ public final class FocusActionCoroutine implements b3.a_2 {
               // started.
               if ((Boolean) mutableState.getValue()) {
                   // The duration is read from the target, which must be a d0_2 in this mode.
-                  minutes = ((d0_2) targetState).g();
+                  minutes = ((MutableIntState) targetState).getIntValue();
                   UiLambdas uiLambdas =
                                   new UiLambdas(21);
 
-                  AppViewModel viewModel = notesViewModel;
+                  NotesViewModel viewModel = notesViewModel;
 
                   // The current user id is read from viewModel.currentUserId at click time.
                   String value =
                                   (String)
-                                          ((W_2)
-                                                          viewModel.currentUserId.d)
+                                          ((StateFlow)
+                                                          viewModel.getCurrentUserId())
                                                   .getValue();
 
                   JoinFocusRoomAction joinAction =
@@ -145,7 +145,7 @@ public final class FocusActionCoroutine implements b3.a_2 {
               } else {
 
                   idleState = FocusService.IDLE;
-                  minutes = ((d0_2) targetState).g();
+                  minutes = ((MutableIntState) targetState).getIntValue();
                   Context context = (Context) extraValue;
                   // Mode 0 needs a Context as extra.
                   k_2.f(context, "context");
@@ -166,7 +166,7 @@ public final class FocusActionCoroutine implements b3.a_2 {
           // Clicking the attachment that is already active stops playback; any other attachment
           // starts it.
           if (k_2.a((String) mutableState.getValue(), ((Attachment) subject).getId())) {
-              Z_2 playerState = (Z_2) extraValue;
+              MutableState playerState = (MutableState) extraValue;
               MediaPlayer mediaPlayer = (MediaPlayer) playerState.getValue();
               if (mediaPlayer != null) {
                   // stop() comes before release(); both skip a null player.
@@ -183,7 +183,7 @@ public final class FocusActionCoroutine implements b3.a_2 {
               mutableState.setValue(null);
           } else {
               String id = ((Attachment) subject).getId();
-              Z_2 state = targetState;
+              MutableState state = targetState;
 
               // The id is set before the save task starts, so the state changes before playback
               // does.
@@ -191,7 +191,7 @@ public final class FocusActionCoroutine implements b3.a_2 {
 
               AttachmentPlayCallback callback =
                   new AttachmentPlayCallback(
-                          (Attachment) subject, state, (Z_2) extraValue, mutableState, 3);
+                          (Attachment) subject, state, (MutableState) extraValue, mutableState, 3);
 
               z_2.s(
                       S_2.k(notesViewModel),
@@ -211,12 +211,12 @@ public final class FocusActionCoroutine implements b3.a_2 {
 
           RowLayout rowLayout = new RowLayout(0);
 
-          AppViewModel viewModel = notesViewModel;
-          Z_2 noteState = (Z_2) subject;
+          NotesViewModel viewModel = notesViewModel;
+          MutableState noteState = (MutableState) subject;
 
           d0.a_2.J(
                   viewModel, noteState,
-                  (e0_2) extraValue,
+                  (MutableLongState) extraValue,
                   targetState,
                   rowLayout
           );
@@ -227,7 +227,7 @@ public final class FocusActionCoroutine implements b3.a_2 {
           d0.a_2.K(mutableState, false);
 
           // When extra holds true, the note is saved before it is archived.
-          if ((Boolean) ((Z_2) extraValue).getValue()) {
+          if ((Boolean) ((MutableState) extraValue).getValue()) {
                   UiLambdas uiLambdas21 =
                           new UiLambdas(
                                   21);
@@ -252,7 +252,7 @@ public final class FocusActionCoroutine implements b3.a_2 {
           NoteActionFunction callback =
                   new NoteActionFunction((b3.a_2) extraValue, 11, targetState);
 
-          AppViewModel viewModel = notesViewModel;
+          NotesViewModel viewModel = notesViewModel;
 
           Note note = (Note) subject;
 
