@@ -1,17 +1,16 @@
-// Stands in for an R8-merged class of bound function references of arity 0 (kotlin.jvm.internal.FunctionReferenceImpl's arguments; a plain class, since FunctionReference's raw KFunction clashes with b3.a_2) under its minified name; kind picks the referenced function.
+// Stands in for an R8-merged class of bound function references of arity 0 (kotlin.jvm.internal.FunctionReferenceImpl's arguments; a c3.i_2, since FunctionReference's raw KFunction clashes with b3.a_2) under its minified name; kind picks the referenced function.
 package G0;
 
 import androidx.navigation.NavHostController;
 import java.util.Objects;
 
-public final class n_2 implements b3.a_2 {
+public final class n_2 extends c3.i_2 implements b3.a_2 {
     public final int kind;
     private final Object receiver;
-    private final String name;
 
     public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, owner, name, signature, flags);
         this.receiver = receiver;
-        this.name = name;
         this.kind = kind;
     }
 

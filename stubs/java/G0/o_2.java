@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of bound function references of arity 1 (kotlin.jvm.internal.FunctionReferenceImpl's arguments; a plain class, since FunctionReference's raw KFunction clashes with b3.c_2) under its minified name; kind picks the referenced function.
+// Stands in for an R8-merged class of bound function references of arity 1 (kotlin.jvm.internal.FunctionReferenceImpl's arguments; a c3.i_2, since FunctionReference's raw KFunction clashes with b3.c_2) under its minified name; kind picks the referenced function.
 package G0;
 
 import androidx.navigation.NavHostController;
@@ -6,14 +6,13 @@ import app.notes.actions.NotesViewModel;
 import com.midatro.ko.data.model.Note;
 import java.util.Objects;
 
-public final class o_2 implements b3.c_2 {
+public final class o_2 extends c3.i_2 implements b3.c_2 {
     public final int kind;
     private final Object receiver;
-    private final String name;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, owner, name, signature, flags);
         this.receiver = receiver;
-        this.name = name;
         this.kind = kind;
     }
 

@@ -1,10 +1,7 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight.Companion under its minified name (l = Bold, k = SemiBold).
+// Stands in for androidx.compose.ui.text.font.FontWeight (its Companion: l = Bold, k = SemiBold) under its minified name; an interface that fonts.IconSpec implements, so the constants are of this type too.
 package T0;
 
-public final class y_2 {
-    private y_2() {
-    }
-
-    public static final fonts.IconSpec l = fonts.IconSpec.BOLD;
-    public static final fonts.IconSpec k = fonts.IconSpec.SEMI_BOLD;
+public interface y_2 {
+    fonts.IconSpec l = fonts.IconSpec.BOLD;
+    fonts.IconSpec k = fonts.IconSpec.SEMI_BOLD;
 }

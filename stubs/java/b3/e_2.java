@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 under its minified name: implementers write j; invoke calls it.
 package b3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends Function2 {
     Object j(Object p1, Object p2);
 
     @Override

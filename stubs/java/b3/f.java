@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under its minified name: implementers write i; invoke calls it.
 package b3;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f extends Function3 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

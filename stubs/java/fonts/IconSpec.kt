@@ -3,7 +3,7 @@ package fonts
 
 import androidx.compose.ui.text.font.FontWeight
 
-class IconSpec private constructor(@JvmField val real: FontWeight) {
+class IconSpec private constructor(@JvmField val real: FontWeight) : T0.y_2 {
     override fun equals(other: Any?): Boolean = other is IconSpec && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -18,10 +18,10 @@ import androidx.compose.ui.unit.dp
 // One option of a bottom sheet: an emoji and a label, the whole row clickable; a destructive
 // option is drawn in the error color.
 @Composable
-fun OptionRow(icon: String, label: String, destructive: Boolean = false, onClick: () -> Unit) {
+fun OptionRow(icon: String, label: String, destructive: Boolean = false, onClick: () -> Any?) {
     val color = if (destructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface
     Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 14.dp),
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 20.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(icon)

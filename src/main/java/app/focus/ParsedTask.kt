@@ -16,4 +16,8 @@ data class ParsedTask(
     @JvmField val repeatRule: String?,
     @JvmField val tags: List<String>,
     @JvmField val sharePartnerId: String?,
-)
+) : focus.FocusTask(title, sharePartnerId) {
+    /** sharePartnerId under the name ReceiptActions reads. */
+    @JvmField
+    val shareText: String? = sharePartnerId
+}

@@ -33,6 +33,13 @@ public final class BrainCaptureReceipt
 		return new BrainCaptureReceipt(noteId, parsed, shareState, shareMessage);
 	}
 
+	/** copy under the name ReceiptActions calls. */
+	public static BrainCaptureReceipt withShareState(final BrainCaptureReceipt receipt, final ShareState shareState,
+											final String shareMessage)
+	{
+		return copy(receipt, shareState, shareMessage);
+	}
+
 	@Override
 	public boolean equals(final Object o)
 	{

@@ -58,6 +58,8 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     internal val pendingNote = MutableStateFlow<Map<String, BrainCaptureReceipt>>(emptyMap())
     val pendingNoteState: StateFlow<Map<String, BrainCaptureReceipt>> = pendingNote.asStateFlow()
+    /** The receipts by note id under the name ReceiptActions reads (= pendingNoteState). */
+    @JvmField val recentActions: StateFlow<Map<String, BrainCaptureReceipt>> = pendingNoteState
 
     /**
      * Eager sharing with the session's current value lets synchronous callers such as createNote
@@ -365,7 +367,10 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         parsed.sharePartnerId?.let { shareCapturedNote(note.id, it) }
     }
 
-    fun putReceipt(receipt: BrainCaptureReceipt) {
+    /** putReceipt under the name ReceiptActions calls. */
+    fun rememberAction(receipt: BrainCaptureReceipt) = putReceipt(receipt)
+
+    internal fun putReceipt(receipt: BrainCaptureReceipt) {
         // Replacing an existing key keeps its old position, so an updated receipt does not count
         // as newly added. A fresh map is assigned because StateFlow only emits a value that
         // differs by equals.

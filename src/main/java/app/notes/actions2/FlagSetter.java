@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Writes one fixed boolean to one flag. The action value is chosen at construction and never
  * changes.
  */
-public final class FlagSetter implements Function0<Object> {
+public final class FlagSetter implements b3.a_2 {
     public final int action;
     public final MutableState<Object> flag;
 
@@ -88,5 +88,11 @@ public final class FlagSetter implements Function0<Object> {
         // Any action outside 0–20, including negative values, also sets TRUE.
         flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    /** invoke() under b3.a_2's name. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

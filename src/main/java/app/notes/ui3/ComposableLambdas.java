@@ -25,4 +25,9 @@ public abstract class ComposableLambdas {
     public static final CachedLambda cachedDoneContent = new CachedLambda(-1967857676, MainScreenTexts.DoneLabel, false);
     public static final CachedLambda cachedFocusButton = new CachedLambda(501409863, ButtonContent.FocusButton, false);
     public static final CachedLambda cachedChipContent = new CachedLambda(-485190305, MainScreenTexts.TaskLabel, false);
+    /** The receipt card's buttons (ShareContentLambda) and the quick-add badge (NoteActionsContent), under the names they read. */
+    public static final CachedLambda retryButtonContent = cachedShareButton;
+    public static final CachedLambda doneButtonContent = cachedCompleteButton;
+    public static final CachedLambda editButtonContent = cachedEditButton;
+    public static final CachedLambda badgeContent = cachedBrainContent;
 }

@@ -13,7 +13,7 @@ import app.notes.rank.NoteEvent;
  * Each kind passes one fixed value. These values are a NoteEvent, a String, a NoteFilter, a Long
  * of epoch millis, a daysFromNow result or null, so $callback must accept all of these types.
  */
-public final class FilterSelectionAction implements Function0 {
+public final class FilterSelectionAction implements b3.a_2 {
     // Selects which value invoke() passes to the callback.
     public final int kind;
     public final Function1 $callback;
@@ -83,5 +83,11 @@ public final class FilterSelectionAction implements Function0 {
                 this.$callback.invoke(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke() under b3.a_2's name. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -182,13 +182,13 @@ public final class NoteActionsContent implements b3.f {
                         z.T_2 rowScope = z.T_2.a;
                         S0_2 localTypography = W5.a;
                         O0.J_2 titleStyle = ((V5) composer.k(localTypography)).h;
-                        fonts.IconSpec titleWeight = T0.y_2.l;
+                        T0.y_2 titleWeight = T0.y_2.l;
                         o5.b("إضافة سريعة", z.T_2.a(rowScope, modifier), 0L, 0L,
                                 null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196614, 0, 65500);
                         S0_2 localColors = p0_2.a;
                         long badgeColor = n0.u_2.b(0.78F, ((n0_2) composer.k(localColors)).p);
-                        Z4.a(null, G.e_2.a, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.cachedBrainContent, composer,
+                        Z4.a(null, G.e_2.a, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.badgeContent, composer,
                                 12582912, 121);
                         composer.p(true);
                         O0.J_2 hintStyle = ((V5) composer.k(localTypography)).l;
@@ -379,7 +379,7 @@ public final class NoteActionsContent implements b3.f {
                                 deleteAction = new FlagSetter(deleteForever, 5);
                                 composer.a0(deleteAction);
                             }
-                            kotlin.jvm.functions.Function0 onDeleteForever = (kotlin.jvm.functions.Function0) deleteAction;
+                            b3.a_2 onDeleteForever = (b3.a_2) deleteAction;
                             composer.p(false);
                             NoteScreensKt.SettingRow("\ud83d\uddd1", "امسحها خالص",
                                     true, onDeleteForever, composer, 3510, 0);
@@ -409,7 +409,7 @@ public final class NoteActionsContent implements b3.f {
                                 commentsAction = new FlagSetter(comments, 6);
                                 composer.a0(commentsAction);
                             }
-                            kotlin.jvm.functions.Function0 onComments = (kotlin.jvm.functions.Function0) commentsAction;
+                            b3.a_2 onComments = (b3.a_2) commentsAction;
                             composer.p(false);
                             NoteScreensKt.SettingRow("\ud83d\udcac",
                                     "التعليقات وسجل النسخ",
@@ -465,7 +465,7 @@ public final class NoteActionsContent implements b3.f {
                                     shareAction = new FlagSetter(shareDialog, 7);
                                     composer.a0(shareAction);
                                 }
-                                kotlin.jvm.functions.Function0 onShareWithAccount = (kotlin.jvm.functions.Function0) shareAction;
+                                b3.a_2 onShareWithAccount = (b3.a_2) shareAction;
                                 composer.p(false);
                                 NoteScreensKt.SettingRow("\u2728",
                                         "شاركها مع حساب بالـ @",

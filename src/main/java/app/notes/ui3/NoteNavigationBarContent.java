@@ -9,11 +9,11 @@ import app.note.ui.ThemeSupplier;
 import app.notes.actions2.ScaffoldLambdas;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import b3.Function3;
 
 import c3.Intrinsics;
 
-import kotlin.Unit;
+import O2.Unit;
 
 import z.T_2;
 

@@ -4,8 +4,8 @@ import R.m3_2;
 
 import U.p_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import b3.Function0;
+import b3.Function2;
 
 import c0.f;
 
@@ -13,7 +13,7 @@ import g0.n_2;
 
 import z.e_2;
 
-import kotlin.Unit;
+import O2.Unit;
 
 /**
  * Hosts the navigation bar. Variant 0 builds NoteNavigationBarContent variant 0, and any other

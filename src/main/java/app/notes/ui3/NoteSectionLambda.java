@@ -119,7 +119,7 @@ public final class NoteSectionLambda implements b3.f {
                   rememberedValue = new G0.n_2(0, notesViewModel, NotesViewModel.class, "retryNotesSync", "retryNotesSync()V", 0, 18);
                   $composer.a0(rememberedValue);
                }
-               b3.a_2 retryReference = (b3.a_2) rememberedValue;
+               c3.i_2 retryReference = (c3.i_2) rememberedValue;
                $composer.p(false);
                b3.a_2 onRetry = (b3.a_2) retryReference;
                NoteScreensKt.SaveStatusBanner(total, pending, conflict, running, nextRunTime, (Note) captured, onRetry, $composer, 0);
@@ -217,11 +217,11 @@ public final class NoteSectionLambda implements b3.f {
                c0.a_2 snoozeContent = NoteCardSingletons.snoozeButtonContent;
                // The snooze action comes from capturedExtra, which is the second constructor
                // argument.
-               t2_2.h((kotlin.jvm.functions.Function0) capturedExtra, null, false, null, null, snoozeContent, $composer, 196608, 30);
+               t2_2.h((b3.a_2) capturedExtra, null, false, null, null, snoozeContent, $composer, 196608, 30);
                c0.a_2 doneContent = ComposableLambdas.cachedCompleteButton;
                // The done action comes from capturedState, which is the third constructor
                // argument.
-               t2_2.b((kotlin.jvm.functions.Function0) capturedState, null, false, null, null, null, null, null, null, doneContent, $composer, 805306368,
+               t2_2.b((b3.a_2) capturedState, null, false, null, null, null, null, null, null, doneContent, $composer, 805306368,
                      510);
                $composer.p(true);
                $composer.p(true);
@@ -297,7 +297,7 @@ public final class NoteSectionLambda implements b3.f {
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 54, 0, 65532);
                z.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                // Each option callback is rebuilt only when onReminderChosen changes or nothing is
-               // stored yet. FilterSelectionAction kinds 9 to 13 each map to one option, so keep the
+               // stored yet. ReminderOptionLambda ids 9 to 13 each map to one option, so keep the
                // ids and rows matched.
                $composer.Q(-2138745032);
                b3.c_2 onReminderChosen = (b3.c_2) captured;
@@ -308,7 +308,7 @@ public final class NoteSectionLambda implements b3.f {
                   inHourValue = new FilterSelectionAction(9, onReminderChosen);
                   $composer.a0(inHourValue);
                }
-               kotlin.jvm.functions.Function0 onInHour = (kotlin.jvm.functions.Function0) inHourValue;
+               b3.a_2 onInHour = (b3.a_2) inHourValue;
                $composer.p(false);
                SheetRowsKt.OptionRow("\u23f0", "بعد ساعة", false, onInHour, $composer, 54, 4);
                $composer.Q(-2138742532);
@@ -318,7 +318,7 @@ public final class NoteSectionLambda implements b3.f {
                   tonightValue = new FilterSelectionAction(10, onReminderChosen);
                   $composer.a0(tonightValue);
                }
-               kotlin.jvm.functions.Function0 onTonight = (kotlin.jvm.functions.Function0) tonightValue;
+               b3.a_2 onTonight = (b3.a_2) tonightValue;
                $composer.p(false);
                SheetRowsKt.OptionRow("\ud83c\udf19",
                      "النهاردة بالليل — 8 م",
@@ -330,7 +330,7 @@ public final class NoteSectionLambda implements b3.f {
                   tomorrowValue = new FilterSelectionAction(11, onReminderChosen);
                   $composer.a0(tomorrowValue);
                }
-               kotlin.jvm.functions.Function0 onTomorrowMorning = (kotlin.jvm.functions.Function0) tomorrowValue;
+               b3.a_2 onTomorrowMorning = (b3.a_2) tomorrowValue;
                $composer.p(false);
                SheetRowsKt.OptionRow("\ud83c\udf05",
                      "بكرة الصبح — 9 ص", false, onTomorrowMorning,
@@ -342,7 +342,7 @@ public final class NoteSectionLambda implements b3.f {
                   nextWeekValue = new FilterSelectionAction(12, onReminderChosen);
                   $composer.a0(nextWeekValue);
                }
-               kotlin.jvm.functions.Function0 onNextWeek = (kotlin.jvm.functions.Function0) nextWeekValue;
+               b3.a_2 onNextWeek = (b3.a_2) nextWeekValue;
                $composer.p(false);
                SheetRowsKt.OptionRow("\ud83d\udcc5",
                      "الأسبوع الجاي", false, onNextWeek,
@@ -356,7 +356,7 @@ public final class NoteSectionLambda implements b3.f {
                   pickerValue = new FlagSetter((MutableState) capturedState, 11);
                   $composer.a0(pickerValue);
                }
-               kotlin.jvm.functions.Function0 onPickDateTime = (kotlin.jvm.functions.Function0) pickerValue;
+               b3.a_2 onPickDateTime = (b3.a_2) pickerValue;
                $composer.p(false);
                SheetRowsKt.OptionRow("\ud83d\uddd3",
                      "اختار تاريخ ووقت",
@@ -373,7 +373,7 @@ public final class NoteSectionLambda implements b3.f {
                      clearValue = new FilterSelectionAction(13, onReminderChosen);
                      $composer.a0(clearValue);
                   }
-                  kotlin.jvm.functions.Function0 onClearReminder = (kotlin.jvm.functions.Function0) clearValue;
+                  b3.a_2 onClearReminder = (b3.a_2) clearValue;
                   $composer.p(false);
                   SheetRowsKt.OptionRow("\u2715", "شيل التذكير", true,
                         onClearReminder, $composer, 438, 0);

@@ -64,7 +64,7 @@ public final class NotesScreenLambda implements b3.f {
     /**
      * Callers pass the kind here; 2 reaches case 2 and any value other than 0 to 3 reaches the
      * default branch. Passing 0, 1 or 3 would make i() cast these state fields to types they do
-     * not hold. Case 2 also casts the second state object to MutableLongState, so it must be one.
+     * not hold. Case 2 also casts the second state object to e0_2, so it must be one.
      */
     public NotesScreenLambda(NotesViewModel notesViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int kind) {
         this.kind = kind;
@@ -167,7 +167,7 @@ public final class NotesScreenLambda implements b3.f {
                             composer.a0(remembered4);
                         }
                         composer.p(false);
-                        NoteScreensKt.EmptyNoteCard((kotlin.jvm.functions.Function0) remembered4, composer, 0);
+                        NoteScreensKt.EmptyNoteCard((b3.a_2) remembered4, composer, 0);
                         composer.p(false);
                     }
                 }
@@ -208,7 +208,7 @@ public final class NotesScreenLambda implements b3.f {
                         remembered2 = new G0.o_2(1, notesViewModel2, NotesViewModel.class, "toggleTaskDone", "toggleTaskDone(Lcom/midatro/ko/data/model/Note;)V", 0, 14);
                         composer2.a0(remembered2);
                     }
-                    b3.c_2 toggleTaskDoneRef = (b3.c_2) remembered2;
+                    c3.i_2 toggleTaskDoneRef = (c3.i_2) remembered2;
                     composer2.p(false);
                     b3.c_2 onToggleTaskDone = (b3.c_2) toggleTaskDoneRef;
                     composer2.Q(-1718471530);
@@ -218,7 +218,7 @@ public final class NotesScreenLambda implements b3.f {
                         remembered3 = new G0.o_2(1, notesViewModel2, NotesViewModel.class, "planForToday", "planForToday(Lcom/midatro/ko/data/model/Note;)V", 0, 15);
                         composer2.a0(remembered3);
                     }
-                    b3.c_2 planForTodayRef = (b3.c_2) remembered3;
+                    c3.i_2 planForTodayRef = (c3.i_2) remembered3;
                     composer2.p(false);
                     b3.c_2 onPlanForToday = (b3.c_2) planForTodayRef;
                     composer2.Q(-1718469894);
@@ -228,7 +228,7 @@ public final class NotesScreenLambda implements b3.f {
                         remembered4 = new G0.o_2(1, notesViewModel2, NotesViewModel.class, "snoozeToTomorrow", "snoozeToTomorrow(Lcom/midatro/ko/data/model/Note;)V", 0, 16);
                         composer2.a0(remembered4);
                     }
-                    b3.c_2 snoozeToTomorrowRef = (b3.c_2) remembered4;
+                    c3.i_2 snoozeToTomorrowRef = (c3.i_2) remembered4;
                     composer2.p(false);
                     b3.c_2 onSnoozeToTomorrow = (b3.c_2) snoozeToTomorrowRef;
                     composer2.Q(-1718468171);
@@ -238,7 +238,7 @@ public final class NotesScreenLambda implements b3.f {
                         remembered5 = new G0.o_2(1, notesViewModel2, NotesViewModel.class, "markWaiting", "markWaiting(Lcom/midatro/ko/data/model/Note;)V", 0, 17);
                         composer2.a0(remembered5);
                     }
-                    b3.c_2 markWaitingRef = (b3.c_2) remembered5;
+                    c3.i_2 markWaitingRef = (c3.i_2) remembered5;
                     composer2.p(false);
                     b3.c_2 onMarkWaiting = (b3.c_2) markWaitingRef;
                     composer2.Q(-1718466502);
@@ -464,7 +464,7 @@ public final class NotesScreenLambda implements b3.f {
                         composer4.a0(remembered);
                     }
                     composer4.p(false);
-                    FilterTabKt.FilterTab(notesIcon, "نوتساتي", mineCount, mineSelected, (kotlin.jvm.functions.Function0) remembered, composer4, 48);
+                    FilterTabKt.FilterTab(notesIcon, "نوتساتي", mineCount, mineSelected, (b3.a_2) remembered, composer4, 48);
                     t2_2.g(androidx.compose.foundation.layout.a_2.i(g0.n_2.a, 16, 10), 0.0f, 0L, composer4, 6, 6);
                     t0.f archiveIcon = D3.d_2.g;
                     if (archiveIcon == null) {
@@ -514,7 +514,7 @@ public final class NotesScreenLambda implements b3.f {
                         composer4.a0(remembered2);
                     }
                     composer4.p(false);
-                    FilterTabKt.FilterTab(archiveIcon, "الأرشيف", archiveCount, archiveSelected, (kotlin.jvm.functions.Function0) remembered2, composer4, 48);
+                    FilterTabKt.FilterTab(archiveIcon, "الأرشيف", archiveCount, archiveSelected, (b3.a_2) remembered2, composer4, 48);
                     // Unlike the two icons above, this icon is obtained on every pass rather than
                     // cached in a static field here.
                     t0.f trashIcon = P2.D_2.s();
@@ -530,7 +530,7 @@ public final class NotesScreenLambda implements b3.f {
                         composer4.a0(remembered3);
                     }
                     composer4.p(false);
-                    FilterTabKt.FilterTab(trashIcon, "سلة المهملات", trashCount, trashSelected, (kotlin.jvm.functions.Function0) remembered3, composer4, 48);
+                    FilterTabKt.FilterTab(trashIcon, "سلة المهملات", trashCount, trashSelected, (b3.a_2) remembered3, composer4, 48);
                     z.e_2.a(composer4, columnScope2.b(true));
                     O0.J_2 footerStyle = t2_2.t(composer4).o;
                     long footerColor = t2_2.q(composer4).s;
@@ -559,7 +559,7 @@ public final class NotesScreenLambda implements b3.f {
                         composer5.a0(remembered);
                     }
                     composer5.p(false);
-                    t2_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, ScaffoldLambdas.menuIcon, composer5, 196614, 30);
+                    t2_2.h((b3.a_2) remembered, null, false, null, null, ScaffoldLambdas.menuIcon, composer5, 196614, 30);
                     composer5.Q(-2121272598);
                     NotesViewModel notesViewModel4 = (NotesViewModel) this.viewModel;
                     boolean h7 = composer5.h(notesViewModel4);
@@ -573,7 +573,7 @@ public final class NotesScreenLambda implements b3.f {
                         composer5.a0(remembered2);
                     }
                     composer5.p(false);
-                    t2_2.h((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, c0.f.b(-661037490, new TopBarTitle(mutableState3, 3), composer5), composer5, 196608, 30);
+                    t2_2.h((b3.a_2) remembered2, null, false, null, null, c0.f.b(-661037490, new TopBarTitle(mutableState3, 3), composer5), composer5, 196608, 30);
                     D0.H_2 boxPolicy = z.q_2.e(g0.b_2.d, false);
                     int i6 = composer5.P;
                     k0_2 localMap5 = composer5.m();
@@ -604,7 +604,7 @@ public final class NotesScreenLambda implements b3.f {
                         composer5.a0(remembered3);
                     }
                     composer5.p(false);
-                    t2_2.h((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, ScaffoldLambdas.moreIcon, composer5, 196614, 30);
+                    t2_2.h((b3.a_2) remembered3, null, false, null, null, ScaffoldLambdas.moreIcon, composer5, 196614, 30);
                     // Unboxing throws NullPointerException if the state holds null, so this state
                     // must always carry a Boolean.
                     boolean booleanValue = (Boolean) mutableState4.getValue();

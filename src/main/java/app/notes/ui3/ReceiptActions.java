@@ -33,22 +33,22 @@ public final class ReceiptActions implements b3.c_2 {
                 NotesViewModel viewModel = this.viewModel;
                 String noteId = capture.noteId;
                 c3.k_2.f(noteId, "noteId");
-                // The passed receipt only supplies the id, and the entry stored in pendingNoteState
+                // The passed receipt only supplies the id, and the entry stored in recentActions
                 // is what gets used. Nothing happens when there is no entry or its
-                // parsed.sharePartnerId is null.
-                BrainCaptureReceipt receipt = (BrainCaptureReceipt) ((Map) viewModel.getPendingNoteState().getValue()).get(noteId);
+                // parsed.shareText is null.
+                BrainCaptureReceipt receipt = (BrainCaptureReceipt) ((Map) viewModel.recentActions.getValue()).get(noteId);
                 if (receipt != null) {
-                    String shareText = receipt.parsed.sharePartnerId;
+                    String shareText = receipt.parsed.shareText;
                     if (shareText != null) {
                         // The entry is read again before it is marked PENDING. The coroutine is
                         // still launched even if this second read finds nothing.
-                        BrainCaptureReceipt r = (BrainCaptureReceipt) ((Map) viewModel.getPendingNoteState().getValue()).get(noteId);
+                        BrainCaptureReceipt r = (BrainCaptureReceipt) ((Map) viewModel.recentActions.getValue()).get(noteId);
                         if (r != null) {
-                            viewModel.putReceipt(
-                                    BrainCaptureReceipt.copy(r, ShareState.PENDING, null)
+                            viewModel.rememberAction(
+                                    BrainCaptureReceipt.withShareState(r, ShareState.PENDING, null)
                             );
                         }
-                        // Runs after putReceipt, so the PENDING state is recorded before
+                        // Runs after rememberAction, so the PENDING state is recorded before
                         // RegenerateCoroutine is launched.
                         m3.z_2.s(
                                 S_2.k(viewModel),

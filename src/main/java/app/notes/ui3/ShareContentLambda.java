@@ -25,6 +25,7 @@ import app.notes.actions.BrainCaptureReceipt;
 import app.notes.actions.ShareState;
 import app.notes.actions2.MenuLambdas;
 import app.notes.actions2.TimeSetAction;
+import focus.FocusTask;
 import app.focus.ParsedTask;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.notes.ui2.NoteScreensKt;
-import app.notes.ui.DateUtilsKt;
+import noteviews.Avatars;
 import share.ComposableSingletons$ShareContentKt;
 import app.couple.StateUpdater;
 
@@ -57,7 +58,7 @@ public final class ShareContentLambda implements Function2 {
 
     /**
      * Always sets kind 3, which runs the default branch. That branch casts state, titleState and
-     * subtitleState to MutableState and onAction to Function0, matching these parameter types.
+     * subtitleState to Z_2 and onAction to Function0, matching these parameter types.
      */
     public ShareContentLambda(Function0 onAction, MutableState state, MutableState titleState, MutableState subtitleState) {
         this.kind = 3;
@@ -70,7 +71,7 @@ public final class ShareContentLambda implements Function2 {
     /**
      * Each field must hold the type its kind casts it to, or invoke() throws ClassCastException
      * during composition. Kind 0 needs a BrainCaptureReceipt plus three Function0 values. Kind 1
-     * needs a DatePickerState, a MutableLongState and two MutableState. Kind 2 needs a b3.f and three MutableState.
+     * needs a w1_2, an e0_2 and two Z_2. Kind 2 needs a b3.f and three Z_2.
      */
     public ShareContentLambda(Object state, Object onAction, Object titleState, Object subtitleState, int kind) {
         this.kind = kind;
@@ -169,10 +170,10 @@ public final class ShareContentLambda implements Function2 {
                                 null, t2_2.q(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headlineStyle, composer, 6, 0, 65530);
                         BrainCaptureReceipt brainCaptureReceipt = (BrainCaptureReceipt) this.state;
-                        ParsedTask focusTask = brainCaptureReceipt.parsed;
+                        FocusTask focusTask = brainCaptureReceipt.parsed;
                         O0.J_2 titleStyle = t2_2.t(composer).i;
-                        fonts.IconSpec titleWeight = T0.y_2.l;
-                        o5.b(focusTask.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
+                        T0.y_2 titleWeight = T0.y_2.l;
+                        o5.b(focusTask.label, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 null, titleStyle, composer, 196608, 3120, 55262);
                         // These two p(true) calls close the text column and then the row. The
                         // reminder and status texts below therefore sit in the outer column.
@@ -189,7 +190,7 @@ public final class ShareContentLambda implements Function2 {
                         // format stays null when the task has no handle or the share state has
                         // ordinal 0. In that case no status text is drawn.
                         String format = null;
-                        String str = parsedTask.sharePartnerId;
+                        String str = parsedTask.handle;
                         ShareState shareState = brainCaptureReceipt.shareState;
                         if (str != null) {
                             // Branches on ShareState declaration order, not on names. Reordering
@@ -253,7 +254,7 @@ public final class ShareContentLambda implements Function2 {
                         composer.p(false);
                         g0.g_2 endAlignment = g0.b_2.r;
                         // The button row is aligned to the end of the outer column.
-                        HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment.horizontal());
+                        HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
                         S_2 buttonRowPolicy = Q_2.a(rowArrangement, g0.b_2.m, composer, 0);
                         int buttonRowKeyHash = composer.P;
                         k0_2 buttonRowLocals = composer.m();
@@ -274,18 +275,18 @@ public final class ShareContentLambda implements Function2 {
                         // row's structure is the same in every state.
                         composer.Q(-2066207173);
                         if (shareState == ShareState.FAILED) {
-                            c0.a_2 retryContent = ComposableLambdas.cachedShareButton;
+                            c0.a_2 retryContent = ComposableLambdas.retryButtonContent;
                             // In this kind, onAction is the retry handler, shown only for FAILED.
                             t2_2.l((Function0) this.onAction, null, false, null, null, null, null, null, null,
                                     retryContent, composer, 805306368, 510);
                         }
                         composer.p(false);
-                        c0.a_2 doneContent = ComposableLambdas.cachedCompleteButton;
+                        c0.a_2 doneContent = ComposableLambdas.doneButtonContent;
                         // In this kind, titleState and subtitleState hold Function0 click handlers
                         // for the done and edit buttons, not state values.
                         t2_2.l((Function0) this.titleState, null, false, null, null, null, null, null, null,
                                 doneContent, composer, 805306368, 510);
-                        c0.a_2 editContent = ComposableLambdas.cachedEditButton;
+                        c0.a_2 editContent = ComposableLambdas.editButtonContent;
                         t2_2.l((Function0) this.subtitleState, null, false, null, null, null, null, null, null,
                                 editContent, composer, 805306368, 510);
                         composer.p(true);
@@ -402,20 +403,20 @@ public final class ShareContentLambda implements Function2 {
                         String photo = (String) photoState.getValue();
                         Function0 action = (Function0) this.onAction;
                         // The avatar and the end-aligned button below both call the same onAction.
-                        DateUtilsKt.Avatar(photo, 78, 0L, androidx.compose.foundation.a_2.d(modifier, false, null, action, 7),
+                        Avatars.Avatar(photo, 78, 0L, androidx.compose.foundation.a_2.d(modifier, false, null, action, 7),
                                 composer4, 48, 4);
                         // This closes the full-width row, so the fields below go into the outer
                         // column.
                         composer4.p(true);
                         g0.g_2 endAlignment = g0.b_2.q;
-                        t2_2.l(action, new HorizontalAlignElement(endAlignment.horizontal()), false, null, null, null, null, null, null,
+                        t2_2.l(action, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null,
                                 ComposableSingletons$ShareContentKt.avatarActionContent, composer4, 805306368, 508);
                         MutableState nameState = (MutableState) this.titleState;
                         String name = (String) nameState.getValue();
                         S0_2 localShapes = f4.a;
                         G.d_2 nameShape = ((e4) composer4.k(localShapes)).c;
                         // Each updater is created once, when its slot is empty, and is never
-                        // rebuilt. It stays bound to the MutableState it received on the first pass even if
+                        // rebuilt. It stays bound to the Z_2 it received on the first pass even if
                         // the field later holds a different one.
                         composer4.Q(1158973293);
                         Object nameUpdater = composer4.G();
