@@ -73,3 +73,11 @@ fun back(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.m
 
 // The note screen's action icon; the sources do not say which icon it is, the plain add icon stands in.
 fun actionIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Add
+
+// Hands the note's title and text to the system's share sheet.
+fun shareNote(context: android.content.Context, note: com.midatro.ko.data.model.Note) {
+    val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(android.content.Intent.EXTRA_SUBJECT, note.title)
+        .putExtra(android.content.Intent.EXTRA_TEXT, listOf(note.title, note.body).filter { it.isNotBlank() }.joinToString("\n\n"))
+    context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+}
