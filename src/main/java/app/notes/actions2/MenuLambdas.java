@@ -23,4 +23,7 @@ public abstract class MenuLambdas {
         ButtonLabels labelOk = ButtonLabels.labelOk;
         menuFooter = new ComposableLambdaImpl(-855484410, labelOk, false);
     }
+
+    /** The date picker's confirm button (ShareContentLambda kind 1, which moves on to the time): the "next" label. */
+    public static final ComposableLambdaImpl confirmButtonContent = menuItem;
 }
