@@ -1,21 +1,23 @@
-// Stands in for the key adapter that items(list, key) of the lazy DSLs makes (index -> key(list[index])), R8-merged under its minified name; every kind does the same.
+// Stands in for the key lambdas LazyDsl's items(list, key) builds ({ index -> key(list[index]) }), R8-merged under its minified name (kind told the merged bodies apart; every kind is this one).
 package w;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class l0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final kotlin.jvm.functions.Function1 key;
+public final class l0_2 implements Function1<Object, Object> {
+    private final Function1<Object, Object> key;
     private final int kind;
-    private final List list;
+    private final List<?> items;
 
-    public l0_2(kotlin.jvm.functions.Function1 key, int kind, List list) {
-        this.key = key;
+    @SuppressWarnings("unchecked")
+    public l0_2(Function1<?, ?> key, int kind, List<?> items) {
+        this.key = (Function1<Object, Object>) key;
         this.kind = kind;
-        this.list = list;
+        this.items = items;
     }
 
     @Override
     public Object invoke(Object index) {
-        return key.invoke(list.get(((Number) index).intValue()));
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

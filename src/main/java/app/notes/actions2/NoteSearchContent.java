@@ -4,31 +4,28 @@ import material.AppColors;
 import material.ColorsLocal;
 import material.ScaffoldKt;
 import material.ScreenDefaults;
-import material.SyncRepository;
+import androidx.compose.material3.DrawerState;
 import compose.Composer;
-import compose.ComposeEmpty;
-import compose.ComposeEmptyKey;
-import compose.MutableState;
+import runtime.ComposeEmptyKeys;
+import androidx.compose.runtime.MutableState;
 import app.notes.actions.NotesViewModel;
 import app.notes.ui3.NotesScreenLambda;
 import app.couple.SpaceActions;
 import app.scope.ScopeLambda;
 import app.signup.AccountScreens;
-import functions.ClickCallback;
-import functions.ComposeFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import composables.ComposableLambda;
 import composables.ComposableLambdaImpl;
-import intrinsics.FunctionBase;
-import references.BoundMethodReference;
-import core.Unit;
-import reactions.ReactionActions;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar content: a search bar while searching, otherwise the regular bar
  * with title, navigation icon and actions.
  */
-public final class NoteSearchContent implements ComposeFunction2 {
+public final class NoteSearchContent implements Function2 {
     public final NotesViewModel viewModel;
     public final MutableState searching;
     public final MutableState query;
@@ -36,15 +33,15 @@ public final class NoteSearchContent implements ComposeFunction2 {
     public final MutableState labels;
     public final MutableState sortOrder;
     public final MutableState archived;
-    public final ReactionActions navigator;
-    public final SyncRepository strings;
+    public final CoroutineScope navigator;
+    public final DrawerState strings;
     public final MutableState selection;
     public final MutableState theme;
     public final MutableState onDismiss;
 
     public NoteSearchContent(NotesViewModel viewModel, MutableState searching, MutableState query,
             MutableState filters, MutableState labels, MutableState sortOrder,
-            MutableState archived, ReactionActions navigator, SyncRepository strings,
+            MutableState archived, CoroutineScope navigator, DrawerState strings,
             MutableState selection, MutableState theme, MutableState onDismiss) {
         this.viewModel = viewModel;
         this.searching = searching;
@@ -80,17 +77,17 @@ public final class NoteSearchContent implements ComposeFunction2 {
             composer.startGroup(-594005346);
             boolean changed = composer.changed(this.viewModel);
             Object rememberedValue = composer.rememberedValue();
-            ComposeEmptyKey composeEmpty = ComposeEmpty.empty;
+            Object composeEmpty = ComposeEmptyKeys.EMPTY;
             // The bound onSearch reference is rebuilt only when viewModel changes or nothing has
             // been remembered yet. Otherwise the same instance is reused on every recomposition.
             if (changed || rememberedValue == composeEmpty) {
-                rememberedValue = new BoundMethodReference(1, this.viewModel,
+                rememberedValue = new G0.o_2(1, this.viewModel,
                         NotesViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 19);
                 composer.updateRemembered(rememberedValue);
             }
-            FunctionBase onSearch = (FunctionBase) rememberedValue;
+            Object onSearch = rememberedValue;
             composer.endGroup(false);
-            ClickCallback onSearchCallback = (ClickCallback) onSearch;
+            Function1 onSearchCallback = (Function1) onSearch;
             composer.startGroup(-594003705);
             boolean changedAction = composer.changed(this.viewModel);
             Object rememberedAction = composer.rememberedValue();
@@ -109,7 +106,7 @@ public final class NoteSearchContent implements ComposeFunction2 {
         } else {
             composer.startGroup(-1233987718);
             ComposableLambdaImpl title = ComposableLambda.composableLambda(-1148053321,
-                    new NoteCaption(this.filters, this.labels, this.sortOrder, this.archived, this.viewModel),
+                    new SpaceHeaderContent(this.filters, this.labels, this.sortOrder, this.archived, this.viewModel),
                     composer);
             ComposableLambdaImpl navigationIcon = ComposableLambda.composableLambda(-464092615,
                     new ScopeLambda(this.navigator, 9, this.strings), composer);
@@ -124,8 +121,8 @@ public final class NoteSearchContent implements ComposeFunction2 {
                     null, navigationIcon, actions,
                     0.0F, null,
                     ScreenDefaults.colors(
-                            ((AppColors) composer.consume(ColorsLocal.key)).background,
-                            ((AppColors) composer.consume(ColorsLocal.key)).foreground, composer, 22),
+                            ((AppColors) composer.consume(ColorsLocal.Local)).background,
+                            ((AppColors) composer.consume(ColorsLocal.Local)).foreground, composer, 22),
                     composer, 3462, 178);
             composer.endGroup(false);
         }

@@ -26,6 +26,8 @@ import com.midatro.ko.data.model.Note;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Card body for the command-center summary. It shows a header with counts, an optional summary
  * badge, section chips, the selected section's description, up to three ranked notes, and a
@@ -33,18 +35,18 @@ import java.util.List;
  */
 public final class TaskSummaryCard implements b3.f {
     public final SmartViewSection summary;
-    public final b3.c_2 onRefresh;
+    public final Function1 onRefresh;
     public final CommandCenterSnapshot stats;
     public final NoteEvent status;
     public final SmartViewSection overview;
-    public final b3.c_2 onShowMore;
-    public final b3.c_2 onNoteClick;
-    public final b3.c_2 onNoteEdit;
-    public final b3.c_2 onNoteDelete;
-    public final b3.c_2 onNoteShare;
-    public final b3.c_2 onNotePin;
+    public final Function1 onShowMore;
+    public final Function1 onNoteClick;
+    public final Function1 onNoteEdit;
+    public final Function1 onNoteDelete;
+    public final Function1 onNoteShare;
+    public final Function1 onNotePin;
 
-    public TaskSummaryCard(SmartViewSection smartViewSection, b3.c_2 onRefresh, CommandCenterSnapshot commandCenterSnapshot, NoteEvent noteEvent, SmartViewSection smartViewSection2, b3.c_2 onShowMore, b3.c_2 onNoteClick, b3.c_2 onNoteEdit, b3.c_2 onNoteDelete, b3.c_2 onNoteShare, b3.c_2 onNotePin) {
+    public TaskSummaryCard(SmartViewSection smartViewSection, Function1 onRefresh, CommandCenterSnapshot commandCenterSnapshot, NoteEvent noteEvent, SmartViewSection smartViewSection2, Function1 onShowMore, Function1 onNoteClick, Function1 onNoteEdit, Function1 onNoteDelete, Function1 onNoteShare, Function1 onNotePin) {
         this.summary = smartViewSection;
         this.onRefresh = onRefresh;
         this.stats = commandCenterSnapshot;
@@ -70,7 +72,7 @@ public final class TaskSummaryCard implements b3.f {
             g0.n_2 companion = g0.n_2.a;
             // The same 15 pads the outer column, the header row, badge, description and empty
             // text, so changing it shifts every block.
-            float padding = 15;
+            int padding = 15;
             g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, padding, 1);
             z.f verticalArrangement = z.m_2.c;
             g0.g_2 startAlignment = g0.b_2.p;
@@ -154,8 +156,8 @@ public final class TaskSummaryCard implements b3.f {
             composer.Q(1995847236);
             SmartViewSection summary = this.summary;
             int summaryCount = summary.count;
-            U.T_2 empty = U.l_2.a;
-            b3.c_2 onRefresh = this.onRefresh;
+            Object empty = U.l_2.a;
+            Function1 onRefresh = this.onRefresh;
             // The badge appears only for a positive count. For zero or below nothing is drawn, but
             // the surrounding Q and p(false) still run.
             if (summaryCount > 0) {
@@ -168,7 +170,7 @@ public final class TaskSummaryCard implements b3.f {
                 // The badge click action is cached and rebuilt only when onRefresh changes or the
                 // slot holds the empty marker.
                 if (refreshChanged || cached == empty) {
-                    cached = new SectionShortcutAction(0, onRefresh);
+                    cached = new FilterSelectionAction(0, onRefresh);
                     composer.a0(cached);
                 }
                 b3.a_2 onBadgeClick = (b3.a_2) cached;
@@ -190,7 +192,7 @@ public final class TaskSummaryCard implements b3.f {
                 chipsCached = new ScreenFunction(stats, status, onRefresh);
                 composer.a0(chipsCached);
             }
-            b3.c_2 chipsContent = (b3.c_2) chipsCached;
+            Function1 chipsContent = (Function1) chipsCached;
             composer.p(false);
             D3.d_2.e(null, null, contentPadding, false, chipArrangement, null, null, false, chipsContent, composer, 24960, 235);
             String description;
@@ -292,7 +294,7 @@ public final class TaskSummaryCard implements b3.f {
                     }
                     b3.a_2 function05 = (b3.a_2) pinCached;
                     composer.p(false);
-                    NoteScreensKt.RankedNoteRow(note, function0, function02, z, function03, function04, function05, composer, 0);
+                    NoteScreensKt.NoteCard(note, function0, function02, z, function03, function04, function05, (runtime.Composer) composer, 0);
                 }
                 composer.p(false);
             }
@@ -301,7 +303,7 @@ public final class TaskSummaryCard implements b3.f {
             // the count exceeds three, even if items holds fewer.
             if (overview.count > 3) {
                 composer.Q(1995944783);
-                b3.c_2 onShowMore = this.onShowMore;
+                Function1 onShowMore = this.onShowMore;
                 boolean showMoreChanged = composer.f(onShowMore) | composer.f(status);
                 Object showMoreCached = composer.G();
                 if (showMoreChanged || showMoreCached == empty) {
@@ -314,7 +316,7 @@ public final class TaskSummaryCard implements b3.f {
                 g0.g_2 endAlignment = g0.b_2.r;
                 // Aligned to the end with 8 horizontal padding, the same spacing that separates
                 // the chips.
-                t2_2.l(function06, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(endAlignment), spacing, 0.0F, 2), false, null, null, null, null, null, null, c0.f.b(453111899, new HomeSectionsLambda(1, overview), composer), composer, 805306368, 508);
+                t2_2.l(function06, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(endAlignment.horizontal()), spacing, 0.0F, 2), false, null, null, null, null, null, null, c0.f.b(453111899, new HomeSectionsLambda(1, overview), composer), composer, 805306368, 508);
             }
             composer.p(false);
             // Closes the outer column opened at the top of the body.
