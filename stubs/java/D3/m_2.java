@@ -31,4 +31,9 @@ public final class m_2 {
     public static t0.f z() {
         return new graphics.VectorIcon(androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter L(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }
