@@ -130,17 +130,19 @@ fun accountScreen(
     }
 }
 
-// The settings page: the theme and the sort order, a way to the couple space; back closes it.
+// The settings page: the theme and the sort order, a way to the couple space, and, while the app
+// lock is on, a button that locks the app now (onLock).
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @androidx.compose.runtime.Composable
-fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit, onClose: () -> Unit, openCouple: () -> Unit) {
+fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit, onLock: () -> Unit, openCouple: () -> Unit) {
     val themeMode by viewModel.themeMode.collectAsState()
     val sortMode by viewModel.sortMode.collectAsState()
+    val appLock by viewModel.appLock.collectAsState()
     androidx.compose.material3.Scaffold(
         topBar = {
             androidx.compose.material3.TopAppBar(
                 title = { androidx.compose.material3.Text("الإعدادات") },
-                navigationIcon = { androidx.compose.material3.TextButton({ onClose(); onBack() }) { androidx.compose.material3.Text("رجوع") } },
+                navigationIcon = { androidx.compose.material3.TextButton(onBack) { androidx.compose.material3.Text("رجوع") } },
             )
         },
     ) { padding ->
@@ -153,6 +155,7 @@ fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit
             androidx.compose.material3.Text("الترتيب")
             AccountRow(sortMode) { viewModel.setSortMode(it) }
             androidx.compose.material3.TextButton(openCouple) { androidx.compose.material3.Text("مساحتنا") }
+            if (appLock) androidx.compose.material3.TextButton(onLock) { androidx.compose.material3.Text("اقفل التطبيق دلوقتي") }
         }
     }
 }
