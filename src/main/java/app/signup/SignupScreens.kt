@@ -182,7 +182,8 @@ fun ColorPickerRow(tints: List<*>, onPick: (Int) -> Unit) {
 @Composable
 fun noteScreen(viewModel: app.notes.actions.NotesViewModel, noteId: String?, shared: Boolean, type: String, onBack: () -> Unit) {
     val notes = viewModel.notes.collectAsState().value
-    val note = remember(noteId) { notes.firstOrNull { it.id == noteId } ?: viewModel.createNote(type, shared) }
+    val stored = notes.firstOrNull { it.id == noteId }
+    val note = remember(noteId, stored?.id) { stored ?: viewModel.createNote(type, shared) }
     NoteEditor(viewModel, note, shared, type, onBack)
 }
 
