@@ -3,7 +3,7 @@ package app.canvas
 
 import androidx.compose.ui.graphics.Color
 
-class SolidColor(color: Long) {
+open class SolidColor(color: Long) {
     @JvmField
     val real: androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 }

@@ -165,3 +165,8 @@ fun ActionRow(text: String, onTextChange: (String) -> Unit, onSend: () -> Unit) 
         androidx.compose.material3.TextButton(onSend, enabled = text.isNotBlank()) { androidx.compose.material3.Text("ابعت") }
     }
 }
+
+// SessionScreen under the name the top bar calls, with the sort order as AuthSession.
+@androidx.compose.runtime.Composable
+fun AccountMenu(expanded: Boolean, session: app.notes.AuthSession, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) =
+    SessionScreen(expanded, session as app.data.SortMode, { onSelect(it) }, { onDismiss() })

@@ -13,7 +13,7 @@ import app.couple.SpaceActions;
 import app.couple.StateUpdater;
 import app.island.StickerCatalogKt;
 import app.navigation.StateSetter;
-import app.data.SortMode;
+import app.notes.AuthSession;
 import app.notes.actions.ActionFunction;
 import app.notes.actions.NoteFilter;
 import app.notes.actions.NotesViewModel;
@@ -30,6 +30,8 @@ import app.signup.FilterTabKt;
 import com.midatro.ko.data.model.Note;
 
 import java.util.Map;
+
+import app.canvas.P;
 
 import z.Q_2;
 import z.S_2;
@@ -406,7 +408,7 @@ public final class NotesScreenLambda implements b3.f {
                         // different viewport would rescale them.
                         t0.e_2 builder = new t0.e_2("AutoMirrored.Outlined.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = t0.G_2.a;
-                        app.canvas.SolidColor fill = new app.canvas.SolidColor(n0.u_2.b);
+                        P fill = new P(n0.u_2.b);
                         Q0_2 path = new Q0_2(2);
                         path.k(19.0f, 5.0f);
                         path.p(9.0f);
@@ -470,7 +472,7 @@ public final class NotesScreenLambda implements b3.f {
                     if (archiveIcon == null) {
                         t0.e_2 builder = new t0.e_2("Filled.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = t0.G_2.a;
-                        app.canvas.SolidColor fill = new app.canvas.SolidColor(n0.u_2.b);
+                        P fill = new P(n0.u_2.b);
                         Q0_2 path = new Q0_2(2);
                         path.k(20.0f, 2.0f);
                         path.g(4.0f);
@@ -608,7 +610,7 @@ public final class NotesScreenLambda implements b3.f {
                     // Unboxing throws NullPointerException if the state holds null, so this state
                     // must always carry a Boolean.
                     boolean booleanValue = (Boolean) mutableState4.getValue();
-                    SortMode session = (SortMode) ((MutableState) this.tertiary).getValue();
+                    AuthSession session = (AuthSession) ((MutableState) this.tertiary).getValue();
                     composer5.Q(547981116);
                     NotesViewModel notesViewModel5 = (NotesViewModel) this.viewModel;
                     boolean h8 = composer5.h(notesViewModel5);
@@ -626,7 +628,7 @@ public final class NotesScreenLambda implements b3.f {
                         composer5.a0(remembered5);
                     }
                     composer5.p(false);
-                    AccountScreens.SessionScreen(booleanValue, session, (kotlin.jvm.functions.Function1) clickCallback6, (kotlin.jvm.functions.Function0) remembered5, composer5, 3072);
+                    AccountScreens.AccountMenu(booleanValue, session, clickCallback6, (b3.a_2) remembered5, composer5, 3072);
                     composer5.p(true);
                 }
                 return O2.o_2.a;
