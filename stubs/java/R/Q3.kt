@@ -51,3 +51,19 @@ fun Q3_b(
         when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap },
     )
 }
+
+/** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize), determinate; zeros stand for the defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("a")
+@Composable
+fun Q3_a(progress: () -> Float, modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float) {
+    androidx.compose.material3.CircularProgressIndicator(
+        progress = progress,
+        modifier = modifier(modifier),
+        color = if (color == 0L) ProgressIndicatorDefaults.circularColor else color(color),
+        strokeWidth = if (strokeWidth == 0f) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.circularDeterminateTrackColor else color(trackColor),
+        strokeCap = when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; 3 -> StrokeCap.Butt; else -> ProgressIndicatorDefaults.CircularDeterminateStrokeCap },
+        gapSize = if (gapSize == 0f) ProgressIndicatorDefaults.CircularIndicatorTrackGapSize else gapSize.dp,
+    )
+}

@@ -31,4 +31,9 @@ public final class c_2 {
     public static modifiers.ModifierChain e(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return q_2.of(bridge.ComposeBridge.heightIn(q_2.unwrap(modifier), (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    /** size(width.dp, height.dp). */
+    public static modifiers.ModifierChain k(androidx.compose.ui.Modifier modifier, int width, int height) {
+        return q_2.of(bridge.ComposeBridge.height(bridge.ComposeBridge.width(q_2.unwrap(modifier), width), height));
+    }
 }
