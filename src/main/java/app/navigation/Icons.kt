@@ -81,3 +81,26 @@ fun shareNote(context: android.content.Context, note: com.midatro.ko.data.model.
         .putExtra(android.content.Intent.EXTRA_TEXT, listOf(note.title, note.body).filter { it.isNotBlank() }.joinToString("\n\n"))
     context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
 }
+
+// The app-lock prompt: the device's biometric or screen-lock check over the activity
+// (BiometricCallback); a pass runs onUnlocked, an error or cancel sets failed, which offers a retry.
+// Before Android 11 (no device-credential prompt without a negative button) the app opens at once.
+fun runWithActivity(activity: android.app.Activity, onUnlocked: Function0<*>, failed: androidx.compose.runtime.MutableState<Boolean>) {
+    if (android.os.Build.VERSION.SDK_INT < 30) {
+        onUnlocked.invoke()
+        return
+    }
+    val prompt = android.hardware.biometrics.BiometricPrompt.Builder(activity).setTitle("افتح التطبيق")
+        .setAllowedAuthenticators(
+            android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK or
+                android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL,
+        ).build()
+    prompt.authenticate(
+        android.os.CancellationSignal(), activity.mainExecutor,
+        app.focus.BiometricCallback(b3.a_2 { onUnlocked.invoke() }, b3.a_2 { failed.value = true }),
+    )
+}
+
+// The app-lock prompt as the launch effect asks for it (the same prompt as runWithActivity).
+fun shareRoom(activity: android.app.Activity, onUnlocked: Function0<*>, failed: androidx.compose.runtime.MutableState<Boolean>) =
+    runWithActivity(activity, onUnlocked, failed)
