@@ -36,3 +36,7 @@ fun show(filter: NoteFilter, counts: Map<*, *>, name: String, avatar: String, on
         }
     }
 }
+
+// The notes drawer under its other name (FilterTab with the drawer's arguments).
+@Composable
+fun FilterTab(filter: NoteFilter, counts: Map<*, *>, name: String, avatar: String, onSelect: (Any?) -> Any?) = show(filter, counts, name, avatar, onSelect)
