@@ -17,16 +17,16 @@ object h5 {
      */
     @JvmStatic
     @Composable
-    fun c(focusedContainer: Long, unfocusedContainer: Long, disabledContainer: Long, errorContainer: Long, focusedBorder: Long, unfocusedBorder: Long): TextFieldColors {
+    fun c(focusedContainer: Long, unfocusedContainer: Long, disabledContainer: Long, errorContainer: Long, focusedBorder: Long, unfocusedBorder: Long): c5 {
         val d = OutlinedTextFieldDefaults.colors()
         fun pick(value: Long, default: androidx.compose.ui.graphics.Color) = if (value == 0L) default else color(value)
-        return OutlinedTextFieldDefaults.colors(
+        return c5(OutlinedTextFieldDefaults.colors(
             focusedContainerColor = pick(focusedContainer, d.focusedContainerColor),
             unfocusedContainerColor = pick(unfocusedContainer, d.unfocusedContainerColor),
             disabledContainerColor = pick(disabledContainer, d.disabledContainerColor),
             errorContainerColor = pick(errorContainer, d.errorContainerColor),
             focusedBorderColor = pick(focusedBorder, d.focusedIndicatorColor),
             unfocusedBorderColor = pick(unfocusedBorder, d.unfocusedIndicatorColor),
-        )
+        ))
     }
 }

@@ -21,6 +21,6 @@ fun k5_a(
         value, material.unchecked(onValueChange), modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
         prefix, suffix, supportingText, isError, visualTransformation, (keyboardOptions as? H.Y_2)?.real ?: keyboardOptions,
         (keyboardActions as? H.X_2)?.real ?: keyboardActions, singleLine, maxLines, minLines,
-        interactionSource, shape, colors,
+        interactionSource, shape, (colors as? c5)?.real ?: colors,
     )
 }

@@ -4,7 +4,7 @@ package focus;
  * The parsed capture as the receipt card reads it (app.focus.ParsedTask extends it): label is its
  * title, handle the @username it names, if any.
  */
-public abstract class FocusTask {
+public abstract class FocusTask extends app.focus.ParsedCapture {
     public final String label;
     public final String handle;
 

@@ -11,6 +11,11 @@ import java.util.Locale;
 public abstract class RelativeTimeFormatter {
     public static final Locale arabicLocale = new Locale("ar");
 
+    /** formatRelative under the name the task card calls. */
+    public static final String format(long time) {
+        return formatRelative(time);
+    }
+
     public static final String formatRelative(long time) {
         // Zero or negative means no time is set, and gives an empty string.
         if (time <= 0) {

@@ -11,4 +11,11 @@ data class SyncStatus(
     @JvmField val rescueCount: Int = 0,
     @JvmField val syncing: Boolean = false,
     @JvmField val errorMessage: String? = null,
-)
+) {
+    // The figures under the names the sync banner reads (NoteSectionLambda kind 1), in the same order.
+    @JvmField val total: Int = pendingCount
+    @JvmField val pending: Int = conflictCount
+    @JvmField val conflict: Int = rescueCount
+    @JvmField val running: Boolean = syncing
+    @JvmField val nextRunTime: String? = errorMessage
+}

@@ -3,10 +3,10 @@ package app.notes.ui3;
 import H.X_2;
 import H.Y_2;
 
-import androidx.compose.material3.TextFieldColors;
 import R.V5;
 import R.W5;
 import R.Z4;
+import R.c5;
 import R.e4;
 import R.f4;
 import R.h5;
@@ -27,7 +27,7 @@ import app.auth.ButtonContent;
 import app.auth.HomeSectionsLambda;
 import app.callbacks.ClickCallbackHolder;
 import app.couple.ButtonLabelContent;
-import app.focus.ParsedTask;
+import app.focus.ParsedCapture;
 import app.island.DelegatingAction;
 import app.navigation.SharedNoteAction;
 import app.notes.actions.BrainCaptureReceipt;
@@ -74,7 +74,7 @@ public final class NoteActionsContent implements b3.f {
      * Sets mode 0. capture, message and receipt may each be null; a null one passes false as the
      * flag of its animated section in i.
      */
-    public NoteActionsContent(b3.a_2 onSubmit, String text, b3.c_2 onTextChange, ParsedTask capture, String message,
+    public NoteActionsContent(b3.a_2 onSubmit, String text, b3.c_2 onTextChange, ParsedCapture capture, String message,
             boolean busy, boolean saving, BrainCaptureReceipt receipt, b3.a_2 onTrailingAction, b3.c_2 onReceiptEdit,
             b3.a_2 onReceiptClose, b3.c_2 onReceiptChange) {
         mode = 0;
@@ -216,7 +216,7 @@ public final class NoteActionsContent implements b3.f {
                         long primaryColor = ((n0_2) composer.k(localColors)).p;
                         long secondPrimaryColor = ((n0_2) composer.k(localColors)).p;
                         long transparent = n0.u_2.f;
-                        TextFieldColors fieldColors = h5.c(primaryColor, secondPrimaryColor, 0L, 0L, transparent, transparent,
+                        c5 fieldColors = h5.c(primaryColor, secondPrimaryColor, 0L, 0L, transparent, transparent,
                                 composer, 2147477455);
                         G.d_2 fieldShape = ((e4) composer.k(f4.a)).d;
                         modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -228,7 +228,7 @@ public final class NoteActionsContent implements b3.f {
                         k5.a(text, onTextChange, fillWidth, false, false, null, null, placeholder, null, trailingIcon,
                                 null, null, null, false, null, keyboardOptions, keyboardActions,
                                 true, 0, 0, null, fieldShape, fieldColors, composer, 817889664, 12779520, 0, 1867128);
-                        ParsedTask capture = (ParsedTask) ownerIdState;
+                        ParsedCapture capture = (ParsedCapture) ownerIdState;
                         // The parsed-capture section's flag is true only while a capture exists.
                         androidx.compose.animation.a_2.d(capture != null, null, null, null, null,
                                 c0.f.b(744679653, new HomeSectionsLambda(5, capture), composer), composer, 1572870, 30);
@@ -482,7 +482,7 @@ public final class NoteActionsContent implements b3.f {
                                 sendAction = new SharedNoteAction(context, note, onDismiss, 6);
                                 composer.a0(sendAction);
                             }
-                            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) sendAction;
+                            b3.a_2 onSend = (b3.a_2) sendAction;
                             composer.p(false);
                             NoteScreensKt.SettingRow("\ud83d\udce4", "ابعتها لحد", false,
                                     onSend, composer, 54, 4);

@@ -103,11 +103,11 @@ public final class NoteSectionLambda implements b3.f {
                $composer.K();
             } else {
                State syncStatus = (MutableState) capturedState;
-               int total = ((SyncStatus) syncStatus.getValue()).pendingCount;
-               int pending = ((SyncStatus) syncStatus.getValue()).conflictCount;
-               int conflict = ((SyncStatus) syncStatus.getValue()).rescueCount;
-               boolean running = ((SyncStatus) syncStatus.getValue()).syncing;
-               String nextRunTime = ((SyncStatus) syncStatus.getValue()).errorMessage;
+               int total = ((SyncStatus) syncStatus.getValue()).total;
+               int pending = ((SyncStatus) syncStatus.getValue()).pending;
+               int conflict = ((SyncStatus) syncStatus.getValue()).conflict;
+               boolean running = ((SyncStatus) syncStatus.getValue()).running;
+               String nextRunTime = ((SyncStatus) syncStatus.getValue()).nextRunTime;
                // This Q call is paired with p(false) below. Keep the pair balanced on every path.
                $composer.Q(-1718528232);
                NotesViewModel notesViewModel = (NotesViewModel) capturedExtra;
@@ -205,7 +205,7 @@ public final class NoteSectionLambda implements b3.f {
                // example, 25 minutes with no due time gives "25" followed by the suffix. With a
                // due time, the separator and the RelativeTimeFormatter text are appended.
                if (dueAt != null) {
-                  dueSuffix = B.a_2.h(" \u2022 ", RelativeTimeFormatter.formatRelative(dueAt.longValue()));
+                  dueSuffix = B.a_2.h(" \u2022 ", RelativeTimeFormatter.format(dueAt.longValue()));
                } else {
                   dueSuffix = null;
                }
@@ -218,7 +218,7 @@ public final class NoteSectionLambda implements b3.f {
                // The snooze action comes from capturedExtra, which is the second constructor
                // argument.
                t2_2.h((b3.a_2) capturedExtra, null, false, null, null, snoozeContent, $composer, 196608, 30);
-               c0.a_2 doneContent = ComposableLambdas.cachedCompleteButton;
+               c0.a_2 doneContent = NoteCardSingletons.doneButtonContent;
                // The done action comes from capturedState, which is the third constructor
                // argument.
                t2_2.b((b3.a_2) capturedState, null, false, null, null, null, null, null, null, doneContent, $composer, 805306368,
@@ -305,7 +305,7 @@ public final class NoteSectionLambda implements b3.f {
                Object inHourValue = $composer.G();
                Object empty = U.l_2.a;
                if (inHourChanged || inHourValue == empty) {
-                  inHourValue = new FilterSelectionAction(9, onReminderChosen);
+                  inHourValue = new ReminderOptionLambda(9, onReminderChosen);
                   $composer.a0(inHourValue);
                }
                b3.a_2 onInHour = (b3.a_2) inHourValue;
@@ -315,7 +315,7 @@ public final class NoteSectionLambda implements b3.f {
                boolean tonightChanged = $composer.f(onReminderChosen);
                Object tonightValue = $composer.G();
                if (tonightChanged || tonightValue == empty) {
-                  tonightValue = new FilterSelectionAction(10, onReminderChosen);
+                  tonightValue = new ReminderOptionLambda(10, onReminderChosen);
                   $composer.a0(tonightValue);
                }
                b3.a_2 onTonight = (b3.a_2) tonightValue;
@@ -327,7 +327,7 @@ public final class NoteSectionLambda implements b3.f {
                boolean tomorrowChanged = $composer.f(onReminderChosen);
                Object tomorrowValue = $composer.G();
                if (tomorrowChanged || tomorrowValue == empty) {
-                  tomorrowValue = new FilterSelectionAction(11, onReminderChosen);
+                  tomorrowValue = new ReminderOptionLambda(11, onReminderChosen);
                   $composer.a0(tomorrowValue);
                }
                b3.a_2 onTomorrowMorning = (b3.a_2) tomorrowValue;
@@ -339,7 +339,7 @@ public final class NoteSectionLambda implements b3.f {
                boolean nextWeekChanged = $composer.f(onReminderChosen);
                Object nextWeekValue = $composer.G();
                if (nextWeekChanged || nextWeekValue == empty) {
-                  nextWeekValue = new FilterSelectionAction(12, onReminderChosen);
+                  nextWeekValue = new ReminderOptionLambda(12, onReminderChosen);
                   $composer.a0(nextWeekValue);
                }
                b3.a_2 onNextWeek = (b3.a_2) nextWeekValue;
@@ -370,7 +370,7 @@ public final class NoteSectionLambda implements b3.f {
                   boolean clearChanged = $composer.f(onReminderChosen);
                   Object clearValue = $composer.G();
                   if (clearChanged || clearValue == empty) {
-                     clearValue = new FilterSelectionAction(13, onReminderChosen);
+                     clearValue = new ReminderOptionLambda(13, onReminderChosen);
                      $composer.a0(clearValue);
                   }
                   b3.a_2 onClearReminder = (b3.a_2) clearValue;
