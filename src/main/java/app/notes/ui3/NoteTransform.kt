@@ -2,20 +2,17 @@ package app.notes.ui3
 
 import androidx.compose.foundation.lazy.LazyListScope
 import app.island.ListItemGetter
-import com.midatro.ko.data.model.ChecklistItem
-import com.midatro.ko.data.model.DrawingStroke
 import com.midatro.ko.data.model.Note
 
 /**
  * Shared lambda body picked by [kind]: fills a LazyRow from [notes], or stores [notes]
- * on a note (1: drawing strokes, otherwise: checklist items).
+ * on a note (1: child note ids, otherwise: checklist items).
  */
 class NoteTransform(
     val kind: Int,
-    val notes: List<Any?>,
+    val notes: List<Note>,
 ) : (Any?) -> Any? {
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         // arg is cast according to kind, so a mismatched argument throws ClassCastException.
         when (kind) {
@@ -34,11 +31,11 @@ class NoteTransform(
             1 -> {
                 val note = arg as Note
                 // The list replaces the note's existing one rather than merging with it.
-                return note.copy(drawing = notes as List<DrawingStroke>)
+                return note.copy(childNoteIds = notes)
             }
             else -> {
                 val note = arg as Note
-                return note.copy(items = notes as List<ChecklistItem>)
+                return note.copy(checklistItems = notes)
             }
         }
     }
