@@ -10,14 +10,13 @@ import R.n0_2;
 import R.o5;
 import R.p0_2;
 import R.t2_2;
-import R.w1_2;
 
 import U.S0_2;
-import U.Z_2;
-import U.e0_2;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import U.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.regex.Pattern;
@@ -27,6 +26,7 @@ import app.notes.actions.ShareState;
 import app.notes.actions2.MenuLambdas;
 import app.notes.actions2.TimeSetAction;
 import focus.FocusTask;
+import app.focus.ParsedTask;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class ShareContentLambda implements Function2 {
      * Always sets kind 3, which runs the default branch. That branch casts state, titleState and
      * subtitleState to Z_2 and onAction to Function0, matching these parameter types.
      */
-    public ShareContentLambda(Function0 onAction, Z_2 state, Z_2 titleState, Z_2 subtitleState) {
+    public ShareContentLambda(Function0 onAction, MutableState state, MutableState titleState, MutableState subtitleState) {
         this.kind = 3;
         this.onAction = onAction;
         this.state = state;
@@ -179,7 +179,7 @@ public final class ShareContentLambda implements Function2 {
                         // reminder and status texts below therefore sit in the outer column.
                         composer.p(true);
                         composer.p(true);
-                        FocusTask parsedTask = brainCaptureReceipt.parsed;
+                        ParsedTask parsedTask = brainCaptureReceipt.parsed;
                         String reminders = P2.m_2.v0(NoteScreensKt.buildReminderLabels(parsedTask, false), " \u2022 ",
                                 null, null, null, 62);
                         O0.J_2 reminderStyle = t2_2.t(composer).o;
@@ -301,7 +301,7 @@ public final class ShareContentLambda implements Function2 {
                         composer2.K();
                     } else {
                         composer2.Q(-1864241533);
-                        w1_2 pickerState = (w1_2) this.state;
+                        DatePickerState pickerState = (DatePickerState) this.state;
                         // A new TimeSetAction is built only when f(pickerState) is true or the
                         // slot still holds U.l_2.a. Otherwise the stored one is reused. Changing
                         // only the other three fields does not rebuild it, so it keeps the objects
@@ -309,9 +309,9 @@ public final class ShareContentLambda implements Function2 {
                         boolean changed = composer2.f(pickerState);
                         Object remembered = composer2.G();
                         if (changed || remembered == U.l_2.a) {
-                            Z_2 titleValue = (Z_2) this.titleState;
-                            Z_2 subtitleValue = (Z_2) this.subtitleState;
-                            e0_2 actionValue = (e0_2) this.onAction;
+                            MutableState titleValue = (MutableState) this.titleState;
+                            MutableState subtitleValue = (MutableState) this.subtitleState;
+                            MutableLongState actionValue = (MutableLongState) this.onAction;
                             remembered = new TimeSetAction(pickerState, actionValue, titleValue, subtitleValue);
                             composer2.a0(remembered);
                         }
@@ -332,13 +332,13 @@ public final class ShareContentLambda implements Function2 {
                         b3.f onSubmit = (b3.f) this.state;
                         boolean changed = composer3.f(onSubmit);
                         Object remembered = composer3.G();
-                        Z_2 mutableState = (Z_2) this.titleState;
-                        Z_2 mutableState2 = (Z_2) this.onAction;
+                        MutableState mutableState = (MutableState) this.titleState;
+                        MutableState mutableState2 = (MutableState) this.onAction;
                         if (changed || remembered == U.l_2.a) {
                             // Argument order differs from the field names: onAction goes second
                             // and titleState third. The reuse rule is the same as in kind 1, keyed
                             // only on onSubmit.
-                            remembered = new TimeSetAction(onSubmit, mutableState2, mutableState, (Z_2) this.subtitleState);
+                            remembered = new TimeSetAction(onSubmit, mutableState2, mutableState, (MutableState) this.subtitleState);
                             composer3.a0(remembered);
                         }
                         Function0 submit = (Function0) remembered;
@@ -382,7 +382,7 @@ public final class ShareContentLambda implements Function2 {
                         }
                         F0.h_2 setModifier = F0.i_2.c;
                         U.d_2.T(composer4, setModifier, columnModifier);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.a;
                         S_2 rowPolicy = Q_2.a(z.m_2.e, g0.b_2.m, composer4, 6);
                         int rowKeyHash = composer4.P;
                         k0_2 rowLocals = composer4.m();
@@ -399,7 +399,7 @@ public final class ShareContentLambda implements Function2 {
                             e.e_2.k(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                         }
                         U.d_2.T(composer4, setModifier, rowModifier);
-                        Z_2 photoState = (Z_2) this.state;
+                        MutableState photoState = (MutableState) this.state;
                         String photo = (String) photoState.getValue();
                         Function0 action = (Function0) this.onAction;
                         // The avatar and the end-aligned button below both call the same onAction.
@@ -411,7 +411,7 @@ public final class ShareContentLambda implements Function2 {
                         g0.g_2 endAlignment = g0.b_2.q;
                         t2_2.l(action, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null,
                                 ComposableSingletons$ShareContentKt.avatarActionContent, composer4, 805306368, 508);
-                        Z_2 nameState = (Z_2) this.titleState;
+                        MutableState nameState = (MutableState) this.titleState;
                         String name = (String) nameState.getValue();
                         S0_2 localShapes = f4.a;
                         G.d_2 nameShape = ((e4) composer4.k(localShapes)).c;
@@ -420,7 +420,7 @@ public final class ShareContentLambda implements Function2 {
                         // the field later holds a different one.
                         composer4.Q(1158973293);
                         Object nameUpdater = composer4.G();
-                        U.T_2 empty = U.l_2.a;
+                        Object empty = U.l_2.a;
                         if (nameUpdater == empty) {
                             // The name and handle fields both read shape slot c, so they share one
                             // shape.
@@ -434,7 +434,7 @@ public final class ShareContentLambda implements Function2 {
                                 null, composer4, 1573296, 12582912, 0, 6160312);
                         float fieldGap = 14;
                         z.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifier, fieldGap));
-                        Z_2 handleState = (Z_2) this.subtitleState;
+                        MutableState handleState = (MutableState) this.subtitleState;
                         String handle = (String) handleState.getValue();
                         G.d_2 handleShape = ((e4) composer4.k(localShapes)).c;
                         composer4.Q(1158985820);
