@@ -56,4 +56,14 @@ public final class m_2 {
     public static t_2 i0(Iterable<?> iterable) {
         return new t_2(0, iterable);
     }
+
+    /** take */
+    public static <T> List<T> E0(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** firstOrNull(Iterable) */
+    public static <T> T p0(Iterable<? extends T> iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
 }

@@ -24,4 +24,12 @@ public final class e_2 {
     public static String e(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The outline that closes a replace group, opens the next one with key and reads its slot: end(isNode), startReplaceGroup(key), rememberedValue(). */
+    public static Object d(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        compose.Composer c = compose.Composer.of(composer);
+        c.p(isNode);
+        c.Q(key);
+        return c.G();
+    }
 }

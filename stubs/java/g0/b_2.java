@@ -11,4 +11,8 @@ public final class b_2 {
     public static final ui.Alignment n = ui.Alignment.CENTER;
     /** Top. */
     public static final ui.Alignment m = ui.Alignment.START;
+    /** End. */
+    public static final ui.Alignment r = ui.Alignment.END;
+    /** TopStart (of a Box). */
+    public static final ui.Alignment d = ui.Alignment.START;
 }

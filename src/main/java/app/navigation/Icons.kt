@@ -4,6 +4,9 @@ package app.navigation
 
 import java.io.InputStream
 import java.io.OutputStream
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Favorite
 
 // Copies the whole stream in chunks of bufferSize bytes and returns the count copied.
 fun copyTo(input: InputStream, output: OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
@@ -24,3 +27,12 @@ fun openCoupleSpace(navController: androidx.navigation.NavHostController) = navC
 // Opens the editor on an existing note; shared and type keep the editor route's defaults.
 fun openExistingNote(navController: androidx.navigation.NavHostController, noteId: String) =
     navController.navigate("editor?noteId=" + android.net.Uri.encode(noteId))
+
+// The back arrow of the note screen's top bar.
+fun back(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
+
+// The note screen's action icon; the sources do not say which icon it is, the plain add icon stands in.
+fun actionIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Add
+
+// The icon beside the drawer's "together" label; the sources do not say which icon it is, the filled heart stands in.
+fun defaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Favorite

@@ -8,7 +8,7 @@ import com.midatro.ko.data.model.Note;
  * without touching any state.
  */
 public final class ClearTextOnConfirm implements b3.c_2 {
-    public final r3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState titleState;
     public final NotesViewModel noteRepository;
     public final Note note;
@@ -16,7 +16,7 @@ public final class ClearTextOnConfirm implements b3.c_2 {
     public final androidx.compose.runtime.MutableState revisionState;
     public final androidx.compose.runtime.MutableState pendingState;
 
-    public ClearTextOnConfirm(androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState revisionState, androidx.compose.runtime.MutableState pendingState, Note note, r3.d_2 scope, NotesViewModel noteRepository) {
+    public ClearTextOnConfirm(androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState revisionState, androidx.compose.runtime.MutableState pendingState, Note note, kotlinx.coroutines.CoroutineScope scope, NotesViewModel noteRepository) {
         this.scope = scope;
         this.titleState = titleState;
         this.noteRepository = noteRepository;
@@ -33,8 +33,8 @@ public final class ClearTextOnConfirm implements b3.c_2 {
             // The title is cleared before the block is handed off, so it is already empty while
             // the deletion is pending.
             this.titleState.setValue("");
-            NoteDeleteLambda block = new NoteDeleteLambda(this.noteRepository, this.note, this.bodyState, this.revisionState, this.pendingState, null);
-            m3.z_2.s(this.scope, null, null, block, 3);
+            kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1) NoteDeleteLambdaKt.NoteDeleteLambda(this.note, this.noteRepository, this.bodyState, this.revisionState, this.pendingState);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> block.invoke(c));
         }
         return O2.o_2.a;
     }

@@ -173,7 +173,7 @@ public final class SpaceHeaderContent implements b3.e_2 {
                                 // Every member except the current user
                                 LinkedHashMap otherMembers = new LinkedHashMap<>();
                                 for (Map.Entry entry : memberNames.entrySet()) {
-                                    if (!c3.k_2.a((String) entry.getKey(), ((p3.W_2) ((NotesViewModel) viewModel).currentUserId.state).getValue())) {
+                                    if (!c3.k_2.a((String) entry.getKey(), ((NotesViewModel) viewModel).getCurrentUserId().getValue())) {
                                         otherMembers.put(entry.getKey(), entry.getValue());
                                     }
                                 }
@@ -248,8 +248,8 @@ public final class SpaceHeaderContent implements b3.e_2 {
                         }
                         final b3.a_2 lambda = (b3.a_2) lambdasValue;
                         composer.p(false);
-                        c0.a_2 surfaceContent = ScaffoldLambdas.content;
-                        d2_2.b(lambda, null, shape, background, content, null, null, composer, 12582918);
+                        c0.a_2 surfaceContent = ScaffoldLambdas.defaultIconLambda;
+                        d2_2.b(lambda, null, shape, background, content, null, null, surfaceContent, composer, 12582918);
                         final boolean ownerMenu = (Boolean) kindState.getValue();
                         State coupleStateLocal = (androidx.compose.runtime.MutableState) coupleState;
                         final boolean coupleMode = (Boolean) coupleStateLocal.getValue();
@@ -320,7 +320,7 @@ public final class SpaceHeaderContent implements b3.e_2 {
                     boolean matches = pattern.matcher(value).matches();
                     // The match result is the button's enabled flag, so the action can only fire
                     // for text that passes the check above.
-                    t2_2.l(lambdaValue, null, matches, null, null, null, null, null, null, ButtonContentLambdas.content, composer, 805306368, 506);
+                    t2_2.l(lambdaValue, null, matches, null, null, null, null, null, null, ButtonLambdas.primaryButton, composer, 805306368, 506);
                 }
                 return O2.o_2.a;
             }

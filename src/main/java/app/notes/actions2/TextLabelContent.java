@@ -2,7 +2,7 @@ package app.notes.actions2;
 
 import icons.IconCache;
 import material.AppText;
-import material.IconDisplayKt;
+import material.IconKt;
 import compose.Composer;
 import app.navigation.IconsKt;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     // The icon comes from IconCache.get() each time this runs, not from a value
                     // captured at construction.
-                    IconDisplayKt.IconDisplay(IconCache.get(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(IconCache.get(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class TextLabelContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
-                    IconDisplayKt.IconDisplay(IconsKt.defaultIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(IconsKt.defaultIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

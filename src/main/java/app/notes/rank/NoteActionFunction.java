@@ -6,19 +6,17 @@ import androidx.compose.runtime.MutableState;
 
 import app.auth.AuthActions;
 import app.auth.AuthUiState;
-import app.auth.LazyRowEventListener;
 import app.auth.ListItemContent;
 import app.common.KindLambda;
 import app.island.ListItemGetter;
 import app.island.StickerCatalogKt;
-import app.notes.AuthSession;
+import app.data.SortMode;
 import app.notes.actions.AvatarUploader;
 import app.notes.actions.NoteFilter;
 import app.notes.actions.NoteViewFilters;
 import app.notes.actions.NotesViewModel;
 import app.notes.actions.ResetWorkerAction;
 import app.notes.actions.SetNoteTintAction;
-import app.ui.KeyedItemLambda;
 import app.ui.RowItemContent;
 
 import android.content.Context;
@@ -32,6 +30,15 @@ import kotlin.jvm.functions.Function1;
 import com.midatro.ko.data.model.ChecklistItem;
 import com.midatro.ko.data.model.Couple;
 import com.midatro.ko.data.model.Note;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -90,23 +97,23 @@ public final class NoteActionFunction implements Function1 {
                 return false;
             }
             case 2: {
-                A.j lazyRow = (A.j) obj;
+                LazyListScope lazyRow = (LazyListScope) obj;
                 c3.Intrinsics.f(lazyRow, "$this$LazyRow");
-                int size = ListItemContent.items.size();
-                LazyRowEventListener lazyRowEventListener = new LazyRowEventListener((AuthUiState) receiver, 0, (AuthActions) payload);
+                int size = app.auth.Avatars.options.size();
+                ListItemContent lazyRowEventListener = new ListItemContent((AuthUiState) receiver, 0, (AuthActions) payload);
                 A.j.f0(lazyRow, size, new c0.a_2(1310019329, lazyRowEventListener, true));
                 return Unit.INSTANCE;
             }
             case 3: {
-                A.j lazyRow2 = (A.j) obj;
+                LazyListScope lazyRow2 = (LazyListScope) obj;
                 c3.Intrinsics.f(lazyRow2, "$this$LazyRow");
                 List list = StickerCatalogKt.stickers;
                 int size2 = list.size();
                 KindLambda stickerKey = new KindLambda(22);
-                KeyedItemLambda keyedItemLambda = new KeyedItemLambda(stickerKey, 24, list);
+                w.l0_2 keyedItemLambda = new w.l0_2(stickerKey, 24, list);
                 ListItemGetter listItemGetter = new ListItemGetter(0, list);
                 RowItemContent rowItemContent = new RowItemContent(list, (Integer) receiver, (Function1) payload, 1);
-                lazyRow2.e0(size2, keyedItemLambda, listItemGetter, new c0.a_2(-632812321, rowItemContent, true));
+                A.j.e0(lazyRow2, size2, keyedItemLambda, listItemGetter, new c0.a_2(-632812321, rowItemContent, true));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -137,14 +144,14 @@ public final class NoteActionFunction implements Function1 {
                 NotesViewModel notesViewModel2 = (NotesViewModel) receiver;
                 // The label, filter and search query are all reset before the payload callback
                 // runs. SHARED maps to OURS and every other view maps to MINE.
-                notesViewModel2.selectedLabel.m(null, note_event);
+                notesViewModel2.selectedLabel.setValue(note_event);
                 NoteFilter note_filter = note_event == NoteEvent.SHARED ? NoteFilter.OURS : NoteFilter.MINE;
-                notesViewModel2.filter.m(null, note_filter);
-                notesViewModel2.searchQuery.m(null, "");
+                notesViewModel2.filter.setValue(note_filter);
+                notesViewModel2.searchQuery.setValue("");
                 ((Function0)payload).invoke();
                 return Unit.INSTANCE;
             case 7: {
-                A.j lazyRow3 = (A.j) obj;
+                LazyListScope lazyRow3 = (LazyListScope) obj;
                 c3.Intrinsics.f(lazyRow3, "$this$LazyRow");
                 // The four chip labels are fixed, and the row length follows the list size. No
                 // item keys are passed.
@@ -152,7 +159,7 @@ public final class NoteActionFunction implements Function1 {
                 int remind_count = list2.size();
                 ListItemGetter listItemGetter2 = new ListItemGetter(3, list2);
                 RowItemContent rowItemContent2 = new RowItemContent(list2, (Function1)receiver, (String)payload, 2);
-                lazyRow3.e0(remind_count, null, listItemGetter2, new c0.a_2(-632812321, rowItemContent2, true));
+                A.j.e0(lazyRow3, remind_count, null, listItemGetter2, new c0.a_2(-632812321, rowItemContent2, true));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -166,12 +173,12 @@ public final class NoteActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                AuthSession s1 = (AuthSession) obj;
+                SortMode s1 = (SortMode) obj;
                 c3.Intrinsics.f(s1, "it");
                 NotesViewModel notesViewModel3 = (NotesViewModel)receiver;
                 // The reset runs in the view model's scope, so it outlives this callback. The flag
                 // is cleared at once, without waiting for it.
-                m3.z_2.s(ViewModelKt.getViewModelScope(notesViewModel3), null, null, new ResetWorkerAction(notesViewModel3, s1, null), 3);
+                notesViewModel3.setSortMode(s1);
                 ((MutableState)payload).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -183,7 +190,7 @@ public final class NoteActionFunction implements Function1 {
                 c3.Intrinsics.f(note4, "note");
                 // The chosen int and the payload note are handed to SetNoteTintAction through
                 // launchAction.
-                notesViewModel4.launchAction(new SetNoteTintAction(s0, null, note4, notesViewModel4));
+                notesViewModel4.launchAction(c -> new SetNoteTintAction(notesViewModel4, note4, s0).invoke(c));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -217,25 +224,26 @@ public final class NoteActionFunction implements Function1 {
                             try {
                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                                 try {
-                                    r2.u_2.t(inputStream, fileOutputStream, 8192);
+                                    ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                                 } catch (Throwable th3) {
                                     try {
                                         throw th3;
                                     } finally {
-                                        P2.D_2.k(fileOutputStream, th3);
+                                        CloseableKt.closeFinally(fileOutputStream, th3);
                                     }
                                 }
-                                P2.D_2.k(fileOutputStream, null);
+                                CloseableKt.closeFinally(fileOutputStream, null);
                             } catch (Throwable th2) {
                                 try {
                                     throw th2;
                                 } finally {
-                                    P2.D_2.k(inputStream, th2);
+                                    CloseableKt.closeFinally(inputStream, th2);
                                 }
                             }
-                            P2.D_2.k(inputStream, null);
+                            CloseableKt.closeFinally(inputStream, null);
                         }
-                        m3.z_2.s(ViewModelKt.getViewModelScope(notesViewModel5), null, null, new AvatarUploader(notesViewModel5, file, type, null), 3);
+                        String mimeType = type;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new AvatarUploader(notesViewModel5, file, mimeType).invoke(c));
                     } catch (Throwable th) {
                         a.a_2.u(th);
                     }
@@ -243,11 +251,11 @@ public final class NoteActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                A.j lazyRow4 = (A.j) obj;
+                LazyListScope lazyRow4 = (LazyListScope) obj;
                 c3.Intrinsics.f(lazyRow4, "$this$LazyRow");
                 // The row length is the number of AuthSession entries.
-                int remind_count2 = AuthSession.entries.b();
-                LazyRowEventListener lazyRowEventListener4 = new LazyRowEventListener((AuthSession) receiver, 1, (Function1)payload);
+                int remind_count2 = SortMode.getEntries().size();
+                ListItemContent lazyRowEventListener4 = new ListItemContent((SortMode) receiver, 1, (Function1)payload);
                 A.j.f0(lazyRow4, remind_count2, new c0.a_2(735604178, lazyRowEventListener4, true));
                 return Unit.INSTANCE;
             }
