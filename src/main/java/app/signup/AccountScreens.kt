@@ -10,6 +10,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
 
 // One part of a multipart body, named as a form field, with a filename only for a file part.
 fun createPart(name: String, filename: String?, body: RequestBody): MultipartBody.Part =
@@ -153,6 +156,45 @@ fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit
             androidx.compose.material3.Text("الترتيب")
             AccountRow(sortMode) { viewModel.setSortMode(it) }
             androidx.compose.material3.TextButton(openCouple) { androidx.compose.material3.Text("مساحتنا") }
+        }
+    }
+}
+
+// The top bar's search field: the query as typed goes to onSearch; the close button ends the search.
+@androidx.compose.runtime.Composable
+fun SearchBar(query: String, onSearch: (String) -> Any?, onClose: () -> Any?) {
+    androidx.compose.material3.TextField(
+        query, { onSearch(it) }, androidx.compose.ui.Modifier.padding(horizontal = 8.dp), singleLine = true,
+        leadingIcon = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, null) },
+        trailingIcon = {
+            androidx.compose.material3.IconButton({ onClose() }) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, null)
+            }
+        },
+    )
+}
+
+// The notes page under the name its restart lambda calls (NoteTextFieldWrapper kind 0); the same parameters as accountScreen.
+@androidx.compose.runtime.Composable
+fun NoteEditorActions(
+    viewModel: app.notes.actions.NotesViewModel, openNote: (String) -> Any?, newNote: (Boolean, String) -> Any?,
+    onBack: () -> Any?, openCouple: () -> Any?, openSettings: () -> Any?,
+) = accountScreen(viewModel, { openNote(it) }, { shared, type -> newNote(shared, type) }, { onBack() }, { openCouple() }, { openSettings() })
+
+// A small form: its title, the title's and the body's error when there is one, the fields (content,
+// in a column) and two icon buttons, confirm (onConfirm) and close (onDismiss).
+@androidx.compose.runtime.Composable
+fun NoteFormFields(title: String, titleError: String, bodyError: String, content: Any, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+        androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+        for (error in listOf(titleError, bodyError)) {
+            if (error.isNotBlank()) androidx.compose.material3.Text(error, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+        }
+        val fields = material.scopedContent<androidx.compose.foundation.layout.ColumnScope>(content)
+        fields()
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.IconButton({ onConfirm() }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, null) }
+            androidx.compose.material3.IconButton({ onDismiss() }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, null) }
         }
     }
 }

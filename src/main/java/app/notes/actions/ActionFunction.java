@@ -5,7 +5,7 @@ import android.content.Context;
 import app.notes.rank.CommandCenterContext;
 import app.notes.rank.DayWindow;
 import app.notes.rank.NoteUtils;
-import app.notes.screens.NoteScreens;
+import app.signup.SignupScreens;
 
 import com.midatro.ko.data.model.Couple;
 import com.midatro.ko.data.model.DrawingPoint;
@@ -29,8 +29,8 @@ public final class ActionFunction extends Object implements b3.c_2
 	public final Object target;
 	public final Object extra;
 	public final Object callback;
-	public ActionFunction(final Context service, final Z_2 uri, final Z_2 content,
-																		final e0_2 sessionKey, final NotesViewModel scope)
+	public ActionFunction(final Context service, final MutableState uri, final MutableState content,
+																		final MutableLongState sessionKey, final NotesViewModel scope)
 	{
 		this.kind = 1;
 		this.source = service;
@@ -42,8 +42,8 @@ public final class ActionFunction extends Object implements b3.c_2
 	/**
 	 * kind 3 goes to the default branch. callback gets false once the note is saved.
 	 */
-	public ActionFunction(final Z_2 state, final Z_2 autofilledData,
-												final Z_2 email, final e0_2 lock, final NotesViewModel viewModel)
+	public ActionFunction(final MutableState state, final MutableState autofilledData,
+												final MutableState email, final MutableLongState lock, final NotesViewModel viewModel)
 	{
 		this.kind = 3;
 		this.owner = viewModel;
@@ -76,8 +76,8 @@ public final class ActionFunction extends Object implements b3.c_2
 			{
 				if ((Boolean) arg)
 				{
-					NoteScreens.startRecording((Context) source, (Z_2) target, (Z_2) extra,
-							(e0_2) callback, (NotesViewModel) owner);
+					SignupScreens.startRecording((Context) source, (MutableState) target, (MutableState) extra,
+							(MutableLongState) callback, (NotesViewModel) owner);
 				}
 			}
 			return O2.o_2.a;
@@ -91,7 +91,7 @@ public final class ActionFunction extends Object implements b3.c_2
 				if (filters.smart == null)
 				{
 					final String query = ((String) extra == null) ? "" : (String) extra;
-					return NotesViewModel.matchesFilter((NotesViewModel) owner, n, filters.section,
+					return ((NotesViewModel) owner).matchesFilter(n, filters.section,
 							(Couple) target, query);
 				}
 				// custom Smart filter
@@ -113,11 +113,11 @@ public final class ActionFunction extends Object implements b3.c_2
 				final m0.c_2 offset = (m0.c_2) arg;
 				final String strokeId = UUID.randomUUID().toString();
 				c3.k_2.e(strokeId, "toString(...)");
-				((c3.v_2) source).d = strokeId;
-				final Z_2 allStrokes = (Z_2) target;
+				((kotlin.jvm.internal.Ref.ObjectRef) source).element = strokeId;
+				final MutableState allStrokes = (MutableState) target;
 				// point coordinates are normalised to the canvas size packed into a long (width high, height low)
-				final DrawingStroke stroke = new DrawingStroke(strokeId, app.canvas.J_2.D(((n0.u_2) ((Z_2) extra).getValue()).a), ((Number) ((Z_2) callback).getValue()).floatValue(), e3.a_2.A(new DrawingPoint(c1.a_2.r(m0.c_2.d(offset.a) / (int) (((z0.B_2) owner).z >> 32), 0.0f, 1.0f), c1.a_2.r(m0.c_2.e(offset.a) / (int) (((z0.B_2) owner).z & 0xffffffffL), 0.0f, 1.0f))));
-				allStrokes.setValue(P2.m_2.A0((List) allStrokes.getValue(), stroke));
+				final DrawingStroke stroke = new DrawingStroke(strokeId, app.canvas.J_2.D(((n0.u_2) ((MutableState) extra).getValue()).a), ((Number) ((MutableState) callback).getValue()).floatValue(), e3.a_2.A(new DrawingPoint(kotlin.ranges.RangesKt.coerceIn(m0.c_2.d(offset.a) / (int) (((z0.B_2) owner).z >> 32), 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(m0.c_2.e(offset.a) / (int) (((z0.B_2) owner).z & 0xffffffffL), 0.0f, 1.0f))));
+				allStrokes.setValue(kotlin.collections.CollectionsKt.plus((List) allStrokes.getValue(), stroke));
 				return O2.o_2.a;
 			}
 
@@ -125,9 +125,9 @@ public final class ActionFunction extends Object implements b3.c_2
 			default:
 			{
 				final Integer duration = (Integer) arg;
-				NoteScreens.saveNote((NotesViewModel) owner, (Z_2) source, (e0_2) target,
-						(Z_2) extra, new c2.b_2(3, duration));
-				((Z_2) callback).setValue(false);
+				SignupScreens.saveNote((NotesViewModel) owner, (MutableState) source, (MutableLongState) target,
+						(MutableState) extra, new c2.b_2(3, duration));
+				((MutableState) callback).setValue(false);
 				return O2.o_2.a;
 			}
 		}

@@ -569,7 +569,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
      * Each note matches exactly one filter. Trashed wins over archived, and only notes that are
      * neither archived nor trashed split into MINE or OURS.
      */
-    private fun matchesFilter(
+    fun matchesFilter(
         note: Note,
         filter: NoteFilter,
         couple: Couple?,

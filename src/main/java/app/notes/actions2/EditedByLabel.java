@@ -43,7 +43,7 @@ public final class EditedByLabel implements b3.f {
             reloadCallback = new NoteLoadedCallback(this.note, this.noteState, this.revisionState, this.reloadCountState, this.unsavedState, this.bannerVisibleState);
             composer.a0(reloadCallback);
         }
-        b3.a_2 onReload = (b3.a_2) reloadCallback;
+        kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) reloadCallback;
         // The dismiss callback depends only on bannerVisibleState. It is built only when its slot
         // is empty, not when the note changes.
         Object dismissCallback = e.e_2.d(-410810951, composer, false);
@@ -51,7 +51,7 @@ public final class EditedByLabel implements b3.f {
             dismissCallback = new StateSetter(this.bannerVisibleState, 25);
             composer.a0(dismissCallback);
         }
-        b3.a_2 onDismiss = (b3.a_2) dismissCallback;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCallback;
         composer.p(false);
         SignupScreens.showConfirmPrompt(lastEditedByName, onReload, onDismiss, composer, 384);
         return O2.o_2.a;

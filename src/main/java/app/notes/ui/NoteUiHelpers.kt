@@ -48,3 +48,8 @@ fun VersionRow(version: NoteVersion, onRestore: () -> Unit) {
         TextButton(onClick = onRestore) { Text("استرجاع") }
     }
 }
+
+// A labelled value of a note (the same row as textfields.TextFieldRow): the label, the value under it; while enabled, a tap runs onClick.
+@Composable
+fun LabeledValueRow(label: String, value: String, enabled: Boolean = true, onClick: () -> Any?) =
+    textfields.TextFieldRow(label, value, enabled, onClick)
