@@ -12,6 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.People
 import androidx.compose.material.icons.filled.Search
 
 // One part of a multipart body, named as a form field, with a filename only for a file part.
@@ -198,3 +199,26 @@ fun NoteFormFields(title: String, titleError: String, bodyError: String, content
         }
     }
 }
+
+// The new-note menu under the notes button: one entry per note type (NoteTypes.NOTE_TYPES, shown by
+// its type name); a pick hands on whether the note goes to the couple space (shared) and its type.
+// With a couple but outside the couple space, one more entry starts a text note in the space.
+@androidx.compose.runtime.Composable
+fun showMenu(expanded: Boolean, hasCouple: Boolean, shared: Boolean, onDismiss: () -> Any?, onPick: (Boolean, String) -> Any?) {
+    androidx.compose.material3.DropdownMenu(expanded, { onDismiss() }) {
+        for (type in app.notes.rank.NoteTypes.NOTE_TYPES) {
+            androidx.compose.material3.DropdownMenuItem({ androidx.compose.material3.Text(type as String) }, { onPick(shared, type as String) })
+        }
+        if (hasCouple && !shared) {
+            androidx.compose.material3.DropdownMenuItem(
+                { androidx.compose.material3.Text("TEXT") }, { onPick(true, "TEXT") },
+                leadingIcon = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.People, null) },
+            )
+        }
+    }
+}
+
+// The same menu under the name its restart lambda calls (NoteToggleInvoker).
+@androidx.compose.runtime.Composable
+fun DarkModeToggle(expanded: Boolean, hasCouple: Boolean, shared: Boolean, onDismiss: () -> Any?, onPick: (Boolean, String) -> Any?) =
+    showMenu(expanded, hasCouple, shared, onDismiss, onPick)

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.notes.rank.NoteEvent
 import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
@@ -77,7 +78,7 @@ class AccountActionsTest {
         vm = NotesViewModel(app)
         vm.filter.value = NoteFilter.OURS
         vm.searchQuery.value = "milk"
-        vm.selectedLabel.value = "home"
+        vm.selectedLabel.value = NoteEvent.TODAY
         // The settings row opens the confirm dialog (FlagSetter 20), whose confirm runs kind 8.
         val signOutShown = PlainState(false)
         FlagSetter(signOutShown, 20).invoke()

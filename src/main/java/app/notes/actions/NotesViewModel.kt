@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.data.SortMode
 import app.notes.rank.NoteUtils
+import app.notes.rank.CommandCenterContext
+import app.notes.rank.DayWindow
+import app.notes.rank.NoteEvent
 import com.midatro.ko.data.model.SharedFocusRoom
 import app.notes.ShareFailure
 import app.notes.ShareResult
@@ -132,8 +135,8 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
     val filterState: StateFlow<NoteFilter> = filter.asStateFlow()
     @JvmField internal val searchQuery = MutableStateFlow("")
     val searchQueryState: StateFlow<String> = searchQuery.asStateFlow()
-    @JvmField internal val selectedLabel = MutableStateFlow<String?>(null)
-    val selectedLabelState: StateFlow<String?> = selectedLabel.asStateFlow()
+    @JvmField internal val selectedLabel = MutableStateFlow<NoteEvent?>(null)
+    val selectedLabelState: StateFlow<NoteEvent?> = selectedLabel.asStateFlow()
 
     /**
      * The inner combine packs filter, query and label into a Triple so the outer combine takes
@@ -151,7 +154,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
             notesList
                 .asSequence()
                 .filter { matchesFilter(it, filterParam, currentCouple, userId ?: "") }
-                .filter { labelParam == null || labelParam in it.tags }
+                .filter { labelParam == null || !it.isBlank && it.status != "DONE" && NoteUtils.matchesView(it, labelParam, DayWindow(CommandCenterContext(6, 4, System.currentTimeMillis()))) }
                 .filter { note ->
                     searchParam.isBlank() ||
                         note.title.contains(searchParam, ignoreCase = true) ||
