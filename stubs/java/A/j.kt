@@ -11,3 +11,7 @@ fun f0(scope: LazyListScope, count: Int, content: Any) = scope.items(count, item
 /** items(count, key, contentType, itemContent); a null key or content type keeps its default. */
 fun e0(scope: LazyListScope, count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, content: Any) =
     scope.items(count, material.unchecked(key), material.unchecked<((Int) -> Any?)?>(contentType) ?: { null }, material.unchecked(c0.a_2.FacadeBlock.of(content)))
+
+/** item(key, content) as item$default: mask bit 1 keeps the default key; the content type keeps its default. */
+fun d0(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
+    scope.item(if (mask and 1 != 0) null else key, null, material.unchecked(c0.a_2.FacadeBlock.of(content)))

@@ -25,11 +25,10 @@ public final class e_2 {
         return prefix + value;
     }
 
-    /** The outline that closes a replace group, opens the next one with key and reads its slot: end(isNode), startReplaceGroup(key), rememberedValue(). */
-    public static Object d(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        compose.Composer c = compose.Composer.of(composer);
-        c.p(isNode);
-        c.Q(key);
-        return c.G();
+    /** end(isNode), startReplaceGroup(key), then rememberedValue(). */
+    public static Object d(int key, U.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
     }
 }

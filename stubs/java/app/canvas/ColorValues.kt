@@ -12,6 +12,10 @@ object ColorValues {
     @JvmField
     val onColor: Long = Color.White.value.toLong()
 
+    /** Color.Transparent. */
+    @JvmField
+    val transparent: Long = Color.Transparent.value.toLong()
+
     /** Read only to initialize this class before hashing (an R8 leftover); the value is not used. */
     @JvmField
     val hashSeed: Int = 0

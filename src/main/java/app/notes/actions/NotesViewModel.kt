@@ -61,6 +61,8 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     internal val pendingNote = MutableStateFlow<Map<String, BrainCaptureReceipt>>(emptyMap())
     val pendingNoteState: StateFlow<Map<String, BrainCaptureReceipt>> = pendingNote.asStateFlow()
+    /** The receipts by note id under the name ReceiptActions reads (= pendingNoteState). */
+    @JvmField val recentActions: StateFlow<Map<String, BrainCaptureReceipt>> = pendingNoteState
 
     /**
      * Eager sharing with the session's current value lets synchronous callers such as createNote
@@ -191,6 +193,10 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun refreshAll() = notesRepository.syncAll()
 
+    // Sends the writes still waiting for the server and takes the server's notes back; the result
+    // says whether the sync went through.
+    suspend fun flushPendingWrites(): Result<Unit> = notesRepository.syncAll()
+
     fun retrySync() {
         notesRepository.retryPendingSync()
     }
@@ -305,6 +311,9 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
     /** The task waits on someone else. */
     fun markWaiting(note: Note) = saveNoteAndSync(note.copy(status = "WAITING"))
 
+    // Moves a task's due time to 9:00 tomorrow (the command center's snooze).
+    fun snoozeToTomorrow(note: Note) = saveNoteAndSync(note.copy(dueAt = app.notes.ui.daysFromNow(1)))
+
     /** Habits gain a streak day; other notes toggle between DONE and TODAY. */
     fun toggleDone(note: Note) {
         if (note.type == "HABIT") {
@@ -365,7 +374,10 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         parsed.sharePartnerId?.let { shareCapturedNote(note.id, it) }
     }
 
-    fun putReceipt(receipt: BrainCaptureReceipt) {
+    /** putReceipt under the name ReceiptActions calls. */
+    fun rememberAction(receipt: BrainCaptureReceipt) = putReceipt(receipt)
+
+    internal fun putReceipt(receipt: BrainCaptureReceipt) {
         // Replacing an existing key keeps its old position, so an updated receipt does not count
         // as newly added. A fresh map is assigned because StateFlow only emits a value that
         // differs by equals.
@@ -474,6 +486,9 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         notesRepository.upsertLocalNote(toSave)
         viewModelScope.launch { onDone(notesRepository.pushNote(toSave)) }
     }
+
+    /** saveNoteAndSync as Java calls it (FocusActionCoroutine 3), with a callback of any result type. */
+    fun saveNote(note: Note, onDone: (Boolean) -> Any?) = saveNoteAndSync(note) { onDone(it) }
 
     // ── Prepare note for saving ────────────────────────────────────────────
 
@@ -593,6 +608,12 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
             if (couple == null || userId.isBlank()) return false
             val members = couple.members.filter { it.isNotBlank() }.distinct()
             return members.size == 2 && userId in members
+        }
+
+        /** Sends a command (PAUSE, RESUME or STOP) to the shared focus room and keeps the room it returns. */
+        @JvmStatic
+        fun purgeNote(viewModel: NotesViewModel, command: String) {
+            viewModel.viewModelScope.launch { LoadSharedRoomAction(viewModel, command, viewModel.currentUserId.value ?: "") {}() }
         }
     }
 }
