@@ -104,3 +104,6 @@ fun runWithActivity(activity: android.app.Activity, onUnlocked: Function0<*>, fa
 // The app-lock prompt as the launch effect asks for it (the same prompt as runWithActivity).
 fun shareRoom(activity: android.app.Activity, onUnlocked: Function0<*>, failed: androidx.compose.runtime.MutableState<Boolean>) =
     runWithActivity(activity, onUnlocked, failed)
+
+// The icon beside the drawer's "together" label; the sources do not say which icon it is, a people icon stands in, as for the bottom bar's "together" item.
+fun defaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.People

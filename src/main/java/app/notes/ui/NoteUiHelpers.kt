@@ -137,3 +137,8 @@ fun StyledLabel(
         contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, if (alpha == 0f) 1f else alpha, colorFilter,
     )
 }
+
+// A labelled value of a note (the same row as textfields.TextFieldRow): the label, the value under it; while enabled, a tap runs onClick.
+@Composable
+fun LabeledValueRow(label: String, value: String, enabled: Boolean = true, onClick: () -> Any?) =
+    textfields.TextFieldRow(label, value, enabled, onClick)
