@@ -56,9 +56,9 @@ fun Q3_b(
 @OptIn(ExperimentalMaterial3Api::class)
 @JvmName("a")
 @Composable
-fun Q3_a(progress: () -> Float, modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float) {
+fun Q3_a(progress: () -> Any?, modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float) {
     androidx.compose.material3.CircularProgressIndicator(
-        progress = progress,
+        progress = { progress() as Float },
         modifier = modifier(modifier),
         color = if (color == 0L) ProgressIndicatorDefaults.circularColor else color(color),
         strokeWidth = if (strokeWidth == 0f) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,

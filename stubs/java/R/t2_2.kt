@@ -14,9 +14,9 @@ import material.buttonCall
 /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
 @Composable
 fun b(
-    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: Any,
-) = buttonCall(BUTTON, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+) = buttonCall(BUTTON, { onClick() }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
 /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
 @Composable
@@ -48,4 +48,15 @@ fun g(
     color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
 ) {
     androidx.compose.material3.HorizontalDivider(material.modifier(modifier), androidx.compose.ui.unit.Dp(thickness), material.color(color))
+}
+
+/** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); R8 dropped the default mask, so false and nulls stand for the defaults. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun f(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, interactionSource: Any?, content: Any) {
+    androidx.compose.material3.FilledIconButton(
+        { onClick() }, material.modifier(modifier), true, G.d_2.unwrap(shape) ?: androidx.compose.material3.IconButtonDefaults.filledShape,
+        colors as androidx.compose.material3.IconButtonColors? ?: androidx.compose.material3.IconButtonDefaults.filledIconButtonColors(),
+        interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?, material.content(content),
+    )
 }

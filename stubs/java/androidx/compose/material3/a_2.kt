@@ -12,11 +12,11 @@ import androidx.compose.ui.Modifier
 @JvmName("a")
 @Composable
 fun switchCall(
-    checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier? = null, thumbContent: Any? = null, enabled: Boolean = true,
+    checked: Boolean, onCheckedChange: ((Boolean) -> Any?)?, modifier: Modifier? = null, thumbContent: Any? = null, enabled: Boolean = true,
     colors: Any? = null, interactionSource: Any? = null,
 ) {
     Switch(
-        checked, onCheckedChange, material.modifier(modifier), if (thumbContent == null) null else material.content(thumbContent), enabled,
+        checked, onCheckedChange?.let { change -> { value: Boolean -> change(value); Unit } }, material.modifier(modifier), if (thumbContent == null) null else material.content(thumbContent), enabled,
         colors as SwitchColors? ?: SwitchDefaults.colors(), interactionSource as MutableInteractionSource?,
     )
 }

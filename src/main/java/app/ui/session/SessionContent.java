@@ -2,7 +2,7 @@ package app.ui.session;
 
 import A2.RoomButtonContent;
 
-import B2.FocusTimerState;
+import app.focus.FocusRuntimeState;
 
 import D0.H_2;
 
@@ -21,12 +21,11 @@ import R.o5;
 import R.p0_2;
 import R.t2_2;
 
-import U.R0_2;
+import androidx.compose.runtime.State;
 import U.S0_2;
-import U.T_2;
-import U.Z_2;
-import U.d0_2;
-import U.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import U.k0_2;
 import U.l_2;
 import U.p_2;
@@ -60,31 +59,31 @@ import app.notes.SyncStatus;
 
 import app.notes.rank.NoteEvent;
 
-import app.navigation.RoomToggleAction;
+import app.navigation.SharedNoteAction;
 import app.navigation.StateSetter;
 
 import s.C_2;
 
 import app.notes.actions.NotesViewModel;
-import app.notes.actions.SessionFilter;
+import app.notes.actions.NoteFilter;
 
 import app.auth.NoteContentLambda;
 import app.auth.NoteSheetLambda;
 
-import app.island.DurationSelectAction;
+import app.island.StickerSelectAction;
 import app.island.StickerCatalogKt;
 
 import app.couple.ActionBannerContent;
 import app.couple.StateUpdater;
 
-import app.notes.ui3.NoteClickLambda;
+import app.notes.ui3.IdForwarder;
 import app.notes.ui3.NotesScreenLambda;
 
 import app.notes.actions2.NoteActionLambda;
 import app.notes.actions2.NoteSheetContent;
 import app.notes.actions2.NoteUpdateHandler;
 
-import z.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import z.Q_2;
 import z.S_2;
 import z.m_2;
@@ -120,12 +119,12 @@ public final class SessionContent implements b3.f {
      * message.
      */
     public final Object roomId;
-    public final Z_2 showDialog;
+    public final MutableState showDialog;
     public final NotesViewModel repository;
-    public final Z_2 timer;
+    public final MutableState timer;
     public final Object context;
-    public final Z_2 noteState;
-    public final Z_2 sharedState;
+    public final MutableState noteState;
+    public final MutableState sharedState;
     /**
      * Kinds 0 and 2 store a b3.a_2 callback here. Kind 1 stores the state holding the SyncStatus
      * that the footer reads.
@@ -137,7 +136,7 @@ public final class SessionContent implements b3.f {
      * mode and local-timer mode. function0 is passed to EndSessionAction as the callback run when
      * a session ends.
      */
-    public SessionContent(Note note, SharedFocusRoom sharedFocusRoom, String str, Z_2 mutableState, NotesViewModel notesViewModel, d0_2 timer2, Context context2, Z_2 mutableState2, Z_2 mutableState3, b3.a_2 function0) {
+    public SessionContent(Note note, SharedFocusRoom sharedFocusRoom, String str, MutableState mutableState, NotesViewModel notesViewModel, MutableIntState timer2, Context context2, MutableState mutableState2, MutableState mutableState3, b3.a_2 function0) {
         this.kind = 0;
         this.note = note;
         this.room = sharedFocusRoom;
@@ -155,7 +154,7 @@ public final class SessionContent implements b3.f {
      * Kind 1, the note editor. The two long states are kept in room and roomId, and the SyncStatus
      * state is kept in syncState.
      */
-    public SessionContent(NotesViewModel notesViewModel, Z_2 mutableState, Note note, Z_2 mutableState2, e0_2 mutableLongState, e0_2 mutableLongState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6) {
+    public SessionContent(NotesViewModel notesViewModel, MutableState mutableState, Note note, MutableState mutableState2, MutableLongState mutableLongState, MutableLongState mutableLongState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 1;
         this.repository = notesViewModel;
         this.showDialog = mutableState;
@@ -173,7 +172,7 @@ public final class SessionContent implements b3.f {
      * Kind 2, the notes list. The click callback is kept in note, and the list state is kept in
      * room.
      */
-    public SessionContent(NotesViewModel notesViewModel, b3.c_2 clickCallback, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, b3.a_2 function0, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7) {
+    public SessionContent(NotesViewModel notesViewModel, b3.c_2 clickCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, b3.a_2 function0, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.kind = 2;
         this.repository = notesViewModel;
         this.note = clickCallback;
@@ -188,7 +187,7 @@ public final class SessionContent implements b3.f {
     }
 
     private final Object noteEditor(Object obj, Object obj2, Object obj3) {
-        L_2 paddingValues = (L_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The low bits of changed describe paddingValues. They are set to 4 when
@@ -209,7 +208,7 @@ public final class SessionContent implements b3.f {
             z.f verticalArrangement = m_2.c;
             g0.g_2 horizontalAlignment = g0.b_2.p;
             u_2 columnPolicy = t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int columnHash = app.notes.actions2.P;
+            int columnHash = composer.P;
             k0_2 columnLocals = composer.m();
             q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
             F0.n_2 nodeFactory = i_2.b;
@@ -233,13 +232,13 @@ public final class SessionContent implements b3.f {
             F0.h_2 setModifier = i_2.c;
             U.d_2.T(composer, setModifier, columnMaterialized);
             v_2 columnScope = v_2.a;
-            Z_2 dialogState = this.showDialog;
+            MutableState dialogState = this.showDialog;
             boolean dialogVisible = (Boolean) dialogState.getValue();
-            Z_2 currentNote = noteState;
-            Z_2 shared = sharedState;
+            MutableState currentNote = noteState;
+            MutableState shared = sharedState;
             Note note = (Note) this.note;
-            e0_2 firstLongState = (e0_2) this.room;
-            e0_2 secondLongState = (e0_2) this.roomId;
+            MutableLongState firstLongState = (MutableLongState) this.room;
+            MutableLongState secondLongState = (MutableLongState) this.roomId;
             androidx.compose.animation.a_2.d(dialogVisible, null, null, null, null,
                     c0.f.b(-1818664075, new NoteSheetContent(note, currentNote, firstLongState, secondLongState, shared, dialogState), composer),
                     composer, 1572870, 30);
@@ -248,7 +247,7 @@ public final class SessionContent implements b3.f {
             androidx.compose.animation.a_2.d(timerVisible, null, null, null, null,
                     c0.f.b(-1651148116, new NoteSheetLambda(notesViewModel, currentNote, secondLongState, shared), composer),
                     composer, 1572870, 30);
-            Z_2 pickerState = (Z_2) this.context;
+            MutableState pickerState = (MutableState) this.context;
             androidx.compose.animation.a_2.d((Boolean) pickerState.getValue(), null, null, null, null,
                     c0.f.b(-178869523, new NotesScreenLambda(notesViewModel, currentNote, secondLongState, shared, pickerState, 2), composer),
                     composer, 1572870, 30);
@@ -257,7 +256,7 @@ public final class SessionContent implements b3.f {
             // why the p(false) below sits outside the reminder check, and it must stay there so
             // the pairing holds when reminderAt is null.
             composer.Q(-1113541556);
-            T_2 empty = l_2.a;
+            Object empty = l_2.a;
             // A note without a reminder shows no chip. The long value is taken only after the null
             // check.
             if (reminderAt != null) {
@@ -291,7 +290,7 @@ public final class SessionContent implements b3.f {
             EmptyStateCard.noteDetailsRow(noteValue, onDetailsChange, composer, 0);
             q_2 scrollModifier = SignupScreens.verticalScroll(columnScope.b(true), SignupScreens.rememberScroll(composer));
             u_2 bodyPolicy = t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int bodyHash = app.notes.actions2.P;
+            int bodyHash = composer.P;
             k0_2 bodyLocals = composer.m();
             q_2 bodyMaterialized = g0.a_2.d(composer, scrollModifier);
             composer.U();
@@ -321,7 +320,7 @@ public final class SessionContent implements b3.f {
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
             g0.h_2 centerVertically = g0.b_2.n;
             S_2 rowPolicy = Q_2.a(m_2.a, centerVertically, composer, 48);
-            int rowHash = app.notes.actions2.P;
+            int rowHash = composer.P;
             k0_2 rowLocals = composer.m();
             q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
             composer.U();
@@ -463,7 +462,7 @@ public final class SessionContent implements b3.f {
             boolean isShared = (Boolean) shared.getValue();
             // syncStatus.getValue() is read three times. The count, flag and message can therefore
             // come from different SyncStatus values if the state changes between the reads.
-            R0_2 syncStatus = (Z_2) syncState;
+            State syncStatus = (MutableState) syncState;
             int pendingCount = ((SyncStatus) syncStatus.getValue()).pendingCount;
             boolean syncing = ((SyncStatus) syncStatus.getValue()).syncing;
             String errorMessage = ((SyncStatus) syncStatus.getValue()).errorMessage;
@@ -492,7 +491,7 @@ public final class SessionContent implements b3.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                L_2 paddingValues = (L_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 6) == 0) {
@@ -506,7 +505,7 @@ public final class SessionContent implements b3.f {
                             paddingValues), 24);
                     g0.g_2 horizontalAlignment = g0.b_2.q;
                     u_2 columnPolicy = t_2.a(m_2.e, horizontalAlignment, composer, 54);
-                    int columnHash = app.notes.actions2.P;
+                    int columnHash = composer.P;
                     k0_2 columnLocals = composer.m();
                     q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
                     F0.n_2 nodeFactory = i_2.b;
@@ -547,11 +546,11 @@ public final class SessionContent implements b3.f {
                     composer.Q(-1385571550);
                     boolean showShared = (Boolean) noteState.getValue();
                     g0.h_2 centerVertically = g0.b_2.n;
-                    T_2 empty = l_2.a;
+                    Object empty = l_2.a;
                     String sessionKey = (String) this.roomId;
                     SharedFocusRoom sharedRoom = (SharedFocusRoom) this.room;
-                    Z_2 dialogState = this.showDialog;
-                    Z_2 timerState = sharedState;
+                    MutableState dialogState = this.showDialog;
+                    MutableState timerState = sharedState;
                     // The shared-room card needs all three conditions: noteState is true, the note
                     // is non-null and note.getShared() is true.
                     if (showShared && (note != null && note.getShared())) {
@@ -559,7 +558,7 @@ public final class SessionContent implements b3.f {
                         q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                 t2_2.q(composer).l, t2_2.s(composer).d), 16, 12);
                         S_2 cardPolicy = Q_2.a(m_2.a, centerVertically, composer, 48);
-                        int cardHash = app.notes.actions2.P;
+                        int cardHash = composer.P;
                         k0_2 cardLocals = composer.m();
                         q_2 cardMaterialized = g0.a_2.d(composer, cardModifier);
                         composer.U();
@@ -581,7 +580,7 @@ public final class SessionContent implements b3.f {
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(baseModifier, smallGap));
                         q_2 textModifier = z.T_2.a(rowScope, baseModifier);
                         u_2 textPolicy = t_2.a(m_2.c, g0.b_2.p, composer, 0);
-                        int textHash = app.notes.actions2.P;
+                        int textHash = composer.P;
                         k0_2 textLocals = composer.m();
                         q_2 textMaterialized = g0.a_2.d(composer, textModifier);
                         composer.U();
@@ -616,7 +615,7 @@ public final class SessionContent implements b3.f {
                         composer.p(false);
                         // The switch is locked while a room or this note's own timer is running.
                         boolean enabled;
-                        if (sharedRoom == null && (!((FocusTimerState) timerState.getValue()).running || !k_2.a(((FocusTimerState) timerState.getValue()).sessionKey, sessionKey))) {
+                        if (sharedRoom == null && (!((FocusRuntimeState) timerState.getValue()).active || !k_2.a(((FocusRuntimeState) timerState.getValue()).noteId, sessionKey))) {
                             enabled = true;
                         } else {
                             enabled = false;
@@ -632,7 +631,7 @@ public final class SessionContent implements b3.f {
                     if (sharedRoom != null) {
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(baseModifier, 14));
                         S_2 avatarsPolicy = Q_2.a(new z.j(-8), top, composer, 6);
-                        int avatarsHash = app.notes.actions2.P;
+                        int avatarsHash = composer.P;
                         k0_2 avatarsLocals = composer.m();
                         q_2 avatarsMaterialized = g0.a_2.d(composer, baseModifier);
                         composer.U();
@@ -667,7 +666,7 @@ public final class SessionContent implements b3.f {
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(baseModifier, 32));
                     // A timer running under a different sessionKey counts as not running here. It
                     // does not switch this screen into active mode.
-                    boolean timerRunning = ((FocusTimerState) timerState.getValue()).running && k_2.a(((FocusTimerState) timerState.getValue()).sessionKey, sessionKey);
+                    boolean timerRunning = ((FocusRuntimeState) timerState.getValue()).active && k_2.a(((FocusRuntimeState) timerState.getValue()).noteId, sessionKey);
                     // Any room makes the screen active, even a paused one. Without a room, active
                     // needs this note's timer to be running.
                     boolean active = sharedRoom != null || timerRunning;
@@ -680,7 +679,7 @@ public final class SessionContent implements b3.f {
                     } else {
                         progress = 0.0F;
                         if (timerRunning) {
-                            FocusTimerState timerValue = (FocusTimerState) timerState.getValue();
+                            FocusRuntimeState timerValue = (FocusRuntimeState) timerState.getValue();
                             int totalSeconds = timerValue.totalSeconds;
                             // A total of zero or less leaves progress at 0 instead of dividing by
                             // zero.
@@ -691,9 +690,9 @@ public final class SessionContent implements b3.f {
                     }
                     // The ring reads the animated value, not the raw progress, so jumps in
                     // progress are shown through animation.
-                    R0_2 animatedProgress = t.g_2.a(progress, null, "focusProgress", composer, 3072, 22);
+                    State animatedProgress = t.g_2.a(progress, null, "focusProgress", composer, 3072, 22);
                     H_2 boxPolicy = z.q_2.e(g0.b_2.h, false);
-                    int boxHash = app.notes.actions2.P;
+                    int boxHash = composer.P;
                     k0_2 boxLocals = composer.m();
                     q_2 boxMaterialized = g0.a_2.d(composer, baseModifier);
                     composer.U();
@@ -725,7 +724,7 @@ public final class SessionContent implements b3.f {
                     composer.p(false);
                     Q3.a(readProgress, ringModifier, 0L, strokeWidth, trackColor, 0, 0.0F, composer, 3120);
                     u_2 timePolicy = t_2.a(m_2.c, horizontalAlignment, composer, 48);
-                    int timeHash = app.notes.actions2.P;
+                    int timeHash = composer.P;
                     k0_2 timeLocals = composer.m();
                     q_2 timeMaterialized = g0.a_2.d(composer, baseModifier);
                     composer.U();
@@ -740,7 +739,7 @@ public final class SessionContent implements b3.f {
                         ComposerOutlines.setCompositeKeyHash(timeHash, composer, timeHash, setHash);
                     }
                     U.d_2.T(composer, setModifier, timeMaterialized);
-                    d0_2 minutesState = (d0_2) this.timer;
+                    MutableIntState minutesState = (MutableIntState) this.timer;
                     int remainingSeconds;
                     // Room time wins over the local timer, and the local timer wins over the
                     // chosen duration. When idle, minutesState.g() times 60 is shown, for example
@@ -748,9 +747,9 @@ public final class SessionContent implements b3.f {
                     if (sharedRoom != null) {
                         remainingSeconds = sharedRoom.getRemainingSeconds();
                     } else if (timerRunning) {
-                        remainingSeconds = ((FocusTimerState) timerState.getValue()).remainingSeconds;
+                        remainingSeconds = ((FocusRuntimeState) timerState.getValue()).remainingSeconds;
                     } else {
-                        remainingSeconds = minutesState.g() * 60;
+                        remainingSeconds = minutesState.getIntValue() * 60;
                     }
                     // Minutes are not wrapped into hours. 1500 seconds shows as 25:00, and 3725
                     // seconds shows as 62:05.
@@ -761,7 +760,7 @@ public final class SessionContent implements b3.f {
                             196608, 0, 65502);
                     // The paused label wins over the mode labels. It applies to a paused room, or
                     // to this note's running timer when that timer is paused.
-                    String modeLabel = sharedRoom != null && sharedRoom.getPaused() || timerRunning && ((FocusTimerState) timerState.getValue()).paused
+                    String modeLabel = sharedRoom != null && sharedRoom.getPaused() || timerRunning && ((FocusRuntimeState) timerState.getValue()).paused
                             ? "\u0645\u062a\u0648\u0642\u0641\u0629 \u0645\u0624\u0642\u062a\u0627\u064b"
                             : sharedRoom != null
                             ? "\u0645\u0639\u0627\u064b \u2022 \u0647\u062f\u0641 \u0648\u0627\u062d\u062f"
@@ -779,7 +778,7 @@ public final class SessionContent implements b3.f {
                     if (!active) {
                         composer.Q(332331);
                         S_2 chipsPolicy = Q_2.a(new z.j(8), centerVertically, composer, 54);
-                        int chipsHash = app.notes.actions2.P;
+                        int chipsHash = composer.P;
                         k0_2 chipsLocals = composer.m();
                         q_2 chipsMaterialized = g0.a_2.d(composer, baseModifier);
                         composer.U();
@@ -805,15 +804,15 @@ public final class SessionContent implements b3.f {
                             boolean selectChanged = composer.f(minutesState) | composer.d(minutes);
                             Object select = composer.G();
                             if (selectChanged || select == empty) {
-                                select = new DurationSelectAction(minutes, minutesState);
+                                select = new StickerSelectAction(minutes, minutesState);
                                 composer.a0(select);
                             }
                             b3.a_2 onSelect = (b3.a_2) select;
                             composer.p(false);
                             // The third argument is false only for the chip equal to the current
                             // minutes value.
-                            t2_2.b(onSelect, null, minutesState.g() != minutes, G.e_2.a, null, null, null, null, null,
-                                    c0.f.b(-1201904897, new DurationChipLabel(minutes), composer), composer, 805306368, 498);
+                            t2_2.b(onSelect, null, minutesState.getIntValue() != minutes, G.e_2.a, null, null, null, null, null,
+                                    c0.f.b(-1201904897, new ButtonTextContent(minutes), composer), composer, 805306368, 498);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -827,7 +826,7 @@ public final class SessionContent implements b3.f {
                         boolean startChanged = composer.h(note) | composer.f(dialogState) | composer.h(notesViewModel) | composer.f(minutesState) | composer.h(appContext);
                         Object start = composer.G();
                         if (startChanged || start == empty) {
-                            start = new StartSessionAction(note, notesViewModel, appContext, dialogState, minutesState);
+                            start = new FocusActionCoroutine(note, notesViewModel, appContext, dialogState, minutesState);
                             composer.a0(start);
                         }
                         b3.a_2 onStart = (b3.a_2) start;
@@ -837,7 +836,7 @@ public final class SessionContent implements b3.f {
                     } else {
                         composer.Q(1389338);
                         S_2 controlsPolicy = Q_2.a(new z.j(18), top, composer, 6);
-                        int controlsHash = app.notes.actions2.P;
+                        int controlsHash = composer.P;
                         k0_2 controlsLocals = composer.m();
                         q_2 controlsMaterialized = g0.a_2.d(composer, baseModifier);
                         composer.U();
@@ -858,7 +857,7 @@ public final class SessionContent implements b3.f {
                         boolean toggleChanged = composer.h(sharedRoom) | composer.h(notesViewModel) | composer.h(appContext);
                         Object toggleAction = composer.G();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new RoomToggleAction(sharedRoom, notesViewModel, appContext, 2);
+                            toggleAction = new SharedNoteAction(sharedRoom, notesViewModel, appContext, 2);
                             composer.a0(toggleAction);
                         }
                         b3.a_2 onToggle = (b3.a_2) toggleAction;
@@ -875,7 +874,7 @@ public final class SessionContent implements b3.f {
                         boolean endOrCallbackChanged = endChanged | composer.f(onFinished);
                         Object end = composer.G();
                         if (endOrCallbackChanged || end == empty) {
-                            end = new EndSessionAction(sharedRoom, note, notesViewModel, appContext, sessionKey, onFinished, timerState);
+                            end = new FocusFinishSession(sharedRoom, note, notesViewModel, appContext, sessionKey, onFinished, timerState);
                             composer.a0(end);
                         }
                         c3.i_2 endReference = (c3.i_2) end;
@@ -897,7 +896,7 @@ public final class SessionContent implements b3.f {
             case 1:
                 return noteEditor(obj, obj2, obj3);
             default: {
-                L_2 paddingValues = (L_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 6) == 0) {
@@ -908,7 +907,7 @@ public final class SessionContent implements b3.f {
                 } else {
                     q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(n_2.a, paddingValues);
                     u_2 columnPolicy = t_2.a(m_2.c, g0.b_2.p, composer, 0);
-                    int columnHash = app.notes.actions2.P;
+                    int columnHash = composer.P;
                     k0_2 columnLocals = composer.m();
                     q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
                     F0.n_2 nodeFactory = i_2.b;
@@ -925,22 +924,22 @@ public final class SessionContent implements b3.f {
                         ComposerOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     U.d_2.T(composer, i_2.c, columnMaterialized);
-                    R0_2 filterState = this.showDialog;
+                    State filterState = this.showDialog;
                     NoteEvent filter = (NoteEvent) filterState.getValue();
-                    R0_2 sectionState = noteState;
-                    R0_2 linkedState = sharedState;
-                    R0_2 notesState = (Z_2) this.room;
+                    State sectionState = noteState;
+                    State linkedState = sharedState;
+                    State notesState = (MutableState) this.room;
                     // The banner appears only when no NoteEvent filter is set, the section is
                     // OURS, linkedState is false and the list is empty. It uses custom enter and
                     // exit transitions.
-                    androidx.compose.animation.a_2.d(filter == null && (SessionFilter) sectionState.getValue() == SessionFilter.OURS
+                    androidx.compose.animation.a_2.d(filter == null && (NoteFilter) sectionState.getValue() == NoteFilter.OURS
                             && !(Boolean) linkedState.getValue() && ((List) notesState.getValue()).isEmpty(), null,
                             C_2.c(null, 0.0F, 3), C_2.d(null, 3), null,
                             c0.f.b(1185397946, new ActionBannerContent((b3.a_2) syncState, 4), composer), composer, 1600518, 18);
                     composer.Q(-2121173710);
-                    SessionFilter section = (SessionFilter) sectionState.getValue();
-                    SessionFilter trash = SessionFilter.TRASH;
-                    T_2 empty = l_2.a;
+                    NoteFilter section = (NoteFilter) sectionState.getValue();
+                    NoteFilter trash = NoteFilter.TRASH;
+                    Object empty = l_2.a;
                     // The empty-trash banner needs the TRASH section and at least one note. An
                     // empty trash shows the empty-state card instead.
                     if (section == trash && !((List) notesState.getValue()).isEmpty()) {
@@ -959,8 +958,8 @@ public final class SessionContent implements b3.f {
                     composer.p(false);
                     if (((List) notesState.getValue()).isEmpty()) {
                         composer.Q(-1331707114);
-                        SessionFilter sessionFilter = (SessionFilter) sectionState.getValue();
-                        String str = (String) ((Z_2) this.roomId).getValue();
+                        NoteFilter sessionFilter = (NoteFilter) sectionState.getValue();
+                        String str = (String) ((MutableState) this.roomId).getValue();
                         boolean booleanValue = (Boolean) linkedState.getValue();
                         NoteEvent noteEvent = (NoteEvent) filterState.getValue();
                         O2.m_2 emptyMessage;
@@ -981,12 +980,12 @@ public final class SessionContent implements b3.f {
                             emptyMessage = new O2.m_2("\ud83d\udced",
                                     "\u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0641\u0627\u0636\u064a\u0629",
                                     "\u0645\u0641\u064a\u0634 \u0639\u0646\u0627\u0635\u0631 \u062a\u0646\u0637\u0628\u0642 \u0639\u0644\u0649 \u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631 \u062f\u0647 \u062d\u0627\u0644\u064a\u0627\u064b.");
-                        } else if (sessionFilter == SessionFilter.MINE) {
+                        } else if (sessionFilter == NoteFilter.MINE) {
                             emptyMessage = new O2.m_2("\ud83c\udf6e",
                                     "\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u0646\u0648\u062a\u0633",
                                     "\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0632\u0631\u0627\u0631 \u0627\u0644\u0646\u0648\u062a\u0629 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u062a\u062d\u062a \u0648\u0627\u0628\u062f\u0623 \u0627\u0643\u062a\u0628 \u0623\u0648\u0644 \u062d\u0627\u062c\u0629.");
                         } else {
-                            SessionFilter ours = SessionFilter.OURS;
+                            NoteFilter ours = NoteFilter.OURS;
                             if (sessionFilter == ours && !booleanValue) {
                                 emptyMessage = new O2.m_2("\u2728",
                                         "\u0627\u0644\u0645\u0634\u062a\u0631\u0643 \u0644\u0633\u0647 \u0641\u0627\u0636\u064a",
@@ -995,7 +994,7 @@ public final class SessionContent implements b3.f {
                                 emptyMessage = new O2.m_2("\ud83d\udc9b",
                                         "\u0645\u0633\u0627\u062d\u062a\u0643\u0645 \u0644\u0633\u0647 \u0641\u0627\u0636\u064a\u0629",
                                         "\u0623\u0648\u0644 \u0646\u0648\u062a\u0629 \u062a\u0643\u062a\u0628\u0647\u0627 \u0647\u0646\u0627 \u0647\u062a\u0638\u0647\u0631 \u0639\u0646\u062f\u0647\u0627 \u0641\u064a \u0646\u0641\u0633 \u0627\u0644\u0644\u062d\u0638\u0629.");
-                            } else if (sessionFilter == SessionFilter.ARCHIVE) {
+                            } else if (sessionFilter == NoteFilter.ARCHIVE) {
                                 emptyMessage = new O2.m_2("\ud83d\uddc2",
                                         "\u0627\u0644\u0623\u0631\u0634\u064a\u0641 \u0641\u0627\u0636\u064a",
                                         "\u0627\u0644\u0646\u0648\u062a\u0633 \u0627\u0644\u0644\u064a \u0628\u062a\u0623\u0631\u0634\u0641\u0647\u0627 \u0628\u062a\u062a\u062e\u0628\u0651\u0649 \u0647\u0646\u0627 \u0645\u0646 \u063a\u064a\u0631 \u0645\u0627 \u062a\u062a\u0645\u0633\u062d.");
@@ -1015,7 +1014,7 @@ public final class SessionContent implements b3.f {
                         boolean booleanValue2 = (Boolean) this.timer.getValue();
                         // The list receives only whether the section is OURS, not the section
                         // itself.
-                        boolean ours = (SessionFilter) sectionState.getValue() == SessionFilter.OURS;
+                        boolean ours = (NoteFilter) sectionState.getValue() == NoteFilter.OURS;
                         composer.Q(-2121155706);
                         b3.c_2 clickCallback = (b3.c_2) this.note;
                         boolean clickChanged = composer.f(clickCallback);
@@ -1023,7 +1022,7 @@ public final class SessionContent implements b3.f {
                         if (clickChanged || click == empty) {
                             // The wrapper is rebuilt when composer.f reports the click callback
                             // changed, so a new callback from the caller reaches the list.
-                            click = new NoteClickLambda(1, clickCallback);
+                            click = new IdForwarder(1, clickCallback);
                             composer.a0(click);
                         }
                         b3.c_2 onNoteClick = (b3.c_2) click;
@@ -1032,7 +1031,7 @@ public final class SessionContent implements b3.f {
                         // context state captured on first composition, even if that field changes
                         // later.
                         if (selection == empty) {
-                            selection = new StateUpdater((Z_2) this.context, 10);
+                            selection = new StateUpdater((MutableState) this.context, 10);
                             composer.a0(selection);
                         }
                         b3.c_2 onSelection = (b3.c_2) selection;

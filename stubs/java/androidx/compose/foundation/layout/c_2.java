@@ -36,4 +36,9 @@ public final class c_2 {
     public static modifiers.ModifierChain k(androidx.compose.ui.Modifier modifier, int width, int height) {
         return q_2.of(bridge.ComposeBridge.height(bridge.ComposeBridge.width(q_2.unwrap(modifier), width), height));
     }
+
+    /** size(size.dp), the size given as a float. */
+    public static modifiers.ModifierChain j(androidx.compose.ui.Modifier modifier, float size) {
+        return q_2.of(bridge.ComposeBridge.size(q_2.unwrap(modifier), size));
+    }
 }
