@@ -293,3 +293,8 @@ fun saveNote(
     note.value = updated
     viewModel.saveNoteAndSync(updated)
 }
+
+// Modifier.verticalScroll(state) and rememberScrollState() under the names the note editor calls (d0.a_2's c0 and a0).
+fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): modifiers.ModifierChain = d0.c0(modifier, state)
+
+fun rememberScroll(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState = d0.a0(composer)

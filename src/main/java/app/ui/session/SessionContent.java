@@ -1,6 +1,6 @@
 package app.ui.session;
 
-import A2.RoomButtonContent;
+import app.note.ui.NoteComposables;
 
 import app.focus.FocusRuntimeState;
 
@@ -864,7 +864,7 @@ public final class SessionContent implements b3.f {
                         composer.p(false);
                         float buttonSize = 64;
                         t2_2.f(onToggle, androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize), false, null, null, null,
-                                c0.f.b(-1620652768, new RoomButtonContent(sharedRoom, 5, timerState), composer), composer, 1572912);
+                                c0.f.b(-1620652768, new NoteComposables(sharedRoom, 5, timerState), composer), composer, 1572912);
                         composer.Q(-88366370);
                         // The seven values checked here are the seven captured by
                         // EndSessionAction, including the onFinished callback taken from
