@@ -36,3 +36,7 @@ fun show(filter: NoteFilter, counts: Map<*, *>, name: String, avatar: String, on
         }
     }
 }
+
+// The drawer under the name its restart lambda calls (NoteActionInvoker); the same parameters as show.
+@Composable
+fun FilterTab(filter: NoteFilter, counts: Map<*, *>, name: String, avatar: String, onSelect: (Any?) -> Any?) = show(filter, counts, name, avatar, onSelect)
