@@ -17,8 +17,9 @@ public final class DismissAction implements Function2 {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object invoke(Object composer, Object changed) {
-        material.AppButton.textButton(new StateSetter(state, 2), null, false, null, null, null, null, null, null, ButtonLabels.labelCancel,
+        material.AppButton.textButton((kotlin.jvm.functions.Function0) new StateSetter(state, 2), null, false, null, null, null, null, null, null, ButtonLabels.labelCancel,
                 (androidx.compose.runtime.Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }
