@@ -10,6 +10,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.People
+import androidx.compose.material.icons.filled.Search
 
 // One part of a multipart body, named as a form field, with a filename only for a file part.
 fun createPart(name: String, filename: String?, body: RequestBody): MultipartBody.Part =
@@ -130,17 +134,19 @@ fun accountScreen(
     }
 }
 
-// The settings page: the theme and the sort order, a way to the couple space; back closes it.
+// The settings page: the theme and the sort order, a way to the couple space, and, while the app
+// lock is on, a button that locks the app now (onLock).
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @androidx.compose.runtime.Composable
-fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit, onClose: () -> Unit, openCouple: () -> Unit) {
+fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit, onLock: () -> Unit, openCouple: () -> Unit) {
     val themeMode by viewModel.themeMode.collectAsState()
     val sortMode by viewModel.sortMode.collectAsState()
+    val appLock by viewModel.appLock.collectAsState()
     androidx.compose.material3.Scaffold(
         topBar = {
             androidx.compose.material3.TopAppBar(
                 title = { androidx.compose.material3.Text("الإعدادات") },
-                navigationIcon = { androidx.compose.material3.TextButton({ onClose(); onBack() }) { androidx.compose.material3.Text("رجوع") } },
+                navigationIcon = { androidx.compose.material3.TextButton(onBack) { androidx.compose.material3.Text("رجوع") } },
             )
         },
     ) { padding ->
@@ -153,6 +159,7 @@ fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit
             androidx.compose.material3.Text("الترتيب")
             AccountRow(sortMode) { viewModel.setSortMode(it) }
             androidx.compose.material3.TextButton(openCouple) { androidx.compose.material3.Text("مساحتنا") }
+            if (appLock) androidx.compose.material3.TextButton(onLock) { androidx.compose.material3.Text("اقفل التطبيق دلوقتي") }
         }
     }
 }
@@ -165,3 +172,70 @@ fun ActionRow(text: String, onTextChange: (String) -> Unit, onSend: () -> Unit) 
         androidx.compose.material3.TextButton(onSend, enabled = text.isNotBlank()) { androidx.compose.material3.Text("ابعت") }
     }
 }
+
+// SessionScreen under the name the top bar calls, with the sort order as AuthSession.
+@androidx.compose.runtime.Composable
+fun AccountMenu(expanded: Boolean, session: app.notes.AuthSession, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) =
+    SessionScreen(expanded, session as app.data.SortMode, { onSelect(it) }, { onDismiss() })
+
+// The top bar's search field: the query as typed goes to onSearch; the close button ends the search.
+@androidx.compose.runtime.Composable
+fun SearchBar(query: String, onSearch: (String) -> Any?, onClose: () -> Any?) {
+    androidx.compose.material3.TextField(
+        query, { onSearch(it) }, androidx.compose.ui.Modifier.padding(horizontal = 8.dp), singleLine = true,
+        leadingIcon = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, null) },
+        trailingIcon = {
+            androidx.compose.material3.IconButton({ onClose() }) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, null)
+            }
+        },
+    )
+}
+
+// The notes page under the name its restart lambda calls (NoteTextFieldWrapper kind 0); the same parameters as accountScreen.
+@androidx.compose.runtime.Composable
+fun NoteEditorActions(
+    viewModel: app.notes.actions.NotesViewModel, openNote: (String) -> Any?, newNote: (Boolean, String) -> Any?,
+    onBack: () -> Any?, openCouple: () -> Any?, openSettings: () -> Any?,
+) = accountScreen(viewModel, { openNote(it) }, { shared, type -> newNote(shared, type) }, { onBack() }, { openCouple() }, { openSettings() })
+
+// A small form: its title, the title's and the body's error when there is one, the fields (content,
+// in a column) and two icon buttons, confirm (onConfirm) and close (onDismiss).
+@androidx.compose.runtime.Composable
+fun NoteFormFields(title: String, titleError: String, bodyError: String, content: Any, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+        androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+        for (error in listOf(titleError, bodyError)) {
+            if (error.isNotBlank()) androidx.compose.material3.Text(error, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+        }
+        val fields = material.scopedContent<androidx.compose.foundation.layout.ColumnScope>(content)
+        fields()
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.IconButton({ onConfirm() }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, null) }
+            androidx.compose.material3.IconButton({ onDismiss() }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, null) }
+        }
+    }
+}
+
+// The new-note menu under the notes button: one entry per note type (NoteTypes.NOTE_TYPES, shown by
+// its type name); a pick hands on whether the note goes to the couple space (shared) and its type.
+// With a couple but outside the couple space, one more entry starts a text note in the space.
+@androidx.compose.runtime.Composable
+fun showMenu(expanded: Boolean, hasCouple: Boolean, shared: Boolean, onDismiss: () -> Any?, onPick: (Boolean, String) -> Any?) {
+    androidx.compose.material3.DropdownMenu(expanded, { onDismiss() }) {
+        for (type in app.notes.rank.NoteTypes.NOTE_TYPES) {
+            androidx.compose.material3.DropdownMenuItem({ androidx.compose.material3.Text(type as String) }, { onPick(shared, type as String) })
+        }
+        if (hasCouple && !shared) {
+            androidx.compose.material3.DropdownMenuItem(
+                { androidx.compose.material3.Text("TEXT") }, { onPick(true, "TEXT") },
+                leadingIcon = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.People, null) },
+            )
+        }
+    }
+}
+
+// The same menu under the name its restart lambda calls (NoteToggleInvoker).
+@androidx.compose.runtime.Composable
+fun DarkModeToggle(expanded: Boolean, hasCouple: Boolean, shared: Boolean, onDismiss: () -> Any?, onPick: (Boolean, String) -> Any?) =
+    showMenu(expanded, hasCouple, shared, onDismiss, onPick)

@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.data.SortMode
 import app.notes.rank.NoteUtils
+import app.notes.rank.CommandCenterContext
+import app.notes.rank.DayWindow
+import app.notes.rank.NoteEvent
 import com.midatro.ko.data.model.SharedFocusRoom
 import app.notes.ShareFailure
 import app.notes.ShareResult
@@ -58,6 +61,8 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     internal val pendingNote = MutableStateFlow<Map<String, BrainCaptureReceipt>>(emptyMap())
     val pendingNoteState: StateFlow<Map<String, BrainCaptureReceipt>> = pendingNote.asStateFlow()
+    /** The receipts by note id under the name ReceiptActions reads (= pendingNoteState). */
+    @JvmField val recentActions: StateFlow<Map<String, BrainCaptureReceipt>> = pendingNoteState
 
     /**
      * Eager sharing with the session's current value lets synchronous callers such as createNote
@@ -132,8 +137,8 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
     val filterState: StateFlow<NoteFilter> = filter.asStateFlow()
     @JvmField internal val searchQuery = MutableStateFlow("")
     val searchQueryState: StateFlow<String> = searchQuery.asStateFlow()
-    @JvmField internal val selectedLabel = MutableStateFlow<String?>(null)
-    val selectedLabelState: StateFlow<String?> = selectedLabel.asStateFlow()
+    @JvmField internal val selectedLabel = MutableStateFlow<NoteEvent?>(null)
+    val selectedLabelState: StateFlow<NoteEvent?> = selectedLabel.asStateFlow()
 
     /**
      * The inner combine packs filter, query and label into a Triple so the outer combine takes
@@ -151,7 +156,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
             notesList
                 .asSequence()
                 .filter { matchesFilter(it, filterParam, currentCouple, userId ?: "") }
-                .filter { labelParam == null || labelParam in it.tags }
+                .filter { labelParam == null || !it.isBlank && it.status != "DONE" && NoteUtils.matchesView(it, labelParam, DayWindow(CommandCenterContext(6, 4, System.currentTimeMillis()))) }
                 .filter { note ->
                     searchParam.isBlank() ||
                         note.title.contains(searchParam, ignoreCase = true) ||
@@ -369,7 +374,10 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
         parsed.sharePartnerId?.let { shareCapturedNote(note.id, it) }
     }
 
-    fun putReceipt(receipt: BrainCaptureReceipt) {
+    /** putReceipt under the name ReceiptActions calls. */
+    fun rememberAction(receipt: BrainCaptureReceipt) = putReceipt(receipt)
+
+    internal fun putReceipt(receipt: BrainCaptureReceipt) {
         // Replacing an existing key keeps its old position, so an updated receipt does not count
         // as newly added. A fresh map is assigned because StateFlow only emits a value that
         // differs by equals.
@@ -579,7 +587,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
      * Each note matches exactly one filter. Trashed wins over archived, and only notes that are
      * neither archived nor trashed split into MINE or OURS.
      */
-    private fun matchesFilter(
+    fun matchesFilter(
         note: Note,
         filter: NoteFilter,
         couple: Couple?,
