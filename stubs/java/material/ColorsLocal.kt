@@ -8,6 +8,7 @@ object ColorsLocal {
     @JvmField val LocalColors: runtime.ColorsLocalKey = R.p0_2.a
     @JvmField val localColors: runtime.ColorsLocalKey = R.p0_2.a
     @JvmField val Local: runtime.ColorsLocalKey = R.p0_2.a
+    @JvmField val LOCAL_COLORS: runtime.ColorsLocalKey = R.p0_2.a
 
     /**
      * lightColorScheme$default as R8 left it: the 24 colors given (the real parameters 0-3, 5-18

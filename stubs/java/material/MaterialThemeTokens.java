@@ -8,4 +8,5 @@ public final class MaterialThemeTokens {
     public static final runtime.ColorsLocalKey LocalTypography = R.W5.a;
     public static final runtime.ColorsLocalKey TypographyKey = R.W5.a;
     public static final runtime.ColorsLocalKey localTypography = R.W5.a;
+    public static final runtime.ColorsLocalKey TYPOGRAPHY = R.W5.a;
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy under an invented name: the one class of the measure-policy names (D0.H_2 and others).
 package measure;
 
-public final class LayoutMeasurePolicy implements z.S_2, z.u_2, layout.MeasurePolicy, layout.RowMeasure, layout.RowPolicy, layout.ColumnPolicy {
+public final class LayoutMeasurePolicy implements z.S_2, z.u_2, layout.MeasurePolicy, layout.RowMeasure, layout.RowPolicy, layout.ColumnPolicy, measure.MeasurePolicy {
     private final androidx.compose.ui.layout.MeasurePolicy real;
 
     private LayoutMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {

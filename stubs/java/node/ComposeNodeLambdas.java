@@ -15,4 +15,9 @@ public final class ComposeNodeLambdas {
     public static final CompositeKeyHashSetter setLocals = F0.i_2.d;
     public static final CompositeKeyHashSetter setKeyHash = F0.i_2.f;
     public static final CompositeKeyHashSetter setModifier = F0.i_2.c;
+    public static final NodeConstructor CONSTRUCTOR = F0.i_2.b;
+    public static final CompositeKeyHashSetter SET_MEASURE_POLICY = F0.i_2.e;
+    public static final CompositeKeyHashSetter SET_LOCALS = F0.i_2.d;
+    public static final CompositeKeyHashSetter SET_KEY_HASH = F0.i_2.f;
+    public static final CompositeKeyHashSetter SET_MODIFIER = F0.i_2.c;
 }

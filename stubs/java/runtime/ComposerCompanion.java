@@ -7,4 +7,5 @@ public final class ComposerCompanion {
 
     /** Composer.Empty, the value rememberedValue() gives for an empty slot. */
     public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = empty;
 }

@@ -23,4 +23,6 @@ public final class Alignments {
     public static final Alignment TOP_START = Alignment.START;
     public static final Alignment CENTER = Alignment.CENTER;
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER;
+    /** The content alignment of an option tile. */
+    public static final Alignment CONTENT_ALIGNMENT = Alignment.CENTER;
 }

@@ -2,6 +2,8 @@
 
 package app.navigation
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -24,3 +26,6 @@ fun openCoupleSpace(navController: androidx.navigation.NavHostController) = navC
 // Opens the editor on an existing note; shared and type keep the editor route's defaults.
 fun openExistingNote(navController: androidx.navigation.NavHostController, noteId: String) =
     navController.navigate("editor?noteId=" + android.net.Uri.encode(noteId))
+
+// The back arrow of the top bars (mirrored for right-to-left).
+fun arrowBack(): androidx.compose.ui.graphics.vector.ImageVector = Icons.AutoMirrored.Filled.ArrowBack

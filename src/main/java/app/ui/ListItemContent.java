@@ -2,15 +2,15 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.notes.options.OptionList;
+import app.auth.Avatars;
 import app.auth.StateAction;
 
 import compat.ComposeNodeSupport;
 
 import draw.Decorations;
 
-import functions.ComposeFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import graphics.RectangleShapes;
 
@@ -47,10 +47,10 @@ import ui.EmptyModifier;
 import ui.Modifier;
 
 /**
- * Row body for a lazy list of options. Each row shows one entry of OptionList.items and marks the
+ * Row body for a lazy list of options. Each row shows one entry of Avatars.options and marks the
  * entry equal to the selected state.
  */
-public final class ListItemContent implements ComposeFunction4 {
+public final class ListItemContent implements Function4 {
     public final MutableState selectedItem;
 
     public ListItemContent(MutableState selectedItem) {
@@ -72,7 +72,7 @@ public final class ListItemContent implements ComposeFunction4 {
         }
         else {
             // An index outside the list throws here.
-            final String s = (String) OptionList.items.get(intValue);
+            final String s = (String) Avatars.options.get(intValue);
             final MutableState selected = this.selectedItem;
             final boolean isSelected = Intrinsics.areEqual(s, (String) selected.getValue());
             final Modifier sized = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 44);

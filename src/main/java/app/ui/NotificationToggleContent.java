@@ -3,8 +3,8 @@ package app.ui;
 import app.notes.actions.NotesViewModel;
 import app.notes.ui3.ReceiptActions;
 
-import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Switch body bound to a checked state. Changes are handed to the view model through the
  * remembered callback.
  */
-public final class NotificationToggleContent implements ComposeFunction2 {
+public final class NotificationToggleContent implements Function2 {
     public final NotesViewModel viewModel;
     public final boolean enabled;
     public final MutableState checkedState;

@@ -1,15 +1,16 @@
 package app.ui;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.notes.actions.CoupleLinkSaver;
 import app.notes.actions.NotesViewModel;
 
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -38,14 +39,14 @@ public final class ProfileSaveAction implements Function3 {
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         NotesViewModel vm = this.viewModel;
-        String cid = (String) ((ValueFlow) vm.couple.source).getValue();
-        // Only saves when a couple id is available
+        String cid = (String) vm.getCurrentUserId().getValue();
+        // Only saves when signed in (a user id is available)
         if (cid != null) {
             // The saver takes avatar before username, unlike the order this method receives them.
             // Keep that order when editing either side.
-            Builders.launch(S_2.k(vm), null, null, new CoupleLinkSaver(vm, cid, name, avatar, username, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new CoupleLinkSaver(vm, cid, name, avatar, username).invoke(c));
         }
-        // The loading flag is cleared right away, even when no couple id was present and before
+        // The loading flag is cleared right away, even when no user id was present and before
         // the launched save finishes.
         this.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.IconsKt;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Eleven shared content slots, each picked by index. Any index outside 0 to 9, including
  * negatives, renders the default text, so a new slot needs its own case ahead of default.
  */
-public final class TextSlotLambda implements ComposeFunction2 {
+public final class TextSlotLambda implements Function2 {
     /**
      * Slots are wired by field in ComposableLambdas, not in index order. Renumbering a case
      * changes the text seen by every user of that field.
