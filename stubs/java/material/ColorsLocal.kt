@@ -8,6 +8,9 @@ object ColorsLocal {
     @JvmField val LocalColors: runtime.ColorsLocalKey = R.p0_2.a
     @JvmField val localColors: runtime.ColorsLocalKey = R.p0_2.a
     @JvmField val Local: runtime.ColorsLocalKey = R.p0_2.a
+    @JvmField val colorsKey: runtime.ColorsLocalKey = R.p0_2.a
+    @JvmField val colors: runtime.ColorsLocalKey = R.p0_2.a
+    @JvmField val key: runtime.ColorsLocalKey = R.p0_2.a
     @JvmField val LOCAL_COLORS: runtime.ColorsLocalKey = R.p0_2.a
 
     /**
