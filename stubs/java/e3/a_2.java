@@ -33,4 +33,9 @@ public final class a_2 {
     public static vector.ImageVector t() {
         return new graphics.VectorIcon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The add icon (Icons.Filled.Add), R8-merged into this class. */
+    public static vector.ImageVector s() {
+        return new graphics.VectorIcon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -9,4 +9,14 @@ public final class u_2 {
     public static int r(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** The start-recording icon (Icons.Filled.Mic). */
+    public static t0.f C() {
+        return new graphics.VectorIcon(androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack), R8-merged into this class. */
+    public static vector.ImageVector x() {
+        return new graphics.VectorIcon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }
