@@ -14,23 +14,23 @@ import material.buttonCall
 /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
 @Composable
 fun b(
-    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: Any,
-) = buttonCall(BUTTON, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+) = buttonCall(BUTTON, material.unchecked(onClick), modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
 /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
 @Composable
 fun l(
-    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: Any,
-) = buttonCall(TEXT_BUTTON, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+) = buttonCall(TEXT_BUTTON, material.unchecked(onClick), modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
 /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
 @Composable
 fun h(
-    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null,
+    onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null,
     content: Any,
-) = buttonCall(ICON_BUTTON, onClick, modifier, enabled, null, colors, null, null, null, interactionSource, content)
+) = buttonCall(ICON_BUTTON, material.unchecked(onClick), modifier, enabled, null, colors, null, null, null, interactionSource, content)
 
 /** MaterialTheme.colorScheme. */
 fun q(composer: Composer): n0_2 = runtime.ComposeLocals.consume(composer, p0_2.a) as n0_2

@@ -14,4 +14,9 @@ public final class e_2 {
     public static modifiers.ModifierChain f(androidx.compose.ui.Modifier modifier) {
         return g0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(g0.q_2.unwrap(modifier)));
     }
+
+    /** modifier.imePadding(). */
+    public static modifiers.ModifierChain d(androidx.compose.ui.Modifier modifier) {
+        return g0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(g0.q_2.unwrap(modifier)));
+    }
 }

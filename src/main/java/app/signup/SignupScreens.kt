@@ -229,3 +229,106 @@ fun startRecording(
     recorder.value = rec
     startedAt.longValue = System.currentTimeMillis()
 }
+
+// The couple space's notice (an error or a hint) with a retry button, disabled while busy.
+@Composable
+fun retryNotice(message: String, busy: Boolean, onRetry: () -> Any?) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(message)
+            Button({ onRetry() }, enabled = !busy, content = material.scopedContent(app.couple.ActionButtons.addNoteButton))
+        }
+    }
+}
+
+// A card around content (the couple space's cards: content draws in the card's column).
+@Composable
+fun sectionCard(content: Any?) {
+    Card(Modifier.fillMaxWidth(), content = material.scopedContent(content))
+}
+
+// While the pairing state is not known yet: its status text and a refresh button ("بنحاول..." while busy).
+@Composable
+fun linkRequestSection(status: String?, busy: Boolean, onRefresh: () -> Any?) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        status?.let { Text(it) }
+        TextButton({ onRefresh() }, enabled = !busy, content = material.scopedContent(c0.f.b(-1507341925, app.couple.ButtonLabelContent(0, busy), currentComposer)))
+    }
+}
+
+// Not paired: the partner's invite code to join with ("اربطني", "بنربط..." while busy), or a new space of one's own.
+@Composable
+fun joinCodeForm(code: String, onCodeChange: (String) -> Unit, busy: Boolean, isError: Boolean, onCreate: () -> Any?, onJoin: () -> Any?) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(code, onCodeChange, Modifier.fillMaxWidth(), enabled = !busy, singleLine = true, isError = isError,
+            label = material.content(app.couple.ActionButtons.examplesButton), placeholder = material.content(app.couple.ActionButtons.deleteButton))
+        androidx.compose.material3.OutlinedButton({ onJoin() }, Modifier.fillMaxWidth(), enabled = !busy, content = material.scopedContent(c0.f.b(-1507334118, app.couple.ButtonLabelContent(1, busy), currentComposer)))
+        TextButton({ onCreate() }, enabled = !busy) { Text("ابدأ مساحة لشخصين") }
+    }
+}
+
+// Waiting for the partner: the invite code to copy or send, a new code, and cancelling the space.
+@Composable
+fun inviteCodeSection(code: String, @Suppress("UNUSED_PARAMETER") displayName: String, onNewCode: () -> Any?, onCancelSpace: () -> Any?) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(code, style = MaterialTheme.typography.headlineMedium)
+            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.OutlinedButton({ app.couple.CopyOrShareAction(context, code).invoke() }, content = material.scopedContent(app.couple.ActionButtons.editButton))
+                Button({ app.couple.CopyOrShareAction(code, context).invoke() }, content = material.scopedContent(app.couple.ActionButtons.linkButton))
+            }
+            TextButton({ onNewCode() }, content = material.scopedContent(app.couple.ActionButtons.copyButton))
+            TextButton({ onCancelSpace() }, content = material.scopedContent(app.couple.ActionButtons.codeButton))
+        }
+    }
+}
+
+// rememberScrollState() and verticalScroll(state), which R8 merged into this file class.
+fun a0(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState = d0.a0(composer)
+
+fun c0(modifier: Modifier, state: androidx.compose.foundation.ScrollState): modifiers.ModifierChain = d0.c0(modifier, state)
+
+// The paired space: its notice, the members, the space's name (editable), its notes (a tap opens
+// one), a way to the shared notes and a way out. The caller's changed and default flags are not
+// needed: the body is the composable lambda below.
+fun showOptionPicker(
+    memberNames: Map<*, *>, memberAvatars: Map<*, *>, currentUserId: String, spaceTitle: String, notes: List<*>, message: String?,
+    busy: Boolean, onRefresh: () -> Any?, onNoteClick: (Any?) -> Any?, onOpenNotes: () -> Any?, onEditName: () -> Any?, onLeave: () -> Any?,
+    modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+) {
+    material.unchecked<(Composer13Args, androidx.compose.runtime.Composer, Int) -> Unit>(optionPicker)(
+        Composer13Args(memberNames, memberAvatars, currentUserId, spaceTitle, notes, message, busy, onRefresh, onNoteClick, onOpenNotes, onEditName, onLeave, modifier),
+        composer, changed,
+    )
+}
+
+// showOptionPicker's arguments, handed to its body as one value.
+class Composer13Args(
+    val memberNames: Map<*, *>, val memberAvatars: Map<*, *>, val currentUserId: String, val spaceTitle: String, val notes: List<*>, val message: String?,
+    val busy: Boolean, val onRefresh: () -> Any?, val onNoteClick: (Any?) -> Any?, val onOpenNotes: () -> Any?, val onEditName: () -> Any?, val onLeave: () -> Any?,
+    val modifier: Modifier?,
+)
+
+private val optionPicker: @Composable (Composer13Args) -> Unit = { a ->
+    androidx.compose.foundation.lazy.LazyColumn(material.modifier(a.modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        a.message?.let { item { retryNotice(it, a.busy, a.onRefresh) } }
+        item {
+            a.memberNames.forEach { (uid, name) ->
+                Text((a.memberAvatars[uid] ?: "🍮").toString() + "  " + name + if (uid == a.currentUserId) " (انت)" else "")
+            }
+        }
+        item {
+            sectionCard(c0.f.b(-1043326905, app.couple.CardContent(0, a.onEditName, a.spaceTitle), currentComposer))
+        }
+        item {
+            Text("نوتس المساحة", style = MaterialTheme.typography.titleMedium)
+            TextButton({ a.onOpenNotes() }, content = material.scopedContent(app.couple.ActionButtons.enterAreaButton))
+        }
+        items(a.notes.size) { i ->
+            val note = a.notes[i] as com.midatro.ko.data.model.Note
+            TextButton({ a.onNoteClick(note.id) }) { Text(note.title.ifBlank { "بدون عنوان" }) }
+        }
+        item { TextButton({ a.onLeave() }, content = material.scopedContent(app.couple.ActionButtons.addFirstNoteButton)) }
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) under its minified name; rememberScrollState is called as R8 left it, without its changed flags.
+@file:JvmName("a_2")
+
+package d0
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import g0.q_2
+import modifiers.ModifierChain
+
+private val rememberScroll: @Composable () -> ScrollState = { rememberScrollState() }
+
+/** rememberScrollState(). */
+fun a0(composer: Composer): ScrollState = material.unchecked<(Composer, Int) -> ScrollState>(rememberScroll)(composer, 0)
+
+/** verticalScroll(state). */
+fun c0(modifier: Modifier, state: ScrollState): ModifierChain = q_2.of(q_2.unwrap(modifier).verticalScroll(state))
