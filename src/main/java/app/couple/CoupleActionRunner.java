@@ -50,7 +50,7 @@ public final class CoupleActionRunner implements Function0 {
                 // With no couple loaded, the user gets a message and nothing is saved. The save
                 // task starts only when beginAction() returns true.
                 if (couple == null) {
-                    notesViewModel.getMessages().tryEmit("حدّث المساحة وحاول تاني.");
+                    notesViewModel.messages.tryEmit("حدّث المساحة وحاول تاني.");
                 } else if (notesViewModel.tryMarkBusy()) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SaveTitleTask(notesViewModel, couple, title).invoke(c));
                 }
@@ -70,7 +70,7 @@ public final class CoupleActionRunner implements Function0 {
                     // A signed-in user id is required before leaving. Without one, only a message
                     // is posted.
                     if (authUserId == null) {
-                        notesViewModel2.getMessages().tryEmit("سجّل دخول الأول.");
+                        notesViewModel2.messages.tryEmit("سجّل دخول الأول.");
                     } else if (notesViewModel2.tryMarkBusy()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new LeaveCoupleTask(notesViewModel2, couple2, authUserId, resetStateAction).invoke(c));
                     }
@@ -89,7 +89,7 @@ public final class CoupleActionRunner implements Function0 {
                 NotesViewModel notesViewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(code, "code");
                 String str = (String) notesViewModel3.getCurrentUserId().getValue();
-                MutableSharedFlow events = notesViewModel3.getMessages();
+                MutableSharedFlow events = notesViewModel3.messages;
                 // Checks run in order: signed in, then invite code valid, then beginAction(). The
                 // first failure posts its message and stops.
                 if (str == null) {

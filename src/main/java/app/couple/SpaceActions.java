@@ -38,7 +38,7 @@ public final class SpaceActions implements b3.a_2 {
                 NotesViewModel viewModel = this.viewModel;
                 String uid = (String) viewModel.getCurrentUserId().getValue();
                 if (uid == null) {
-                    viewModel.getMessages().tryEmit("سجّل دخول الأول.");
+                    viewModel.messages.tryEmit("سجّل دخول الأول.");
                 } else if (viewModel.tryMarkBusy()) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new UserProfileSaver(viewModel, uid, (UserProfile) viewModel.getUserProfile().getValue(), savedState).invoke(c));
                 }
@@ -52,7 +52,7 @@ public final class SpaceActions implements b3.a_2 {
                 // nothing.
                 Couple couple = (Couple) viewModel.getCouple().getValue();
                 if (couple == null) {
-                    viewModel.getMessages().tryEmit("حدّث المساحة وحاول تاني.");
+                    viewModel.messages.tryEmit("حدّث المساحة وحاول تاني.");
                 } else if (viewModel.tryMarkBusy()) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new CoupleSaver(viewModel, couple, savedState).invoke(c));
                 }

@@ -258,9 +258,9 @@ fun linkRequestSection(status: String?, busy: Boolean, onRefresh: () -> Any?) {
 
 // Not paired: the partner's invite code to join with ("اربطني", "بنربط..." while busy), or a new space of one's own.
 @Composable
-fun joinCodeForm(code: String, onCodeChange: (String) -> Unit, busy: Boolean, isError: Boolean, onCreate: () -> Any?, onJoin: () -> Any?) {
+fun joinCodeForm(code: String, onCodeChange: (String) -> Any?, busy: Boolean, isError: Boolean, onCreate: () -> Any?, onJoin: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(code, onCodeChange, Modifier.fillMaxWidth(), enabled = !busy, singleLine = true, isError = isError,
+        OutlinedTextField(code, { onCodeChange(it) }, Modifier.fillMaxWidth(), enabled = !busy, singleLine = true, isError = isError,
             label = material.content(app.couple.ActionButtons.examplesButton), placeholder = material.content(app.couple.ActionButtons.deleteButton))
         androidx.compose.material3.OutlinedButton({ onJoin() }, Modifier.fillMaxWidth(), enabled = !busy, content = material.scopedContent(c0.f.b(-1507334118, app.couple.ButtonLabelContent(1, busy), currentComposer)))
         TextButton({ onCreate() }, enabled = !busy) { Text("ابدأ مساحة لشخصين") }
@@ -330,5 +330,46 @@ private val optionPicker: @Composable (Composer13Args) -> Unit = { a ->
             TextButton({ a.onNoteClick(note.id) }) { Text(note.title.ifBlank { "بدون عنوان" }) }
         }
         item { TextButton({ a.onLeave() }, content = material.scopedContent(app.couple.ActionButtons.addFirstNoteButton)) }
+    }
+}
+
+// The couple space's rename dialog while open: the name field, "احفظ" (disabled while busy) and "إلغاء".
+@Composable
+fun showLinkAccountsPrompt(name: String, onNameChange: (String) -> Any?, enabled: Boolean, open: Boolean, onSave: () -> Any?, onCancel: () -> Any?) {
+    if (!open) return
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onCancel() },
+        confirmButton = { TextButton({ onSave() }, enabled = enabled, content = material.scopedContent(app.couple.ActionButtons.newCodeButton)) },
+        dismissButton = { TextButton({ onCancel() }, content = material.scopedContent(app.couple.ActionButtons.shareButton)) },
+        text = {
+            OutlinedTextField(name, { onNameChange(it) }, Modifier.fillMaxWidth(), singleLine = true,
+                label = material.content(app.couple.ActionButtons.helpButton), placeholder = material.content(app.couple.ActionButtons.closeButton))
+        },
+    )
+}
+
+// A label with a switch; a tap on the switch runs onToggle.
+@Composable
+fun LabeledToggleRow(label: String, checked: Boolean, onToggle: () -> Any?) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        androidx.compose.material3.Switch(checked, { onToggle() })
+    }
+}
+
+// The couple space's status line (in the error color when it warns) with a retry button.
+@Composable
+fun spaceStatusMessage(status: String, warning: Boolean, onRetry: () -> Any?) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(status, color = if (warning) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface)
+        TextButton({ onRetry() }, content = material.scopedContent(app.couple.ActionButtons.addNoteButton))
+    }
+}
+
+// A switch row: the switch shows checked and hands its new value to onCheckedChange; a tap on the row runs onClick.
+@Composable
+fun showSwitchRow(checked: Boolean, onClick: () -> Any?, onCheckedChange: (Boolean) -> Any?) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.Switch(checked, { onCheckedChange(it) })
     }
 }
