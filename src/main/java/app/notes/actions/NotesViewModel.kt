@@ -188,6 +188,10 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun refreshAll() = notesRepository.syncAll()
 
+    // Sends the writes still waiting for the server and takes the server's notes back; the result
+    // says whether the sync went through.
+    suspend fun flushPendingWrites(): Result<Unit> = notesRepository.syncAll()
+
     fun retrySync() {
         notesRepository.retryPendingSync()
     }
@@ -301,6 +305,9 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The task waits on someone else. */
     fun markWaiting(note: Note) = saveNoteAndSync(note.copy(status = "WAITING"))
+
+    // Moves a task's due time to 9:00 tomorrow (the command center's snooze).
+    fun snoozeToTomorrow(note: Note) = saveNoteAndSync(note.copy(dueAt = app.notes.ui.daysFromNow(1)))
 
     /** Habits gain a streak day; other notes toggle between DONE and TODAY. */
     fun toggleDone(note: Note) {
@@ -590,6 +597,12 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
             if (couple == null || userId.isBlank()) return false
             val members = couple.members.filter { it.isNotBlank() }.distinct()
             return members.size == 2 && userId in members
+        }
+
+        /** Sends a command (PAUSE, RESUME or STOP) to the shared focus room and keeps the room it returns. */
+        @JvmStatic
+        fun purgeNote(viewModel: NotesViewModel, command: String) {
+            viewModel.viewModelScope.launch { LoadSharedRoomAction(viewModel, command, viewModel.currentUserId.value ?: "") {}() }
         }
     }
 }
