@@ -71,4 +71,9 @@ public final class m_2 {
     public static <T> List<T> l0(Iterable<? extends T> iterable) {
         return CollectionsKt.drop(iterable, 1);
     }
+
+    /** firstOrNull(iterable) */
+    public static <T> T p0(Iterable<? extends T> iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
 }

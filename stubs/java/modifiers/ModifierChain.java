@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Modifier under an invented name (same objects as g0.q_2).
 package modifiers;
 
-public interface ModifierChain extends ui.UiModifier {
+public interface ModifierChain extends ui.UiModifier, FillElement {
 }

@@ -165,3 +165,19 @@ fun ActionRow(text: String, onTextChange: (String) -> Unit, onSend: () -> Unit) 
         androidx.compose.material3.TextButton(onSend, enabled = text.isNotBlank()) { androidx.compose.material3.Text("ابعت") }
     }
 }
+
+// The title over a group of settings rows.
+@androidx.compose.runtime.Composable
+fun sectionHeader(title: String) {
+    androidx.compose.material3.Text(
+        title, androidx.compose.ui.Modifier.padding(start = 20.dp, end = 20.dp, top = 20.dp, bottom = 4.dp),
+        color = androidx.compose.material3.MaterialTheme.colorScheme.primary, style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+    )
+}
+
+// ThemeModeSelector and AccountRow under the names the settings page calls.
+@androidx.compose.runtime.Composable
+fun themeSelector(mode: app.note.ui.ThemeMode, onSelect: (app.note.ui.ThemeMode) -> Any?) = ThemeModeSelector(mode) { onSelect(it) }
+
+@androidx.compose.runtime.Composable
+fun sortSelector(current: app.data.SortMode, onSelect: (app.data.SortMode) -> Any?) = AccountRow(current) { onSelect(it) }

@@ -19,7 +19,7 @@ import U.p_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 
 import c3.k_2;
 
@@ -38,7 +38,7 @@ import app.signup.AccountScreens;
 import app.note.ui.NoteComposables;
 import app.note.ui.ThemeMode;
 
-import p3.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import z.Q_2;
@@ -227,7 +227,7 @@ public final class SettingsScreen implements b3.f {
                     // the partner is the first member that isn't the signed-in user
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Map.Entry entry : memberNames.entrySet()) {
-                        if (!k_2.a((String) entry.getKey(), ((W_2) viewModel.session.userId).getValue())) {
+                        if (!k_2.a((String) entry.getKey(), ((StateFlow) viewModel.session.getCurrentUserId()).getValue())) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -277,7 +277,7 @@ public final class SettingsScreen implements b3.f {
             boolean lockAvailable = this.lockAvailable;
             // The row is always shown; only its subtitle switches on lockAvailable. The toggle
             // receives the same flag together with lockState.
-            DateUtilsKt.settingsRow("اقفل التطبيق", lockAvailable ? "يطلب بصمتك أو رقمك السري أول ما تفتح" : "مش متاح — مفيش بصمة أو قفل مسجّل على الموبايل", "🔒", c0.f.b(848340971, new AppLockToggle(viewModel, lockAvailable, this.lockState), composer), null, composer, 3462, 16);
+            DateUtilsKt.settingsRow("اقفل التطبيق", lockAvailable ? "يطلب بصمتك أو رقمك السري أول ما تفتح" : "مش متاح — مفيش بصمة أو قفل مسجّل على الموبايل", "🔒", c0.f.b(848340971, new NotificationToggleContent(viewModel, lockAvailable, this.lockState), composer), null, composer, 3462, 16);
             AccountScreens.sectionHeader("الإشعارات والتركيز", composer, 6);
             Context context = this.context;
             composer.Q(1414250036);

@@ -93,3 +93,27 @@ fun NoteRow(note: Note, onClick: (Note) -> Unit) {
         Text(note.preview, style = MaterialTheme.typography.bodySmall, maxLines = 1)
     }
 }
+
+// Avatar under the other names its callers use.
+@androidx.compose.runtime.Composable
+fun emojiAvatar(emoji: String, size: Int, color: Long = 0L, modifier: androidx.compose.ui.Modifier? = null) = Avatar(emoji, size, color, modifier)
+
+@androidx.compose.runtime.Composable
+fun EmojiAvatar(emoji: String, size: Int, color: Long = 0L, modifier: androidx.compose.ui.Modifier? = null) = Avatar(emoji, size, color, modifier)
+
+// A settings row: its emoji, title and subtitle, and at the end the trailing content (a switch);
+// a tap runs onClick.
+@androidx.compose.runtime.Composable
+fun settingsRow(title: String, subtitle: String? = null, icon: String, trailing: Any? = null, onClick: (() -> Any?)? = null) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable { onClick() } else Modifier).padding(horizontal = 20.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(icon, fontSize = 22.sp)
+        Column(Modifier.weight(1f).padding(horizontal = 14.dp)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        }
+        trailing?.let { material.content(it)() }
+    }
+}
