@@ -17,4 +17,6 @@ public final class b_2 {
     public static final ui.Alignment q = ui.Alignment.START;
     /** End. */
     public static final ui.Alignment r = ui.Alignment.END;
+    /** Center (a box's). */
+    public static final ui.Alignment h = ui.Alignment.CENTER;
 }

@@ -27,4 +27,7 @@ public abstract class ActionButtons {
     public static final c0.a_2 sendButton = new c0.a_2(997970606, ButtonTextContent.AddLabel, false);
     public static final c0.a_2 shareButton = new c0.a_2(815614375, ButtonTextContent.CancelLabel, false);
     public static final c0.a_2 similarButton = new c0.a_2(-1997371594, StaticTextContent.AddIcon, false);
+    /** The empty space card's button ("أضف أول نوتة" with its icon) and the leave item's centered button ("فكّ الارتباط"), as the card code names them. */
+    public static final c0.a_2 firstNoteButtonContent = saveButton;
+    public static final c0.a_2 centeredButtonContent = addFirstNoteButton;
 }

@@ -17,7 +17,7 @@ import U.k0_2;
 import app.signup.AccountScreens;
 import app.signup.SignupScreens;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 
 import app.island.StickerCatalogKt;
 

@@ -181,3 +181,11 @@ fun themeSelector(mode: app.note.ui.ThemeMode, onSelect: (app.note.ui.ThemeMode)
 
 @androidx.compose.runtime.Composable
 fun sortSelector(current: app.data.SortMode, onSelect: (app.data.SortMode) -> Any?) = AccountRow(current) { onSelect(it) }
+
+// The body of the navigation header card: a back arrow over its width; a tap runs onClick.
+@androidx.compose.runtime.Composable
+fun VisibleContent(onClick: () -> Any?) {
+    androidx.compose.material3.TextButton({ onClick() }, androidx.compose.ui.Modifier.padding(4.dp)) {
+        androidx.compose.material3.Icon(app.navigation.arrowBack(), "رجوع")
+    }
+}

@@ -437,3 +437,9 @@ fun showSwitchRow(checked: Boolean, onClick: () -> Any?, onCheckedChange: (Boole
         androidx.compose.material3.Switch(checked, { onCheckedChange(it) })
     }
 }
+
+// The couple space's empty-notes card: content draws in the card's column.
+@Composable
+fun BoxWithContent(content: Any?) {
+    Card(Modifier.fillMaxWidth(), content = material.scopedContent(content))
+}
