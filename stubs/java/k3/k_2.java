@@ -46,4 +46,9 @@ public final class k_2 {
     public static String r0(String text, int n) {
         return StringsKt.drop(text, n);
     }
+
+    /** substringBefore(text, delimiter): the whole text when the delimiter is missing */
+    public static String K0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -30,4 +30,6 @@ public abstract class ActionButtons {
     /** The empty space card's button ("أضف أول نوتة" with its icon) and the leave item's centered button ("فكّ الارتباط"), as the card code names them. */
     public static final c0.a_2 firstNoteButtonContent = saveButton;
     public static final c0.a_2 centeredButtonContent = addFirstNoteButton;
+    /** The notes heading's "+ أضف" button. */
+    public static final c0.a_2 notesHeaderButtonContent = sendButton;
 }

@@ -35,6 +35,11 @@ public final class CardContent implements b3.f {
         this.title = str;
     }
 
+    /** The same card for a plain Kotlin function (the couple home passes its edit action as one). */
+    public CardContent(int kind, kotlin.jvm.functions.Function0 function0, String str) {
+        this(kind, (b3.a_2) function0::invoke, str);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {

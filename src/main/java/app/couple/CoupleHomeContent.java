@@ -1,5 +1,7 @@
 package app.couple;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import selectors.SelectorLambda;
+import app.focus.UiLambdas;
 
 /**
  * Builds the couple home list. Items are added in a fixed order, each with a fixed string key.
@@ -46,7 +48,7 @@ public final class CoupleHomeContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A.j LazyColumn = (A.j) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String str = this.syncNotice;
         // The sync notice item exists only when a notice string is present.
@@ -77,11 +79,11 @@ public final class CoupleHomeContent implements Function1 {
             TaskCardLambda taskCardLambda = new TaskCardLambda(onOpenNotes, 1);
             A.j.d0(LazyColumn, "empty-notes", new c0.a_2(-2106523024, taskCardLambda, true), 2);
         } else {
-            SelectorLambda keySelector = new SelectorLambda(23);
-            SelectorLambda contentTypeSelector = new SelectorLambda(24);
+            UiLambdas keySelector = new UiLambdas(23);
+            UiLambdas contentTypeSelector = new UiLambdas(24);
             // Note rows take both a key and a content type from selectors over the same list. Row
             // count is notes.size().
-            LazyColumn.e0(notes.size(), new S1.t_2(keySelector, 25, notes), new S1.t_2(contentTypeSelector, 26, notes), new c0.a_2(-632812321, new NoteItemLambda(0, this.onNoteClick, notes), true));
+            A.j.e0(LazyColumn, notes.size(), new S1.t_2(keySelector, 25, notes), new S1.t_2(contentTypeSelector, 26, notes), new c0.a_2(-632812321, new NoteItemLambda(0, this.onNoteClick, notes), true));
         }
         Function0 onLeaveClick = this.onLeaveClick;
         TaskCardLambda taskCardLambda2 = new TaskCardLambda(onLeaveClick, 2);

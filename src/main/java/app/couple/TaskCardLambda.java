@@ -44,6 +44,11 @@ public final class TaskCardLambda implements b3.f {
       this.callback = callback;
    }
 
+   /** The same card for a plain Kotlin function (the couple home passes its actions as ones). */
+   public TaskCardLambda(kotlin.jvm.functions.Function0 callback, int kind) {
+      this((b3.a_2) callback::invoke, kind);
+   }
+
    @Override
    public final Object i(Object receiver, Object composerArg, Object changedArg) {
       switch(this.kind) {

@@ -17,6 +17,11 @@ public final class TitledItemContent implements b3.f {
         this.onClick = function0;
     }
 
+    /** The same item for a plain Kotlin function (the couple home passes its sync action as one). */
+    public TitledItemContent(String str, boolean z, kotlin.jvm.functions.Function0 function0) {
+        this(str, z, (b3.a_2) function0::invoke);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         String title;
