@@ -19,3 +19,8 @@ fun a0(composer: Composer): ScrollState = material.unchecked<(Composer, Int) -> 
 
 /** verticalScroll(state). */
 fun c0(modifier: Modifier, state: ScrollState): ModifierChain = q_2.of(q_2.unwrap(modifier).verticalScroll(state))
+
+/** The app's outlined flag setter, R8-merged here (FocusActionCoroutine closes its menu with false). */
+fun K(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}

@@ -18,4 +18,12 @@ public final class u_2 {
     public static long b(float alpha, long color) {
         return app.canvas.Colors.withAlpha(alpha, color);
     }
+
+    /** The packed color of a boxed Color. */
+    public long a;
+
+    /** A boxed Color (box-impl). */
+    public u_2(long a) {
+        this.a = a;
+    }
 }
