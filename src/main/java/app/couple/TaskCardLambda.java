@@ -17,7 +17,7 @@ import U.k0_2;
 import app.signup.AccountScreens;
 import app.signup.SignupScreens;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 
 import app.island.StickerCatalogKt;
 
@@ -42,6 +42,11 @@ public final class TaskCardLambda implements b3.f {
    public TaskCardLambda(b3.a_2 callback, int kind) {
       this.kind = kind;
       this.callback = callback;
+   }
+
+   /** The same card for a plain Kotlin function (the couple home passes its actions as ones). */
+   public TaskCardLambda(kotlin.jvm.functions.Function0 callback, int kind) {
+      this((b3.a_2) callback::invoke, kind);
    }
 
    @Override

@@ -107,3 +107,5 @@ fun shareRoom(activity: android.app.Activity, onUnlocked: Function0<*>, failed: 
 
 // The icon beside the drawer's "together" label; the sources do not say which icon it is, a people icon stands in, as for the bottom bar's "together" item.
 fun defaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.People
+// The back arrow of the top bars (mirrored for right-to-left).
+fun arrowBack(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
