@@ -2,6 +2,11 @@
 package b3;
 
 public interface a_2 extends Function0 {
+    /** The same function under this name: itself when it already is one, else a forwarder to its invoke. */
+    static a_2 of(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof a_2 ? (a_2) f : f::invoke;
+    }
+
     Object b();
 
     @Override

@@ -2,6 +2,11 @@
 package b3;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** The same function under this name: itself when it already is one, else a forwarder to its invoke. */
+    static c_2 of(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof c_2 ? (c_2) f : f::invoke;
+    }
+
     Object m(Object p1);
 
     @Override

@@ -85,4 +85,35 @@ public final class Effects {
     public static CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     }
+
+    /**
+     * rememberCompositionContext(): the real parent context, under the name the code gives it
+     * (runtime.CompositionContext, the locals map's name), so it is the current locals as well.
+     */
+    public static CompositionContext rememberCompositionContext(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.CompositionContext parent = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        return new ParentContext(parent, locals);
+    }
+
+    /** A parent composition context together with the locals it was taken with. */
+    public static final class ParentContext implements CompositionContext {
+        public final androidx.compose.runtime.CompositionContext parent;
+        private final androidx.compose.runtime.CompositionLocalMap locals;
+
+        ParentContext(androidx.compose.runtime.CompositionContext parent, androidx.compose.runtime.CompositionLocalMap locals) {
+            this.parent = parent;
+            this.locals = locals;
+        }
+
+        @Override
+        public androidx.compose.runtime.CompositionLocalMap real() {
+            return locals instanceof U.k0_2 ? ((U.k0_2) locals).real() : locals;
+        }
+
+        @Override
+        public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+            return locals.get(key);
+        }
+    }
 }

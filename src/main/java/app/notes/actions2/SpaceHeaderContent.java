@@ -75,6 +75,11 @@ public final class SpaceHeaderContent implements b3.e_2 {
         this.kindState = statusState;
     }
 
+    /** Mode 2 with a plain Function0 as the callback (NoteScreensKt's edit dialog). */
+    public SpaceHeaderContent(NotesViewModel vm, Note action, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.MutableState actionState, androidx.compose.runtime.MutableState statusState) {
+        this(vm, action, b3.a_2.of(callback), actionState, statusState);
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         switch (this.mode) {

@@ -150,7 +150,6 @@ import node.NodeFactory;
 import node.NodeHelpers;
 import node.NodeSetter;
 import node.ComposeNodeLambdas;
-import node.StateListIterator;
 
 import noteactions.DeleteNoteAction;
 import noteactions.DismissAction;
@@ -772,7 +771,7 @@ public abstract class NoteScreensKt {
         } else {
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).tertiaryContainer;
             CornerShape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).large;
-            Surfaces.surface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1052428859, new NoteHeaderContent(editor, onOpen, onReject, onAccept, 0), composer), composer, 12582918, 120);
+            Surfaces.surface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1052428859, new app.notes.ui3.ShareContentLambda(editor, onOpen, onReject, onAccept, 0), composer), composer, 12582918, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1079,7 +1078,7 @@ public abstract class NoteScreensKt {
                         ListIterator iterator = states.listIterator();
                         int position = 0;
                         while (true) {
-                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            ListIterator stateIterator = iterator;
                             if (!stateIterator.hasNext()) {
                                 position = -1;
                                 break;

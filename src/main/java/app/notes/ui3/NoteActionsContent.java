@@ -115,6 +115,22 @@ public final class NoteActionsContent implements b3.f {
         this.shareDialogState = shareDialogState;
     }
 
+    /** Mode 0 with plain Kotlin functions (NoteScreensKt's capture card). */
+    public NoteActionsContent(kotlin.jvm.functions.Function0 onSubmit, String text, kotlin.jvm.functions.Function1 onTextChange, ParsedCapture capture, String message,
+            boolean busy, boolean saving, BrainCaptureReceipt receipt, kotlin.jvm.functions.Function0 onTrailingAction, kotlin.jvm.functions.Function1 onReceiptEdit,
+            kotlin.jvm.functions.Function0 onReceiptClose, kotlin.jvm.functions.Function1 onReceiptChange) {
+        this(b3.a_2.of(onSubmit), text, b3.c_2.of(onTextChange), capture, message, busy, saving, receipt, b3.a_2.of(onTrailingAction), b3.c_2.of(onReceiptEdit),
+                b3.a_2.of(onReceiptClose), b3.c_2.of(onReceiptChange));
+    }
+
+    /** Mode 1 with plain Kotlin functions (NoteScreensKt's note sheet). */
+    public NoteActionsContent(Note note, NotesViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpen, boolean canShare,
+            boolean isShared, Context context, MutableState deleteForeverState, MutableState commentsState, MutableState linkedState,
+            MutableState ownerIdState, MutableState shareDialogState) {
+        this(note, viewModel, b3.a_2.of(onDismiss), b3.a_2.of(onOpen), canShare, isShared, context, deleteForeverState, commentsState, linkedState,
+                ownerIdState, shareDialogState);
+    }
+
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         Object ownerIdState = this.ownerIdState;

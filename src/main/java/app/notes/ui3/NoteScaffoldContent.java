@@ -32,6 +32,11 @@ public final class NoteScaffoldContent implements Function2 {
         this.thirdAction = function03;
     }
 
+    /** The same with plain Kotlin functions (NoteScreensKt's home scaffold). */
+    public NoteScaffoldContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
+        this(Function0.of(function0), Function0.of(function02), Function0.of(function03), i);
+    }
+
     @Override // b3.Function2
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer;

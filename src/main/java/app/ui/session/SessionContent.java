@@ -150,6 +150,11 @@ public final class SessionContent implements b3.f {
         this.syncState = function0;
     }
 
+    /** Kind 0 with a plain Function0 as the end-of-session callback (NoteScreensKt's focus screen). */
+    public SessionContent(Note note, SharedFocusRoom sharedFocusRoom, String str, MutableState mutableState, NotesViewModel notesViewModel, MutableIntState timer2, Context context2, MutableState mutableState2, MutableState mutableState3, kotlin.jvm.functions.Function0 function0) {
+        this(note, sharedFocusRoom, str, mutableState, notesViewModel, timer2, context2, mutableState2, mutableState3, b3.a_2.of(function0));
+    }
+
     /**
      * Kind 1, the note editor. The two long states are kept in room and roomId, and the SyncStatus
      * state is kept in syncState.
