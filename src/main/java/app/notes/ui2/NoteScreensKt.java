@@ -2503,4 +2503,24 @@ public abstract class NoteScreensKt {
         }
         return CollectionsKt.toList(CollectionsKt.build(listBuilder));
     }
+
+    // Overloads for callers that hold the composer under U.p_2: every composer façade is one
+    // compose.Composer, so the cast always holds.
+
+    public static final void SaveStatusBanner(int localCount, int conflictCount, int rescueCount, boolean syncing, String syncError, Note note, Function0 onRetry, U.p_2 composer, int changed) {
+        SaveStatusBanner(localCount, conflictCount, rescueCount, syncing, syncError, note, onRetry, (Composer) composer, changed);
+    }
+
+    public static final void SettingRow(String label, String value, boolean highlight, Function0 onClick, U.p_2 composer, int changed, int defaults) {
+        SettingRow(label, value, highlight, onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void InputDialog(String input, Function1 onInputChange, Function0 onSubmit, boolean listening, boolean processing, Function0 onMicClick, String statusMessage, BrainCaptureReceipt editor,
+            Function1 onSuggestion, Function0 onClear, Function1 onSchedule, U.p_2 composer, int changed, int changed1) {
+        InputDialog(input, onInputChange, onSubmit, listening, processing, onMicClick, statusMessage, editor, onSuggestion, onClear, onSchedule, (Composer) composer, changed, changed1);
+    }
+
+    public static final void ProgressBadge(boolean running, int progress, Note note, Function0 onClick, U.p_2 composer, int changed) {
+        ProgressBadge(running, progress, note, onClick, (Composer) composer, changed);
+    }
 }

@@ -191,6 +191,11 @@ public final class SessionContent implements b3.f {
         this.context = mutableState7;
     }
 
+    /** Kind 2 with plain Kotlin functions (actions2.NoteScaffoldContent's caller). */
+    public SessionContent(NotesViewModel notesViewModel, kotlin.jvm.functions.Function1 clickCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlin.jvm.functions.Function0 function0, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+        this(notesViewModel, b3.c_2.of(clickCallback), mutableState, mutableState2, mutableState3, mutableState4, b3.a_2.of(function0), mutableState5, mutableState6, mutableState7);
+    }
+
     private final Object noteEditor(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         p_2 composer = (p_2) obj2;
