@@ -2523,4 +2523,23 @@ public abstract class NoteScreensKt {
     public static final void ProgressBadge(boolean running, int progress, Note note, Function0 onClick, U.p_2 composer, int changed) {
         ProgressBadge(running, progress, note, onClick, (Composer) composer, changed);
     }
+
+    // NotesScreenLambda calls three of these composables under other names (nothing else calls
+    // NoteRow, NavigationHeader or StatusTabs but their restart blocks).
+
+    /** NoteRow: the note card with its click and two actions. */
+    public static final void NoteCard(Note note, Function0 onClick, Function0 onSecondary, Function0 onPrimary, U.p_2 composer, int changed) {
+        NoteRow(note, onClick, onSecondary, onPrimary, (Composer) composer, changed);
+    }
+
+    /** NavigationHeader: the one-button card shown when there is no note. */
+    public static final void EmptyNoteCard(Function0 onClick, U.p_2 composer, int changed) {
+        NavigationHeader(onClick, (Composer) composer, changed);
+    }
+
+    /** StatusTabs: the planner's view tabs and lists. */
+    public static final void CommandCenter(CommandCenterSnapshot snapshot, NoteEvent selectedView, Function1 onSelectView, Function1 onOpenNote, Function1 onComplete, Function1 onMoveToday, Function1 onMoveTomorrow,
+            Function1 onMoveWaiting, Function1 onNoteActions, U.p_2 composer, int changed) {
+        StatusTabs(snapshot, selectedView, onSelectView, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting, onNoteActions, (Composer) composer, changed);
+    }
 }
