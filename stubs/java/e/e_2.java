@@ -31,4 +31,13 @@ public final class e_2 {
         composer.Q(key);
         return composer.G();
     }
+
+    /** Five Key(nativeKeyCode) values made in a row (an R8 outline of KeyCode's static init). */
+    public static void j(int a, int b, int c, int d, int e) {
+        app.signup.c_2.c(a);
+        app.signup.c_2.c(b);
+        app.signup.c_2.c(c);
+        app.signup.c_2.c(d);
+        app.signup.c_2.c(e);
+    }
 }
