@@ -7,6 +7,9 @@ import okhttp3.RequestBody
 import androidx.compose.animation.togetherWith
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -239,3 +242,31 @@ fun showMenu(expanded: Boolean, hasCouple: Boolean, shared: Boolean, onDismiss: 
 @androidx.compose.runtime.Composable
 fun DarkModeToggle(expanded: Boolean, hasCouple: Boolean, shared: Boolean, onDismiss: () -> Any?, onPick: (Boolean, String) -> Any?) =
     showMenu(expanded, hasCouple, shared, onDismiss, onPick)
+
+// The notes of a list screen, one card each (title and preview); a tap hands the note to onNoteClick, a long press to
+// onNoteLongClick. grid and ours are the screen's layout and section flags; the cards look the same for both.
+@Suppress("UNUSED_PARAMETER")
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@androidx.compose.runtime.Composable
+fun notesList(
+    notes: List<*>, grid: Boolean, ours: Boolean, onNoteClick: (com.midatro.ko.data.model.Note) -> Any?,
+    onNoteLongClick: (com.midatro.ko.data.model.Note) -> Any?,
+) {
+    androidx.compose.foundation.lazy.LazyColumn(
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
+    ) {
+        items(notes.size) { index ->
+            val note = notes[index] as com.midatro.ko.data.model.Note
+            androidx.compose.material3.Card(
+                androidx.compose.ui.Modifier.fillMaxWidth()
+                    .combinedClickable(onClick = { onNoteClick(note) }, onLongClick = { onNoteLongClick(note) }),
+            ) {
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(14.dp)) {
+                    if (note.title.isNotBlank()) Text(note.title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                    if (note.preview.isNotBlank()) Text(note.preview, maxLines = 3)
+                }
+            }
+        }
+    }
+}

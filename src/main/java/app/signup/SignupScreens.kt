@@ -299,3 +299,49 @@ fun saveNote(
 fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): modifiers.ModifierChain = d0.c0(modifier, state)
 
 fun rememberScroll(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState = d0.a0(composer)
+
+// The note editor's text field: value, its change, a label and the text style (singleLine only when asked).
+@Composable
+fun noteTextField(value: String, onValueChange: (String) -> Any?, label: String, textStyle: Any?, singleLine: Boolean = false) {
+    OutlinedTextField(
+        value, { onValueChange(it) }, Modifier.fillMaxWidth(),
+        textStyle = O0.J_2.unwrap(textStyle) ?: MaterialTheme.typography.bodyLarge,
+        label = { Text(label) }, singleLine = singleLine,
+    )
+}
+
+// The note's reminder as a chip with its time (RelativeTimeFormatter.formatNoteTime); a tap calls onClick.
+@Composable
+fun reminderChip(at: Long, onClick: () -> Any?) {
+    androidx.compose.material3.AssistChip(onClick = { onClick() }, label = { Text("⏰ " + app.focus.RelativeTimeFormatter.formatNoteTime(at)) })
+}
+
+// A checklist: each item with its check box and text (edits go out as a new list through onItemsChange),
+// and a last field whose text becomes a new item (newItem) when it is sent.
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun checklistEditor(
+    items: List<com.midatro.ko.data.model.ChecklistItem>, onItemsChange: (List<com.midatro.ko.data.model.ChecklistItem>) -> Any?,
+    newItem: (String) -> Any?,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        items.forEachIndexed { index, item ->
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Checkbox(item.done, { done -> onItemsChange(items.toMutableList().also { it[index] = item.copy(done = done) }) })
+                OutlinedTextField(item.text, { text -> onItemsChange(items.toMutableList().also { it[index] = item.copy(text = text) }) }, Modifier.weight(1f))
+            }
+        }
+        val draft = remember { mutableStateOf("") }
+        OutlinedTextField(
+            draft.value, { draft.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+            leadingIcon = { Text("+") },
+            keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = {
+                if (draft.value.isNotBlank()) {
+                    onItemsChange(items + newItem(draft.value.trim()) as com.midatro.ko.data.model.ChecklistItem)
+                    draft.value = ""
+                }
+            }),
+        )
+    }
+}
