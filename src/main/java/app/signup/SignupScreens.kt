@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
@@ -343,5 +346,40 @@ fun checklistEditor(
                 }
             }),
         )
+    }
+}
+
+// The voice note part of the editor (VoiceNoteItem under the name the editor calls).
+@Composable
+fun audioEditor(note: com.midatro.ko.data.model.Note, viewModel: app.notes.actions.NotesViewModel, onChange: (com.midatro.ko.data.model.Note) -> Any?) =
+    VoiceNoteItem(note, viewModel) { onChange(it) }
+
+// A drawing pad: the strokes in their colours and widths (points in pixels); a drag draws a new stroke, handed out with
+// the others through onStrokesChange when it ends.
+@Composable
+fun drawingEditor(strokes: List<com.midatro.ko.data.model.DrawingStroke>, onStrokesChange: (List<com.midatro.ko.data.model.DrawingStroke>) -> Any?) {
+    val drawing = remember { mutableStateOf<List<com.midatro.ko.data.model.DrawingPoint>>(emptyList()) }
+    val latest = androidx.compose.runtime.rememberUpdatedState(strokes)
+    androidx.compose.foundation.Canvas(
+        Modifier.fillMaxWidth().height(320.dp).pointerInput(Unit) {
+            detectDragGestures(
+                onDragStart = { drawing.value = listOf(com.midatro.ko.data.model.DrawingPoint(it.x, it.y)) },
+                onDrag = { change, _ -> drawing.value = drawing.value + com.midatro.ko.data.model.DrawingPoint(change.position.x, change.position.y) },
+                onDragEnd = {
+                    onStrokesChange(latest.value + com.midatro.ko.data.model.DrawingStroke(java.util.UUID.randomUUID().toString(), points = drawing.value))
+                    drawing.value = emptyList()
+                },
+            )
+        },
+    ) {
+        val pending = if (drawing.value.isEmpty()) emptyList() else listOf(com.midatro.ko.data.model.DrawingStroke(points = drawing.value))
+        for (stroke in strokes + pending) {
+            val path = androidx.compose.ui.graphics.Path()
+            stroke.points.forEachIndexed { i, p -> if (i == 0) path.moveTo(p.x, p.y) else path.lineTo(p.x, p.y) }
+            drawPath(
+                path, androidx.compose.ui.graphics.Color(stroke.color),
+                style = androidx.compose.ui.graphics.drawscope.Stroke(stroke.width, cap = androidx.compose.ui.graphics.StrokeCap.Round),
+            )
+        }
     }
 }
