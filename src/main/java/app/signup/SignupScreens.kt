@@ -349,10 +349,10 @@ fun checklistEditor(
     }
 }
 
-// The voice note part of the editor (VoiceNoteItem under the name the editor calls).
+// The voice note part of the editor (VoiceNoteItem under the name the editor calls); onBodyChange takes the note's new body.
 @Composable
-fun audioEditor(note: com.midatro.ko.data.model.Note, viewModel: app.notes.actions.NotesViewModel, onChange: (com.midatro.ko.data.model.Note) -> Any?) =
-    VoiceNoteItem(note, viewModel) { onChange(it) }
+fun audioEditor(note: com.midatro.ko.data.model.Note, viewModel: app.notes.actions.NotesViewModel, onBodyChange: (String) -> Any?) =
+    VoiceNoteItem(note, viewModel) { onBodyChange(it.body) }
 
 // A drawing pad: the strokes in their colours and widths (points in pixels); a drag draws a new stroke, handed out with
 // the others through onStrokesChange when it ends.
