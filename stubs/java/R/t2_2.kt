@@ -16,7 +16,7 @@ import material.buttonCall
 fun b(
     onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: Any,
-) = buttonCall(BUTTON, material.unchecked(onClick), modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+) = buttonCall(BUTTON, { onClick() }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
 /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
 @Composable
