@@ -294,3 +294,9 @@ fun VisibleContent(onClick: () -> Any?) {
         androidx.compose.material3.Icon(app.navigation.arrowBack(), "رجوع")
     }
 }
+
+// Over the trash list: a button that empties it.
+@androidx.compose.runtime.Composable
+fun emptyTrashBanner(onEmpty: () -> Any?) {
+    androidx.compose.material3.OutlinedButton({ onEmpty() }, androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Text("فضّي السلة") }
+}

@@ -533,3 +533,19 @@ fun showSwitchRow(checked: Boolean, onClick: () -> Any?, onCheckedChange: (Boole
 fun BoxWithContent(content: Any?) {
     Card(Modifier.fillMaxWidth(), content = material.scopedContent(content))
 }
+
+// Under the note editor: how the note's saving stands (its error with a retry, saving now, or how many edits wait to be
+// sent) and whether the note is shared.
+@Composable
+fun syncFooter(note: com.midatro.ko.data.model.Note, shared: Boolean, pendingCount: Int, syncing: Boolean, errorMessage: String?, onRetry: () -> Any?) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        val status = when {
+            !errorMessage.isNullOrBlank() -> errorMessage
+            syncing -> "بيتحفظ…"
+            pendingCount > 0 -> "مستني يتبعت: $pendingCount"
+            else -> "محفوظ" + if (shared || note.shared) " · متشارك" else ""
+        }
+        Text(status, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+        if (!errorMessage.isNullOrBlank()) TextButton({ onRetry() }) { Text("حاول تاني") }
+    }
+}
