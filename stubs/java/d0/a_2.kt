@@ -24,3 +24,9 @@ fun c0(modifier: Modifier, state: ScrollState): ModifierChain = q_2.of(q_2.unwra
 fun K(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+/** The note editor's save with a change (app.signup's saveNote), R8-merged here (FocusActionCoroutine 2). */
+fun J(
+    viewModel: app.notes.actions.NotesViewModel, note: androidx.compose.runtime.MutableState<com.midatro.ko.data.model.Note>,
+    revision: androidx.compose.runtime.MutableLongState, flag: androidx.compose.runtime.MutableState<*>, change: (Any?) -> Any?,
+) = app.signup.saveNote(viewModel, note, revision, flag, change)
