@@ -91,4 +91,18 @@ public abstract class ScaffoldLambdas {
         NoteScreenLambda noteInSpace = NoteScreenLambda.NoteInSpace;
         noteInSpaceLambda = new ComposableLambdaImpl(-356134249, noteInSpace, false);
     }
+
+    // The same lambdas under the names the navigation bar and the notes top bar read: the bar's four
+    // tabs in its second layout (icon and label each, in the order of the static block's pairs) and
+    // the top bar's drawer and sort buttons.
+    public static final ComposableLambdaImpl firstIcon = iconCacheLambda;
+    public static final ComposableLambdaImpl firstLabel = notesLambda;
+    public static final ComposableLambdaImpl secondIcon = defaultIconLambda;
+    public static final ComposableLambdaImpl secondLabel = todayLabelLambda;
+    public static final ComposableLambdaImpl thirdIcon = defaultIconTextLambda;
+    public static final ComposableLambdaImpl thirdLabel = togetherLambda;
+    public static final ComposableLambdaImpl fourthIcon = placeholderLambda;
+    public static final ComposableLambdaImpl fourthLabel = selfLabelLambda;
+    public static final ComposableLambdaImpl menuIcon = menuIconLambda;
+    public static final ComposableLambdaImpl moreIcon = sortIconLambda;
 }
