@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
  * Two callbacks of the notes screens, told apart by the constructor. With the history state, the
  * view model, the note and an action to run after a restore, it fills the history list: one row per
  * saved version, whose button restores it. With the view model, a scope, the selected-view state
- * and the drawer, it takes a pick of the notes drawer: that tab's notes are shown, the selected
- * view is cleared and the drawer closes.
+ * and the drawer, it takes a pick of the notes drawer: that tab's notes are shown, the view model's
+ * selected view is cleared and the drawer closes (the state is kept, unread).
  */
 @Suppress("UNCHECKED_CAST")
 class ActionLambda private constructor(private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?) :
@@ -36,7 +36,7 @@ class ActionLambda private constructor(private val kind: Int, private val a: Any
             }
         } else {
             (a as NotesViewModel).filter.value = arg as NoteFilter
-            (c as MutableState<Any?>).value = null
+            a.selectedLabel.value = null
             (b as CoroutineScope).launch { (d as DrawerState).close() }
         }
         return Unit
