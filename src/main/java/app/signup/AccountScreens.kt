@@ -239,3 +239,26 @@ fun showMenu(expanded: Boolean, hasCouple: Boolean, shared: Boolean, onDismiss: 
 @androidx.compose.runtime.Composable
 fun DarkModeToggle(expanded: Boolean, hasCouple: Boolean, shared: Boolean, onDismiss: () -> Any?, onPick: (Boolean, String) -> Any?) =
     showMenu(expanded, hasCouple, shared, onDismiss, onPick)
+// The title over a group of settings rows.
+@androidx.compose.runtime.Composable
+fun sectionHeader(title: String) {
+    androidx.compose.material3.Text(
+        title, androidx.compose.ui.Modifier.padding(start = 20.dp, end = 20.dp, top = 20.dp, bottom = 4.dp),
+        color = androidx.compose.material3.MaterialTheme.colorScheme.primary, style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+    )
+}
+
+// ThemeModeSelector and AccountRow under the names the settings page calls.
+@androidx.compose.runtime.Composable
+fun themeSelector(mode: app.note.ui.ThemeMode, onSelect: (app.note.ui.ThemeMode) -> Any?) = ThemeModeSelector(mode) { onSelect(it) }
+
+@androidx.compose.runtime.Composable
+fun sortSelector(current: app.data.SortMode, onSelect: (app.data.SortMode) -> Any?) = AccountRow(current) { onSelect(it) }
+
+// The body of the navigation header card: a back arrow over its width; a tap runs onClick.
+@androidx.compose.runtime.Composable
+fun VisibleContent(onClick: () -> Any?) {
+    androidx.compose.material3.TextButton({ onClick() }, androidx.compose.ui.Modifier.padding(4.dp)) {
+        androidx.compose.material3.Icon(app.navigation.arrowBack(), "رجوع")
+    }
+}

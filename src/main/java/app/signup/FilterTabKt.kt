@@ -37,6 +37,6 @@ fun show(filter: NoteFilter, counts: Map<*, *>, name: String, avatar: String, on
     }
 }
 
-// The drawer under the name its restart lambda calls (NoteActionInvoker); the same parameters as show.
+// The notes drawer under its other name (FilterTab with the drawer's arguments).
 @Composable
 fun FilterTab(filter: NoteFilter, counts: Map<*, *>, name: String, avatar: String, onSelect: (Any?) -> Any?) = show(filter, counts, name, avatar, onSelect)
