@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
@@ -299,6 +302,88 @@ fun saveNote(
 fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): modifiers.ModifierChain = d0.c0(modifier, state)
 
 fun rememberScroll(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState = d0.a0(composer)
+
+// The note editor's text field: value, its change, a label and the text style (singleLine only when asked).
+@Composable
+fun noteTextField(value: String, onValueChange: (String) -> Any?, label: String, textStyle: Any?, singleLine: Boolean = false) {
+    OutlinedTextField(
+        value, { onValueChange(it) }, Modifier.fillMaxWidth(),
+        textStyle = O0.J_2.unwrap(textStyle) ?: MaterialTheme.typography.bodyLarge,
+        label = { Text(label) }, singleLine = singleLine,
+    )
+}
+
+// The note's reminder as a chip with its time (RelativeTimeFormatter.formatNoteTime); a tap calls onClick.
+@Composable
+fun reminderChip(at: Long, onClick: () -> Any?) {
+    androidx.compose.material3.AssistChip(onClick = { onClick() }, label = { Text("⏰ " + app.focus.RelativeTimeFormatter.formatNoteTime(at)) })
+}
+
+// A checklist: each item with its check box and text (edits go out as a new list through onItemsChange),
+// and a last field whose text becomes a new item (newItem) when it is sent.
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun checklistEditor(
+    items: List<com.midatro.ko.data.model.ChecklistItem>, onItemsChange: (List<com.midatro.ko.data.model.ChecklistItem>) -> Any?,
+    newItem: (String) -> Any?,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        items.forEachIndexed { index, item ->
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Checkbox(item.done, { done -> onItemsChange(items.toMutableList().also { it[index] = item.copy(done = done) }) })
+                OutlinedTextField(item.text, { text -> onItemsChange(items.toMutableList().also { it[index] = item.copy(text = text) }) }, Modifier.weight(1f))
+            }
+        }
+        val draft = remember { mutableStateOf("") }
+        OutlinedTextField(
+            draft.value, { draft.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+            leadingIcon = { Text("+") },
+            keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = {
+                if (draft.value.isNotBlank()) {
+                    onItemsChange(items + newItem(draft.value.trim()) as com.midatro.ko.data.model.ChecklistItem)
+                    draft.value = ""
+                }
+            }),
+        )
+    }
+}
+
+// The voice note part of the editor (VoiceNoteItem under the name the editor calls); onBodyChange takes the note's new body.
+@Composable
+fun audioEditor(note: com.midatro.ko.data.model.Note, viewModel: app.notes.actions.NotesViewModel, onBodyChange: (String) -> Any?) =
+    VoiceNoteItem(note, viewModel) { onBodyChange(it.body) }
+
+// A drawing pad: the strokes in their colours and widths (points in pixels); a drag draws a new stroke, handed out with
+// the others through onStrokesChange when it ends.
+@Composable
+fun drawingEditor(strokes: List<com.midatro.ko.data.model.DrawingStroke>, onStrokesChange: (List<com.midatro.ko.data.model.DrawingStroke>) -> Any?) {
+    val drawing = remember { mutableStateOf<List<com.midatro.ko.data.model.DrawingPoint>>(emptyList()) }
+    val latest = androidx.compose.runtime.rememberUpdatedState(strokes)
+    androidx.compose.foundation.Canvas(
+        Modifier.fillMaxWidth().height(320.dp).pointerInput(Unit) {
+            detectDragGestures(
+                onDragStart = { drawing.value = listOf(com.midatro.ko.data.model.DrawingPoint(it.x, it.y)) },
+                onDrag = { change, _ -> drawing.value = drawing.value + com.midatro.ko.data.model.DrawingPoint(change.position.x, change.position.y) },
+                onDragEnd = {
+                    onStrokesChange(latest.value + com.midatro.ko.data.model.DrawingStroke(java.util.UUID.randomUUID().toString(), points = drawing.value))
+                    drawing.value = emptyList()
+                },
+            )
+        },
+    ) {
+        val pending = if (drawing.value.isEmpty()) emptyList() else listOf(com.midatro.ko.data.model.DrawingStroke(points = drawing.value))
+        for (stroke in strokes + pending) {
+            val path = androidx.compose.ui.graphics.Path()
+            stroke.points.forEachIndexed { i, p -> if (i == 0) path.moveTo(p.x, p.y) else path.lineTo(p.x, p.y) }
+            drawPath(
+                path, androidx.compose.ui.graphics.Color(stroke.color),
+                style = androidx.compose.ui.graphics.drawscope.Stroke(stroke.width, cap = androidx.compose.ui.graphics.StrokeCap.Round),
+            )
+        }
+    }
+}
+
 // The couple space's notice (an error or a hint) with a retry button, disabled while busy.
 @Composable
 fun retryNotice(message: String, busy: Boolean, onRetry: () -> Any?) {
@@ -447,4 +532,20 @@ fun showSwitchRow(checked: Boolean, onClick: () -> Any?, onCheckedChange: (Boole
 @Composable
 fun BoxWithContent(content: Any?) {
     Card(Modifier.fillMaxWidth(), content = material.scopedContent(content))
+}
+
+// Under the note editor: how the note's saving stands (its error with a retry, saving now, or how many edits wait to be
+// sent) and whether the note is shared.
+@Composable
+fun syncFooter(note: com.midatro.ko.data.model.Note, shared: Boolean, pendingCount: Int, syncing: Boolean, errorMessage: String?, onRetry: () -> Any?) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        val status = when {
+            !errorMessage.isNullOrBlank() -> errorMessage
+            syncing -> "بيتحفظ…"
+            pendingCount > 0 -> "مستني يتبعت: $pendingCount"
+            else -> "محفوظ" + if (shared || note.shared) " · متشارك" else ""
+        }
+        Text(status, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+        if (!errorMessage.isNullOrBlank()) TextButton({ onRetry() }) { Text("حاول تاني") }
+    }
 }
