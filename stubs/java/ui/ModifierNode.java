@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.Modifier.Node under an invented name: a real node whose node and isAttached (read as fields) are kept current by onAttach/onDetach.
+// Stands in for androidx.compose.ui.Modifier.Node under an invented name: a g0.p_2 (the real node) whose node and isAttached (read as fields) are kept current by onAttach/onDetach.
 package ui;
 
-public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
+public abstract class ModifierNode extends g0.p_2 {
     /** getNode(): the node itself. */
     public final ModifierNode node = this;
     /** isAttached(). */
