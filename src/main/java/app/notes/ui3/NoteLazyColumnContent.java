@@ -90,6 +90,11 @@ public final class NoteLazyColumnContent implements b3.c_2 {
         this.pickState = mutableState9;
     }
 
+    /** The same with plain Kotlin functions (ScreenPaddingContent's caller). */
+    public NoteLazyColumnContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function1 clickCallback, kotlin.jvm.functions.Function1 clickCallback2, kotlin.jvm.functions.Function1 clickCallback3, Note note, List list, List list2, CommandCenterSnapshot commandCenterSnapshot, NotesViewModel notesViewModel, boolean z, boolean z2) {
+        this(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, b3.a_2.of(function0), b3.a_2.of(function02), b3.a_2.of(function03), b3.a_2.of(function04), b3.c_2.of(clickCallback), b3.c_2.of(clickCallback2), b3.c_2.of(clickCallback3), note, list, list2, commandCenterSnapshot, notesViewModel, z, z2);
+    }
+
     @Override
     public final Object m(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
