@@ -49,3 +49,13 @@ fun g(
 ) {
     androidx.compose.material3.HorizontalDivider(material.modifier(modifier), androidx.compose.ui.unit.Dp(thickness), material.color(color))
 }
+
+/** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
+@Composable
+fun c(
+    onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: androidx.compose.material3.CardColors? = null,
+    elevation: Any? = null, border: Any? = null, interactionSource: Any? = null, content: Any,
+) = material.clickableCard(material.unchecked(onClick), modifier, enabled, shape, colors, elevation, border, interactionSource, content)
+
+/** CardDefaults.cardColors(containerColor), called as R8 left it (without its changed flags). */
+fun m(containerColor: Long, composer: Composer): androidx.compose.material3.CardColors = material.Buttons.cardColors(containerColor, composer)

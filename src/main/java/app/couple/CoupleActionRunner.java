@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * Runs one couple action chosen by kind, reading inputs from two state holders. The meaning of
  * each holder depends on kind.
  */
-public final class CoupleActionRunner implements Function0 {
+public final class CoupleActionRunner implements b3.a_2 {
     public final int kind;
     public final NotesViewModel viewModel;
     public final MutableState titleState;
@@ -100,9 +100,15 @@ public final class CoupleActionRunner implements Function0 {
                     stateUpdater.invoke(Boolean.FALSE);
                 } else if (notesViewModel3.tryMarkBusy()) {
                     UserProfile userProfile = (UserProfile) notesViewModel3.getUserProfile().getValue();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new JoinCoupleTask(notesViewModel3, code, str, userProfile, stateUpdater).invoke(c));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new JoinCoupleTask(notesViewModel3, code, str, userProfile, (kotlin.jvm.functions.Function1) stateUpdater).invoke(c));
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke() under b3.a_2's name. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

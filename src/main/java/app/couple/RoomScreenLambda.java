@@ -46,14 +46,14 @@ public final class RoomScreenLambda implements b3.f {
     * Kinds 0 and 1 cast this to b3.a_2, while kind 2 and the menu cast it to b3.c_2. A callback of
     * the other shape fails the cast when the body runs.
     */
-   public final O2.c_2 callback;
+   public final kotlin.Function callback;
    /**
     * Must match kind: a List for 0, a MutableState holding a UserProfile for 1, a SharedFocusRoom for 2,
     * and an AuthSession for the menu.
     */
    public final Object captured;
 
-   public RoomScreenLambda(O2.c_2 callback, Object captured, int kind) {
+   public RoomScreenLambda(kotlin.Function callback, Object captured, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.captured = captured;

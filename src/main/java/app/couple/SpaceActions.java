@@ -40,7 +40,7 @@ public final class SpaceActions implements b3.a_2 {
                 if (uid == null) {
                     viewModel.messages.tryEmit("سجّل دخول الأول.");
                 } else if (viewModel.tryMarkBusy()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new UserProfileSaver(viewModel, uid, (UserProfile) viewModel.getUserProfile().getValue(), savedState).invoke(c));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new UserProfileSaver(viewModel, uid, (UserProfile) viewModel.getUserProfile().getValue(), (kotlin.jvm.functions.Function1) savedState).invoke(c));
                 }
                 return O2.o_2.a;
             }
@@ -54,7 +54,7 @@ public final class SpaceActions implements b3.a_2 {
                 if (couple == null) {
                     viewModel.messages.tryEmit("حدّث المساحة وحاول تاني.");
                 } else if (viewModel.tryMarkBusy()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new CoupleSaver(viewModel, couple, savedState).invoke(c));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new CoupleSaver(viewModel, couple, (kotlin.jvm.functions.Function1) savedState).invoke(c));
                 }
                 return O2.o_2.a;
             }

@@ -35,7 +35,7 @@ import w.l0_2;
  * Callback that applies one of several updates to a shared state holder. The update is chosen by
  * kind. An unknown kind falls through to default, which stores the string unchanged.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements b3.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -211,5 +211,11 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(it12);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke(p1) under b3.c_2's name. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

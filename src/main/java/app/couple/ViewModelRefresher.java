@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind calls the same refresh. The kind only tells instances apart.
  */
-public final class ViewModelRefresher implements Function0 {
+public final class ViewModelRefresher implements b3.a_2 {
     public final int kind;
     public final NotesViewModel viewModel;
 
@@ -29,5 +29,11 @@ public final class ViewModelRefresher implements Function0 {
                 this.viewModel.refresh(true);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke() under b3.a_2's name. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
