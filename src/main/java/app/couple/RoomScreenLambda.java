@@ -134,7 +134,7 @@ public final class RoomScreenLambda implements b3.f {
             // emitted in the row beside the column, not under the count.
             composer.p(true);
             c0.a_2 buttonContent = ActionButtons.notesHeaderButtonContent;
-            t2_2.l((b3.a_2)this.callback, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+            t2_2.l((kotlin.jvm.functions.Function0)this.callback, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             // Pairs with the row's U() opened at the top.
             composer.p(true);
          }
@@ -236,7 +236,7 @@ public final class RoomScreenLambda implements b3.f {
             }
 
             // Tapping the avatar calls the same callback this lambda holds.
-            DateUtilsKt.EmojiAvatar(avatar, 48, 0L, androidx.compose.foundation.a_2.d(baseModifier, false, null, (b3.a_2)this.callback, 7), composer, 48, 4);
+            DateUtilsKt.EmojiAvatar(avatar, 48, 0L, androidx.compose.foundation.a_2.d(baseModifier, false, null, (kotlin.jvm.functions.Function0)this.callback, 7), composer, 48, 4);
             // Pairs with the row's U() opened at the top.
             composer.p(true);
          }
@@ -265,7 +265,7 @@ public final class RoomScreenLambda implements b3.f {
                composer.a0(onClick);
             }
 
-            b3.a_2 onClickAction = (b3.a_2)onClick;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0)onClick;
             composer.p(false);
             // The room goes both to the click handler and to the button content.
             t2_2.c(onClickAction, null, false, null, t2_2.m(((n0_2)composer.k(p0_2.a)).l, composer), null, null, null, c0.f.b(-710365817, new HomeSectionsLambda(2, room), composer), composer, 100663296, 238);
@@ -297,7 +297,7 @@ public final class RoomScreenLambda implements b3.f {
                   composer.a0(onClick);
                }
 
-               b3.a_2 onClickAction = (b3.a_2)onClick;
+               kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0)onClick;
                composer.p(false);
                R.t_2.b(itemText, onClickAction, null, null, null, false, null, null, null, composer, 6);
             }

@@ -17,6 +17,11 @@ public final class ListRefreshAction implements kotlin.jvm.functions.Function0 {
         this.item = authSession;
     }
 
+    /** The same action for the order as the menu names it (app.notes.AuthSession, which SortMode implements). */
+    public ListRefreshAction(kotlin.jvm.functions.Function1 callback, app.notes.AuthSession authSession, int i) {
+        this(callback, (SortMode) authSession, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
