@@ -15,4 +15,4 @@ private val menuItem: @Composable (Any, () -> Any?) -> Unit = { text, onClick ->
 fun b(
     text: Any, onClick: () -> Any?, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
     contentPadding: Any?, interactionSource: Any?, composer: Composer, changed: Int,
-) = material.unchecked<(Any, () -> Any?, Composer, Int) -> Unit>(menuItem)(text, onClick, composer, changed)
+) = material.unchecked<(Any, () -> Any?, Composer, Int) -> Unit>(menuItem)(text, onClick, composer, 0)

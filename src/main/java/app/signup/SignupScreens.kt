@@ -362,20 +362,20 @@ fun showOptionPicker(
     busy: Boolean, onRefresh: () -> Any?, onNoteClick: (Any?) -> Any?, onOpenNotes: () -> Any?, onEditName: () -> Any?, onLeave: () -> Any?,
     modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
 ) {
-    material.unchecked<(Composer13Args, androidx.compose.runtime.Composer, Int) -> Unit>(optionPicker)(
-        Composer13Args(memberNames, memberAvatars, currentUserId, spaceTitle, notes, message, busy, onRefresh, onNoteClick, onOpenNotes, onEditName, onLeave, modifier),
-        composer, changed,
+    material.unchecked<(OptionPickerArgs, androidx.compose.runtime.Composer, Int) -> Unit>(optionPicker)(
+        OptionPickerArgs(memberNames, memberAvatars, currentUserId, spaceTitle, notes, message, busy, onRefresh, onNoteClick, onOpenNotes, onEditName, onLeave, modifier),
+        composer, 0,
     )
 }
 
 // showOptionPicker's arguments, handed to its body as one value.
-class Composer13Args(
+class OptionPickerArgs(
     val memberNames: Map<*, *>, val memberAvatars: Map<*, *>, val currentUserId: String, val spaceTitle: String, val notes: List<*>, val message: String?,
     val busy: Boolean, val onRefresh: () -> Any?, val onNoteClick: (Any?) -> Any?, val onOpenNotes: () -> Any?, val onEditName: () -> Any?, val onLeave: () -> Any?,
     val modifier: Modifier?,
 )
 
-private val optionPicker: @Composable (Composer13Args) -> Unit = { a ->
+private val optionPicker: @Composable (OptionPickerArgs) -> Unit = { a ->
     androidx.compose.foundation.lazy.LazyColumn(material.modifier(a.modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         a.message?.let { item { retryNotice(it, a.busy, a.onRefresh) } }
         item {
