@@ -30,4 +30,6 @@ public abstract class ComposableLambdas {
     public static final CachedLambda doneButtonContent = cachedCompleteButton;
     public static final CachedLambda editButtonContent = cachedEditButton;
     public static final CachedLambda badgeContent = cachedBrainContent;
+    /** The add icon of the couple home's "ضيف أهم نتيجة" card (TaskCardLambda), the couple space's add icon. */
+    public static final c0.a_2 addResultButtonContent = app.couple.ActionButtons.similarButton;
 }
