@@ -72,7 +72,7 @@ public final class m_2 {
         return CollectionsKt.drop(iterable, 1);
     }
 
-    /** firstOrNull(iterable) */
+    /** firstOrNull(Iterable) */
     public static <T> T p0(Iterable<? extends T> iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
