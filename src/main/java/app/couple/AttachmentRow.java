@@ -17,7 +17,7 @@ import com.midatro.ko.data.model.Attachment;
 import java.util.List;
 
 import badges.StatusLambda;
-import controls.StateActionLambda;
+import app.notes.actions2.FlagSetter;
 import items.ActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -115,7 +115,7 @@ public final class AttachmentRow implements Function2 {
                         // These callbacks are created once and then reused from the composer's
                         // slot.
                         if (cached == empty) {
-                            cached = new StateActionLambda(mutableState, 7);
+                            cached = new FlagSetter(mutableState, 7);
                             composer2.a0(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -127,7 +127,7 @@ public final class AttachmentRow implements Function2 {
                         composer2.Q(-1867596873);
                         Object cached2 = composer2.G();
                         if (cached2 == empty) {
-                            cached2 = new StateActionLambda(mutableState, 8);
+                            cached2 = new FlagSetter(mutableState, 8);
                             composer2.a0(cached2);
                         }
                         Function0 onLongClick = (Function0) cached2;

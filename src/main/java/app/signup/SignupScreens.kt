@@ -448,3 +448,17 @@ fun showSwitchRow(checked: Boolean, onClick: () -> Any?, onCheckedChange: (Boole
 fun BoxWithContent(content: Any?) {
     Card(Modifier.fillMaxWidth(), content = material.scopedContent(content))
 }
+
+// The couple screen's new-note menu while expanded: one item per note type (ActionLabel kind 2
+// names it); a pick hands the type to onSelect.
+@Composable
+fun ActionsMenu(expanded: Boolean, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
+    androidx.compose.material3.DropdownMenu(expanded, { onDismiss() }) {
+        app.notes.rank.NoteTypes.NOTE_TYPES.forEach { type ->
+            androidx.compose.material3.DropdownMenuItem(
+                text = material.content(c0.f.b(-1867590211, app.island.ActionLabel(type as String, 2), currentComposer)),
+                onClick = { onSelect(type) },
+            )
+        }
+    }
+}

@@ -13,4 +13,7 @@ public abstract class NoteTypes {
 
     /** Types a shared note may have: all of them, as TypeFlagAction offers each with the shared flag. */
     public static final List SHARED_TYPES = NOTE_TYPES;
+
+    /** NOTE_TYPES under the name the couple screen reads. */
+    public static final List all = NOTE_TYPES;
 }
