@@ -26,3 +26,20 @@ fun d2_2_b(
         content(content),
     )
 }
+
+/**
+ * FloatingActionButton(onClick, modifier, enabled, shape, containerColor, contentColor, elevation, interactionSource) as the
+ * decompiled call has it: without its content (the call site's add-icon lambda never reaches it), so the add icon stands in.
+ */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("a")
+@Composable
+fun d2_2_a(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
+    interactionSource: Any?,
+) {
+    FloatingActionButton(
+        { onClick.invoke() }, modifier(modifier), G.d_2.unwrap(shape) ?: FloatingActionButtonDefaults.shape, color(containerColor), color(contentColor),
+        elevation as FloatingActionButtonElevation? ?: FloatingActionButtonDefaults.elevation(), interactionSource as MutableInteractionSource?,
+    ) { material.iconCall(e3.a_2.s(), "نوتة مشتركة جديدة", null, material.contentColor()) }
+}
