@@ -46,14 +46,14 @@ public final class RoomScreenLambda implements b3.f {
     * Kinds 0 and 1 cast this to b3.a_2, while kind 2 and the menu cast it to b3.c_2. A callback of
     * the other shape fails the cast when the body runs.
     */
-   public final O2.c_2 callback;
+   public final kotlin.Function callback;
    /**
     * Must match kind: a List for 0, a MutableState holding a UserProfile for 1, a SharedFocusRoom for 2,
     * and an AuthSession for the menu.
     */
    public final Object captured;
 
-   public RoomScreenLambda(O2.c_2 callback, Object captured, int kind) {
+   public RoomScreenLambda(kotlin.Function callback, Object captured, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.captured = captured;
@@ -134,7 +134,7 @@ public final class RoomScreenLambda implements b3.f {
             // emitted in the row beside the column, not under the count.
             composer.p(true);
             c0.a_2 buttonContent = ActionButtons.notesHeaderButtonContent;
-            t2_2.l((b3.a_2)this.callback, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+            t2_2.l((kotlin.jvm.functions.Function0)this.callback, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             // Pairs with the row's U() opened at the top.
             composer.p(true);
          }
@@ -236,7 +236,7 @@ public final class RoomScreenLambda implements b3.f {
             }
 
             // Tapping the avatar calls the same callback this lambda holds.
-            DateUtilsKt.EmojiAvatar(avatar, 48, 0L, androidx.compose.foundation.a_2.d(baseModifier, false, null, (b3.a_2)this.callback, 7), composer, 48, 4);
+            DateUtilsKt.EmojiAvatar(avatar, 48, 0L, androidx.compose.foundation.a_2.d(baseModifier, false, null, (kotlin.jvm.functions.Function0)this.callback, 7), composer, 48, 4);
             // Pairs with the row's U() opened at the top.
             composer.p(true);
          }
@@ -265,7 +265,7 @@ public final class RoomScreenLambda implements b3.f {
                composer.a0(onClick);
             }
 
-            b3.a_2 onClickAction = (b3.a_2)onClick;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0)onClick;
             composer.p(false);
             // The room goes both to the click handler and to the button content.
             t2_2.c(onClickAction, null, false, null, t2_2.m(((n0_2)composer.k(p0_2.a)).l, composer), null, null, null, c0.f.b(-710365817, new HomeSectionsLambda(2, room), composer), composer, 100663296, 238);
@@ -297,7 +297,7 @@ public final class RoomScreenLambda implements b3.f {
                   composer.a0(onClick);
                }
 
-               b3.a_2 onClickAction = (b3.a_2)onClick;
+               kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0)onClick;
                composer.p(false);
                R.t_2.b(itemText, onClickAction, null, null, null, false, null, null, null, composer, 6);
             }
