@@ -547,6 +547,9 @@ fun syncFooter(note: com.midatro.ko.data.model.Note, shared: Boolean, pendingCou
         }
         Text(status, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
         if (!errorMessage.isNullOrBlank()) TextButton({ onRetry() }) { Text("حاول تاني") }
+    }
+}
+
 // The couple screen's new-note menu while expanded: one item per note type (ActionLabel kind 2
 // names it); a pick hands the type to onSelect.
 @Composable
