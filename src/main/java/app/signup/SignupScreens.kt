@@ -451,20 +451,20 @@ fun showOptionPicker(
     busy: Boolean, onRefresh: () -> Any?, onNoteClick: (Any?) -> Any?, onOpenNotes: () -> Any?, onEditName: () -> Any?, onLeave: () -> Any?,
     modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
 ) {
-    material.unchecked<(Composer13Args, androidx.compose.runtime.Composer, Int) -> Unit>(optionPicker)(
-        Composer13Args(memberNames, memberAvatars, currentUserId, spaceTitle, notes, message, busy, onRefresh, onNoteClick, onOpenNotes, onEditName, onLeave, modifier),
-        composer, changed,
+    material.unchecked<(OptionPickerArgs, androidx.compose.runtime.Composer, Int) -> Unit>(optionPicker)(
+        OptionPickerArgs(memberNames, memberAvatars, currentUserId, spaceTitle, notes, message, busy, onRefresh, onNoteClick, onOpenNotes, onEditName, onLeave, modifier),
+        composer, 0,
     )
 }
 
 // showOptionPicker's arguments, handed to its body as one value.
-class Composer13Args(
+class OptionPickerArgs(
     val memberNames: Map<*, *>, val memberAvatars: Map<*, *>, val currentUserId: String, val spaceTitle: String, val notes: List<*>, val message: String?,
     val busy: Boolean, val onRefresh: () -> Any?, val onNoteClick: (Any?) -> Any?, val onOpenNotes: () -> Any?, val onEditName: () -> Any?, val onLeave: () -> Any?,
     val modifier: Modifier?,
 )
 
-private val optionPicker: @Composable (Composer13Args) -> Unit = { a ->
+private val optionPicker: @Composable (OptionPickerArgs) -> Unit = { a ->
     androidx.compose.foundation.lazy.LazyColumn(material.modifier(a.modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         a.message?.let { item { retryNotice(it, a.busy, a.onRefresh) } }
         item {
@@ -547,5 +547,19 @@ fun syncFooter(note: com.midatro.ko.data.model.Note, shared: Boolean, pendingCou
         }
         Text(status, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
         if (!errorMessage.isNullOrBlank()) TextButton({ onRetry() }) { Text("حاول تاني") }
+    }
+}
+
+// The couple screen's new-note menu while expanded: one item per note type (ActionLabel kind 2
+// names it); a pick hands the type to onSelect.
+@Composable
+fun ActionsMenu(expanded: Boolean, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
+    androidx.compose.material3.DropdownMenu(expanded, { onDismiss() }) {
+        app.notes.rank.NoteTypes.NOTE_TYPES.forEach { type ->
+            androidx.compose.material3.DropdownMenuItem(
+                text = material.content(c0.f.b(-1867590211, app.island.ActionLabel(type as String, 2), currentComposer)),
+                onClick = { onSelect(type) },
+            )
+        }
     }
 }
