@@ -11,4 +11,14 @@ public final class ListUtils {
     public static List cleaned(List list) {
         return kotlin.collections.CollectionsKt.filterNotNull(list);
     }
+
+    /** The list with one element added at the end (CollectionsKt.plus). */
+    public static List plus(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
+    /** The list without repeated elements, first ones kept (CollectionsKt.distinct). */
+    public static List distinct(Iterable list) {
+        return kotlin.collections.CollectionsKt.distinct(list);
+    }
 }
