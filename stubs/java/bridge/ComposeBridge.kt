@@ -23,3 +23,15 @@ fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
 fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
 
 fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+
+/** The packed value of a boxed Color. */
+fun colorBits(color: Any?): Long = (color as androidx.compose.ui.graphics.Color).value.toLong()
+
+/** x and y of a boxed Offset. */
+fun offsetX(offset: Any?): Float = (offset as androidx.compose.ui.geometry.Offset).x
+
+fun offsetY(offset: Any?): Float = (offset as androidx.compose.ui.geometry.Offset).y
+
+/** A layout's size packed as R8 read it: width in the high 32 bits, height in the low. */
+fun packedSize(coordinates: Any?): Long =
+    (coordinates as androidx.compose.ui.layout.LayoutCoordinates).size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }

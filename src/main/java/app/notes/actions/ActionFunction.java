@@ -110,13 +110,13 @@ public final class ActionFunction extends Object implements b3.c_2
 			// stroke is built.
 			case 2:
 			{
-				final m0.c_2 offset = (m0.c_2) arg;
+				final Object offset = arg;
 				final String strokeId = UUID.randomUUID().toString();
 				c3.k_2.e(strokeId, "toString(...)");
 				((kotlin.jvm.internal.Ref.ObjectRef) source).element = strokeId;
 				final MutableState allStrokes = (MutableState) target;
 				// point coordinates are normalised to the canvas size packed into a long (width high, height low)
-				final DrawingStroke stroke = new DrawingStroke(strokeId, app.canvas.J_2.D(((n0.u_2) ((MutableState) extra).getValue()).a), ((Number) ((MutableState) callback).getValue()).floatValue(), e3.a_2.A(new DrawingPoint(kotlin.ranges.RangesKt.coerceIn(m0.c_2.d(offset.a) / (int) (((z0.B_2) owner).z >> 32), 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(m0.c_2.e(offset.a) / (int) (((z0.B_2) owner).z & 0xffffffffL), 0.0f, 1.0f))));
+				final DrawingStroke stroke = new DrawingStroke(strokeId, app.canvas.J_2.D(bridge.ComposeBridge.colorBits(((MutableState) extra).getValue())), ((Number) ((MutableState) callback).getValue()).floatValue(), e3.a_2.A(new DrawingPoint(kotlin.ranges.RangesKt.coerceIn(bridge.ComposeBridge.offsetX(offset) / (int) (bridge.ComposeBridge.packedSize(owner) >> 32), 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(bridge.ComposeBridge.offsetY(offset) / (int) (bridge.ComposeBridge.packedSize(owner) & 0xffffffffL), 0.0f, 1.0f))));
 				allStrokes.setValue(kotlin.collections.CollectionsKt.plus((List) allStrokes.getValue(), stroke));
 				return O2.o_2.a;
 			}
