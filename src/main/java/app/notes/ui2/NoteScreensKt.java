@@ -150,7 +150,6 @@ import node.NodeFactory;
 import node.NodeHelpers;
 import node.NodeSetter;
 import node.ComposeNodeLambdas;
-import node.StateListIterator;
 
 import noteactions.DeleteNoteAction;
 import noteactions.DismissAction;
@@ -772,7 +771,7 @@ public abstract class NoteScreensKt {
         } else {
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).tertiaryContainer;
             CornerShape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).large;
-            Surfaces.surface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1052428859, new NoteHeaderContent(editor, onOpen, onReject, onAccept, 0), composer), composer, 12582918, 120);
+            Surfaces.surface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1052428859, new app.notes.ui3.ShareContentLambda(editor, onOpen, onReject, onAccept, 0), composer), composer, 12582918, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1079,7 +1078,7 @@ public abstract class NoteScreensKt {
                         ListIterator iterator = states.listIterator();
                         int position = 0;
                         while (true) {
-                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            ListIterator stateIterator = iterator;
                             if (!stateIterator.hasNext()) {
                                 position = -1;
                                 break;
@@ -2503,5 +2502,44 @@ public abstract class NoteScreensKt {
             listBuilder.add("#" + (String) iterator.next());
         }
         return CollectionsKt.toList(CollectionsKt.build(listBuilder));
+    }
+
+    // Overloads for callers that hold the composer under U.p_2: every composer façade is one
+    // compose.Composer, so the cast always holds.
+
+    public static final void SaveStatusBanner(int localCount, int conflictCount, int rescueCount, boolean syncing, String syncError, Note note, Function0 onRetry, U.p_2 composer, int changed) {
+        SaveStatusBanner(localCount, conflictCount, rescueCount, syncing, syncError, note, onRetry, (Composer) composer, changed);
+    }
+
+    public static final void SettingRow(String label, String value, boolean highlight, Function0 onClick, U.p_2 composer, int changed, int defaults) {
+        SettingRow(label, value, highlight, onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void InputDialog(String input, Function1 onInputChange, Function0 onSubmit, boolean listening, boolean processing, Function0 onMicClick, String statusMessage, BrainCaptureReceipt editor,
+            Function1 onSuggestion, Function0 onClear, Function1 onSchedule, U.p_2 composer, int changed, int changed1) {
+        InputDialog(input, onInputChange, onSubmit, listening, processing, onMicClick, statusMessage, editor, onSuggestion, onClear, onSchedule, (Composer) composer, changed, changed1);
+    }
+
+    public static final void ProgressBadge(boolean running, int progress, Note note, Function0 onClick, U.p_2 composer, int changed) {
+        ProgressBadge(running, progress, note, onClick, (Composer) composer, changed);
+    }
+
+    // NotesScreenLambda calls three of these composables under other names (nothing else calls
+    // NoteRow, NavigationHeader or StatusTabs but their restart blocks).
+
+    /** NoteRow: the note card with its click and two actions. */
+    public static final void NoteCard(Note note, Function0 onClick, Function0 onSecondary, Function0 onPrimary, U.p_2 composer, int changed) {
+        NoteRow(note, onClick, onSecondary, onPrimary, (Composer) composer, changed);
+    }
+
+    /** NavigationHeader: the one-button card shown when there is no note. */
+    public static final void EmptyNoteCard(Function0 onClick, U.p_2 composer, int changed) {
+        NavigationHeader(onClick, (Composer) composer, changed);
+    }
+
+    /** StatusTabs: the planner's view tabs and lists. */
+    public static final void CommandCenter(CommandCenterSnapshot snapshot, NoteEvent selectedView, Function1 onSelectView, Function1 onOpenNote, Function1 onComplete, Function1 onMoveToday, Function1 onMoveTomorrow,
+            Function1 onMoveWaiting, Function1 onNoteActions, U.p_2 composer, int changed) {
+        StatusTabs(snapshot, selectedView, onSelectView, onOpenNote, onComplete, onMoveToday, onMoveTomorrow, onMoveWaiting, onNoteActions, (Composer) composer, changed);
     }
 }
