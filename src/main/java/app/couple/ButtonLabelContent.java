@@ -15,6 +15,19 @@ public final class ButtonLabelContent implements b3.f {
     public ButtonLabelContent(int kind, boolean connected) {
         this.kind = kind;
         this.connected = connected;
+        this.saving = false;
+        this.capture = false;
+    }
+
+    /** The quick capture's submit button (busy, saving): "نفّذ الفكرة", the label the voice hint names. */
+    public final boolean saving;
+    public final boolean capture;
+
+    public ButtonLabelContent(int kind, boolean busy, boolean saving) {
+        this.kind = kind;
+        this.connected = busy;
+        this.saving = saving;
+        this.capture = true;
     }
 
     @Override
@@ -23,6 +36,14 @@ public final class ButtonLabelContent implements b3.f {
         T_2 columnScopeImpl = (T_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int bits = ((Number) obj3).intValue();
+        if (this.capture) {
+            if ((bits & 17) != 16 || !composer.x()) {
+                o5.b(this.connected || this.saving ? "لحظة…" : "نفّذ الفكرة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            } else {
+                composer.K();
+            }
+            return O2.o_2.a;
+        }
         switch (this.kind) {
             case 0:
                 c3.k_2.f(columnScopeImpl, "$this$TextButton");

@@ -100,7 +100,7 @@ public final class SharedNoteAction implements a_2 {
                     }
                     NotesViewModel.purgeNote((NotesViewModel) second, command);
                 } else {
-                    int focusState = FocusService.state;
+                    int focusState = FocusService.IDLE;
                     Context context = (Context) third;
                     k_2.f(context, "context");
                     context.startService(new Intent(context, FocusService.class).setAction("com.midatro.ko.focus.TOGGLE"));
