@@ -81,6 +81,11 @@ public abstract class StickerCatalogKt {
         }
     }
 
+    /** StickerImage under the name the note editor calls. */
+    public static final void sticker(int id, int changed, U.p_2 composer, g0.q_2 modifier) {
+        StickerImage(id, changed, composer, modifier);
+    }
+
     public static final void StickerPicker(Integer num, kotlin.jvm.functions.Function1 clickCallback, U.p_2 composer, int i) {
         c3.k_2.f(clickCallback, "onSelect");
         composer.S(-1146817191);

@@ -31,3 +31,11 @@ fun emptyState(icon: String, title: String, subtitle: String, modifier: Modifier
         Text(subtitle, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
+
+// The note editor's details row: a chip that pins or unpins the note; the changed note goes to onChange.
+@Composable
+fun noteDetailsRow(note: com.midatro.ko.data.model.Note, onChange: (com.midatro.ko.data.model.Note) -> Any?) {
+    androidx.compose.foundation.layout.Row(Modifier.padding(horizontal = 16.dp)) {
+        androidx.compose.material3.FilterChip(note.pinned, { onChange(note.copy(pinned = !note.pinned)) }, { Text("📌 مثبّتة") })
+    }
+}
