@@ -290,7 +290,7 @@ public final class NoteActionsContent implements b3.f {
                             rowItems = new NoteActionFunction(onTextChange, 7, text);
                             composer.a0(rowItems);
                         }
-                        b3.c_2 rowContent = (b3.c_2) rowItems;
+                        b3.c_2 rowContent = b3.c_2.of((kotlin.jvm.functions.Function1) rowItems);
                         composer.p(false);
                         D3.d_2.e(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
                         composer.p(true);

@@ -22,7 +22,10 @@ class SubmitCaptureAction(
     val filterState: MutableState<NoteEvent>,
     val pendingState: MutableState<ShareState?>,
     val viewModel: NotesViewModel,
-) : () -> Unit {
+) : b3.a_2 {
+
+    /** The same action under the name the quick-capture field calls (LazyItemContent). */
+    override fun b(): Any = invoke()
 
     /**
      * Blank text, or no signed-in user, yields no receipt, so the input, filter and pending share
