@@ -31,7 +31,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.auth.AuthAnimatedContent
 import app.auth.AuthViewModelFactory
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -137,23 +136,16 @@ fun loginContent(state: AuthUiState, actions: AuthActions, passwordVisible: Bool
     }
 }
 
-// The sign-in screen: the auth card over AuthActions, whose pages follow the form state (the code
-// page while a code is awaited, then profile or account while signing up, else login). onSignedIn
-// runs once signed in. The card body is AuthScreenContent kind 0's, written here while that class
-// is out of the build.
+// The sign-in screen: the auth card (AuthScreenContent kind 0) over AuthActions, whose pages follow
+// the form state (the code page while a code is awaited, then profile or account while signing up,
+// else login). onSignedIn runs once signed in.
 @Composable
 fun AuthenticationScreen(onSignedIn: () -> Unit) {
     val actions: AuthActions = viewModel(factory = AuthViewModelFactory())
     val form = actions.state.collectAsState() as MutableState<AuthUiState>
     val passwordVisible = remember { mutableStateOf(false) }
-    val state = form.value
-    val page = if (state.awaitingOtp) "otp" else if (state.isSignUp && state.signupStep == 0) "profile" else if (state.isSignUp) "account" else "login"
     Box(Modifier.fillMaxSize().padding(20.dp), contentAlignment = Alignment.Center) {
-        Card(Modifier.fillMaxWidth()) {
-            Box(Modifier.padding(20.dp), contentAlignment = Alignment.Center) {
-                AuthJourney(page, content = c0.f.b(-2061489706, AuthAnimatedContent(form, passwordVisible, onSignedIn, actions), currentComposer))
-            }
-        }
+        Card(Modifier.fillMaxWidth(), content = material.scopedContent(app.auth.AuthScreenContent(form, passwordVisible, onSignedIn, actions)))
     }
 }
 
