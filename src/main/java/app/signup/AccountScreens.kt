@@ -13,6 +13,8 @@ import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.People
@@ -137,35 +139,111 @@ fun accountScreen(
     }
 }
 
-// The settings page: the theme and the sort order, a way to the couple space, and, while the app
-// lock is on, a button that locks the app now (onLock).
+// The settings page: the project's SettingsScreen rows (app.ui.SettingsScreen) under the page's top
+// bar, and the dialogs its rows open: the profile (ProfileSaveAction), about, signing out (StateAction
+// kind 8) and deleting the account with its password (NoteDeleteAction). onLock locks the app again.
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @androidx.compose.runtime.Composable
 fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit, onLock: () -> Unit, openCouple: () -> Unit) {
-    val themeMode by viewModel.themeMode.collectAsState()
-    val sortMode by viewModel.sortMode.collectAsState()
-    val appLock by viewModel.appLock.collectAsState()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val profileEdit = remember { mutableStateOf<Any?>(false) }
+    val about = remember { mutableStateOf<Any?>(false) }
+    val signOut = remember { mutableStateOf<Any?>(false) }
+    val deleteAccount = remember { mutableStateOf<Any?>(false) }
+    val appLock = mirror(viewModel.appLock)
+    val rows = app.ui.SettingsScreen(
+        b3.a_2 { openCouple() }, viewModel, remember { appLockAvailable(context) }, context, profileEdit, mirror(viewModel.userProfile),
+        mirror(viewModel.couple), mirror(viewModel.isPaired), mirror(viewModel.themeMode), mirror(viewModel.gridView),
+        mirror(viewModel.sortMode), appLock, about, signOut, deleteAccount,
+    )
+    val body = material.scopedContent<androidx.compose.foundation.layout.PaddingValues>(rows)
     androidx.compose.material3.Scaffold(
         topBar = {
             androidx.compose.material3.TopAppBar(
-                title = { androidx.compose.material3.Text("الإعدادات") },
-                navigationIcon = { androidx.compose.material3.TextButton(onBack) { androidx.compose.material3.Text("رجوع") } },
+                title = material.content(app.ui.ComposableLambdas.LAMBDA_0),
+                navigationIcon = { androidx.compose.material3.IconButton(onBack, content = material.content(app.ui.ComposableLambdas.LAMBDA_1)) },
+                actions = { if (appLock.value == true) androidx.compose.material3.TextButton(onLock) { androidx.compose.material3.Text("🔒") } },
             )
         },
-    ) { padding ->
-        androidx.compose.foundation.layout.Column(
-            androidx.compose.ui.Modifier.padding(padding).padding(16.dp),
-            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
-        ) {
-            androidx.compose.material3.Text("المظهر")
-            ThemeModeSelector(themeMode) { viewModel.setTheme(it) }
-            androidx.compose.material3.Text("الترتيب")
-            AccountRow(sortMode) { viewModel.setSortMode(it) }
-            androidx.compose.material3.TextButton(openCouple) { androidx.compose.material3.Text("مساحتنا") }
-            if (appLock) androidx.compose.material3.TextButton(onLock) { androidx.compose.material3.Text("اقفل التطبيق دلوقتي") }
-        }
+    ) { padding -> padding.body() }
+
+    if (about.value == true) {
+        androidx.compose.material3.AlertDialog(
+            { about.value = false },
+            { androidx.compose.material3.TextButton({ about.value = false }, content = material.scopedContent(app.ui.ComposableLambdas.LAMBDA_6)) },
+            title = material.content(app.ui.ComposableLambdas.LAMBDA_7), text = material.content(app.ui.ComposableLambdas.LAMBDA_8),
+        )
+    }
+    if (signOut.value == true) {
+        androidx.compose.material3.AlertDialog(
+            { signOut.value = false },
+            { androidx.compose.material3.TextButton({ app.auth.StateAction(viewModel, 8, b3.a_2 { signOut.value = false }).invoke() }) { androidx.compose.material3.Text("اخرج") } },
+            dismissButton = { androidx.compose.material3.TextButton({ signOut.value = false }) { androidx.compose.material3.Text("إلغاء") } },
+            text = { androidx.compose.material3.Text("تخرج من حسابك؟") },
+        )
+    }
+    if (deleteAccount.value == true) {
+        val password = remember { mutableStateOf<Any?>("") }
+        androidx.compose.material3.AlertDialog(
+            { deleteAccount.value = false },
+            {
+                androidx.compose.material3.TextButton(
+                    { app.notes.actions2.NoteDeleteAction(viewModel, password, { password.value = "" }, deleteAccount).invoke() },
+                    content = material.scopedContent(app.ui.ComposableLambdas.LAMBDA_2),
+                )
+            },
+            dismissButton = { androidx.compose.material3.TextButton({ deleteAccount.value = false }, content = material.scopedContent(app.ui.ComposableLambdas.LAMBDA_3)) },
+            title = material.content(app.ui.ComposableLambdas.LAMBDA_4),
+            text = {
+                androidx.compose.material3.OutlinedTextField(
+                    password.value as String, { password.value = it }, label = material.content(app.ui.ComposableLambdas.LAMBDA_5), singleLine = true,
+                    visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation(),
+                )
+            },
+        )
+    }
+    if (profileEdit.value == true) {
+        val profile = viewModel.userProfile.value
+        val name = remember { mutableStateOf(profile?.displayName ?: "") }
+        val username = remember { mutableStateOf(profile?.username ?: "") }
+        androidx.compose.material3.AlertDialog(
+            { profileEdit.value = false },
+            {
+                androidx.compose.material3.TextButton(
+                    { app.ui.ProfileSaveAction(viewModel, profileEdit).invoke(name.value, username.value, profile?.avatar ?: "") },
+                    content = material.scopedContent(app.ui.ComposableLambdas.LAMBDA_9),
+                )
+            },
+            dismissButton = { androidx.compose.material3.TextButton({ profileEdit.value = false }, content = material.scopedContent(app.ui.ComposableLambdas.LAMBDA_10)) },
+            title = material.content(app.ui.ComposableLambdas.LAMBDA_11),
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = material.content(app.ui.ComposableLambdas.LAMBDA_13), singleLine = true)
+                    androidx.compose.material3.OutlinedTextField(
+                        username.value, { username.value = it }, label = material.content(app.ui.ComposableLambdas.LAMBDA_14), singleLine = true,
+                        prefix = material.content(app.ui.ComposableLambdas.LAMBDA_15), supportingText = material.content(app.ui.ComposableLambdas.LAMBDA_16),
+                    )
+                }
+            },
+        )
     }
 }
+
+// A flow's value as the MutableState the settings rows read.
+@androidx.compose.runtime.Composable
+private fun <T> mirror(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.compose.runtime.MutableState<T> {
+    val state = remember(flow) { mutableStateOf(flow.value) }
+    androidx.compose.runtime.LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}
+
+// Whether the device has a fingerprint or screen lock the app lock can ask for.
+private fun appLockAvailable(context: android.content.Context): Boolean =
+    android.os.Build.VERSION.SDK_INT >= 30 &&
+        context.getSystemService(android.hardware.biometrics.BiometricManager::class.java)?.canAuthenticate(
+            android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK or
+                android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL,
+        ) == android.hardware.biometrics.BiometricManager.BIOMETRIC_SUCCESS
 
 // A one-line field with a send button beside it.
 @androidx.compose.runtime.Composable

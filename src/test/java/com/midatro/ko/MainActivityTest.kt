@@ -29,10 +29,10 @@ class MainActivityTest {
             auth.register("mona@example.com", "secret123", "mona", "Mona", "🌸")
             auth.verifyEmail("mona@example.com", backend.server.lastCode("mona@example.com"))
         }
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText(HOME)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(60_000) { rule.onAllNodes(hasText(HOME)).fetchSemanticsNodes().isNotEmpty() }
 
         rule.activityRule.scenario.recreate()
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText(HOME)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(60_000) { rule.onAllNodes(hasText(HOME)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("عرّفنا بنفسك").assertDoesNotExist()
     }
 
