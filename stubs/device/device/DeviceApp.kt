@@ -1,5 +1,5 @@
 // Stands in for a phone's storage: the app as it runs on the device stand-in, keeping its saved
-// preferences and files between runs in target/device-state.
+// preferences and files between runs in target/device-state (the backend stand-in's state beside it).
 package device
 
 import android.content.Context
@@ -14,6 +14,9 @@ class DeviceApp : MidatroApp() {
 
     companion object {
         private val STATE = File(System.getProperty("device.state", "target/device-state"))
+
+        /** The backend stand-in's state, kept beside the app's between runs. */
+        fun serverState() = File(STATE.path + "-server.json")
 
         fun save(context: Context) {
             STATE.deleteRecursively()

@@ -44,7 +44,7 @@ class DeviceConsole {
 
     @Test
     fun run() {
-        val server = NotesServer.start(Integer.getInteger("device.port", 0))
+        val server = NotesServer.start(Integer.getInteger("device.port", 0), DeviceApp.serverState())
         System.setProperty("midatro.api.base", server.baseUrl())
         println("== backend stand-in at ${server.baseUrl()}")
         // The app as the launcher starts it: the manifest's MAIN/LAUNCHER activity.

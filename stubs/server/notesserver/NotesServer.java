@@ -78,6 +78,26 @@ public final class NotesServer {
         }
     }
 
+    /** Like start(port), with the state kept in stateFile between runs: read at start, written when the JVM ends. */
+    public static NotesServer start(int port, java.io.File stateFile) {
+        try {
+            Store store = stateFile.isFile()
+                    ? GSON.fromJson(java.nio.file.Files.readString(stateFile.toPath()), Store.class) : new Store();
+            Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+                synchronized (store) {
+                    try {
+                        java.nio.file.Files.writeString(stateFile.toPath(), GSON.toJson(store));
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                }
+            }));
+            return new NotesServer(port, store);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }

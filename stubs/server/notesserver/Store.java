@@ -99,7 +99,7 @@ final class Store {
     final List<Tombstone> tombstones = new ArrayList<>(); // (note, user who lost it)
     final Map<String, Attachment> attachments = new HashMap<>();
     final Map<String, Room> rooms = new HashMap<>(); // coupleId -> room
-    private final SecureRandom random = new SecureRandom();
+    private final transient SecureRandom random = new SecureRandom();
     private long lastStamp;
 
     // ---- ids, clocks, secrets -----------------------------------------------------------------
