@@ -7,9 +7,9 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    /** The list without its null entries (CollectionsKt.filterNotNull). */
+    /** The list without its last element (CollectionsKt.dropLast(list, 1)): the drawing pad's undo, ClearListAction 0. */
     public static List cleaned(List list) {
-        return kotlin.collections.CollectionsKt.filterNotNull(list);
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
     }
 
     /** The list with one element added at the end (CollectionsKt.plus). */

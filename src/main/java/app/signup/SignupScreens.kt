@@ -1,4 +1,5 @@
 @file:JvmName("SignupScreens")
+@file:JvmMultifileClass
 
 package app.signup
 
@@ -172,31 +173,6 @@ fun ColorPickerRow(tints: List<*>, onPick: (Int) -> Unit) {
     }
 }
 
-// The note editor's page: the note with noteId (a new note of the given type when there is none)
-// in NoteEditor.
-@Composable
-fun noteScreen(viewModel: app.notes.actions.NotesViewModel, noteId: String?, shared: Boolean, type: String, onBack: () -> Unit) {
-    val notes = viewModel.notes.collectAsState().value
-    val stored = notes.firstOrNull { it.id == noteId }
-    val note = remember(noteId, stored?.id) { stored ?: viewModel.createNote(type, shared) }
-    NoteEditor(viewModel, note, shared, type, onBack)
-}
-
-// The editor of one note: its title and text; saving syncs it and goes back.
-@Composable
-fun NoteEditor(viewModel: app.notes.actions.NotesViewModel, note: com.midatro.ko.data.model.Note, shared: Boolean, type: String, onBack: () -> Unit) {
-    val title = remember(note.id) { mutableStateOf(note.title) }
-    val body = remember(note.id) { mutableStateOf(note.body) }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        androidx.compose.foundation.layout.Row {
-            TextButton(onBack) { Text("رجوع") }
-            TextButton({ viewModel.saveNoteAndSync(note.copy(title = title.value, body = body.value)); onBack() }) { Text("احفظ") }
-        }
-        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("العنوان") })
-        OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("النوتة") }, minLines = 6)
-    }
-}
-
 private val titleHeader: @Composable () -> Unit = { Text("أهلاً بيك", style = MaterialTheme.typography.headlineSmall) }
 
 // The greeting over the sign-in card. R8 left the order (changed, composer), which no composable
@@ -246,33 +222,6 @@ fun startRecording(
     startedAt.longValue = System.currentTimeMillis()
 }
 
-// A voice note in a list: its title (or "voice note") behind a microphone.
-@Composable
-fun VoiceNoteItem(note: com.midatro.ko.data.model.Note, viewModel: app.notes.actions.NotesViewModel, onChange: (com.midatro.ko.data.model.Note) -> Unit) {
-    Text("🎙 " + note.title.ifBlank { "نوتة صوتية" })
-}
-
-// The items of a checklist: a box to tick and the text of each, and a field that adds an item
-// (made by newItem); every change hands the whole new list on.
-@Composable
-fun ChecklistItems(
-    items: List<com.midatro.ko.data.model.ChecklistItem>,
-    onItemsChange: (List<com.midatro.ko.data.model.ChecklistItem>) -> Unit,
-    newItem: (String) -> com.midatro.ko.data.model.ChecklistItem,
-) {
-    val draft = remember { mutableStateOf("") }
-    Column {
-        items.forEachIndexed { index, item ->
-            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.Checkbox(item.done, { done -> onItemsChange(items.toMutableList().also { it[index] = item.copy(done = done) }) })
-                OutlinedTextField(item.text, { text -> onItemsChange(items.toMutableList().also { it[index] = item.copy(text = text) }) }, Modifier.fillMaxWidth())
-            }
-        }
-        OutlinedTextField(draft.value, { draft.value = it }, Modifier.fillMaxWidth(), label = { Text("بند جديد") }, singleLine = true,
-            trailingIcon = { TextButton({ if (draft.value.isNotBlank()) { onItemsChange(items + newItem(draft.value)); draft.value = "" } }) { Text("ضيف") } })
-    }
-}
-
 // A question with two answers: onConfirm for yes, onDismiss for no or closing it.
 @Composable
 fun showConfirmPrompt(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
@@ -280,14 +229,17 @@ fun showConfirmPrompt(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit
 }
 
 // An edit in the note editor: the change is applied to the note on screen, which is then saved and
-// synced. The editor's revision and flag states are left as they are.
+// synced. flag (the editor's unsaved mark) holds while the save is on its way and stays when the
+// server hasn't taken it; the revision state is left as it is.
+@Suppress("UNCHECKED_CAST")
 fun saveNote(
     viewModel: app.notes.actions.NotesViewModel, note: MutableState<com.midatro.ko.data.model.Note>,
     revision: androidx.compose.runtime.MutableLongState, flag: MutableState<*>, change: (Any?) -> Any?,
 ) {
     val updated = change(note.value) as com.midatro.ko.data.model.Note
     note.value = updated
-    viewModel.saveNoteAndSync(updated)
+    (flag as MutableState<Boolean>).value = true
+    viewModel.saveNoteAndSync(updated) { flag.value = !it }
 }
 
 // Modifier.verticalScroll(state) and rememberScrollState() under the names the note editor calls (d0.a_2's c0 and a0).
@@ -309,71 +261,6 @@ fun noteTextField(value: String, onValueChange: (String) -> Any?, label: String,
 @Composable
 fun reminderChip(at: Long, onClick: () -> Any?) {
     androidx.compose.material3.AssistChip(onClick = { onClick() }, label = { Text("⏰ " + app.focus.RelativeTimeFormatter.formatNoteTime(at)) })
-}
-
-// A checklist: each item with its check box and text (edits go out as a new list through onItemsChange),
-// and a last field whose text becomes a new item (newItem) when it is sent.
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun checklistEditor(
-    items: List<com.midatro.ko.data.model.ChecklistItem>, onItemsChange: (List<com.midatro.ko.data.model.ChecklistItem>) -> Any?,
-    newItem: (String) -> Any?,
-) {
-    Column(Modifier.fillMaxWidth()) {
-        items.forEachIndexed { index, item ->
-            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.Checkbox(item.done, { done -> onItemsChange(items.toMutableList().also { it[index] = item.copy(done = done) }) })
-                OutlinedTextField(item.text, { text -> onItemsChange(items.toMutableList().also { it[index] = item.copy(text = text) }) }, Modifier.weight(1f))
-            }
-        }
-        val draft = remember { mutableStateOf("") }
-        OutlinedTextField(
-            draft.value, { draft.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-            leadingIcon = { Text("+") },
-            keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done),
-            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = {
-                if (draft.value.isNotBlank()) {
-                    onItemsChange(items + newItem(draft.value.trim()) as com.midatro.ko.data.model.ChecklistItem)
-                    draft.value = ""
-                }
-            }),
-        )
-    }
-}
-
-// The voice note part of the editor (VoiceNoteItem under the name the editor calls); onBodyChange takes the note's new body.
-@Composable
-fun audioEditor(note: com.midatro.ko.data.model.Note, viewModel: app.notes.actions.NotesViewModel, onBodyChange: (String) -> Any?) =
-    VoiceNoteItem(note, viewModel) { onBodyChange(it.body) }
-
-// A drawing pad: the strokes in their colours and widths (points in pixels); a drag draws a new stroke, handed out with
-// the others through onStrokesChange when it ends.
-@Composable
-fun drawingEditor(strokes: List<com.midatro.ko.data.model.DrawingStroke>, onStrokesChange: (List<com.midatro.ko.data.model.DrawingStroke>) -> Any?) {
-    val drawing = remember { mutableStateOf<List<com.midatro.ko.data.model.DrawingPoint>>(emptyList()) }
-    val latest = androidx.compose.runtime.rememberUpdatedState(strokes)
-    androidx.compose.foundation.Canvas(
-        Modifier.fillMaxWidth().height(320.dp).pointerInput(Unit) {
-            detectDragGestures(
-                onDragStart = { drawing.value = listOf(com.midatro.ko.data.model.DrawingPoint(it.x, it.y)) },
-                onDrag = { change, _ -> drawing.value = drawing.value + com.midatro.ko.data.model.DrawingPoint(change.position.x, change.position.y) },
-                onDragEnd = {
-                    onStrokesChange(latest.value + com.midatro.ko.data.model.DrawingStroke(java.util.UUID.randomUUID().toString(), points = drawing.value))
-                    drawing.value = emptyList()
-                },
-            )
-        },
-    ) {
-        val pending = if (drawing.value.isEmpty()) emptyList() else listOf(com.midatro.ko.data.model.DrawingStroke(points = drawing.value))
-        for (stroke in strokes + pending) {
-            val path = androidx.compose.ui.graphics.Path()
-            stroke.points.forEachIndexed { i, p -> if (i == 0) path.moveTo(p.x, p.y) else path.lineTo(p.x, p.y) }
-            drawPath(
-                path, androidx.compose.ui.graphics.Color(stroke.color),
-                style = androidx.compose.ui.graphics.drawscope.Stroke(stroke.width, cap = androidx.compose.ui.graphics.StrokeCap.Round),
-            )
-        }
-    }
 }
 
 // The couple space's notice (an error or a hint) with a retry button, disabled while busy.
@@ -526,16 +413,16 @@ fun BoxWithContent(content: Any?) {
     Card(Modifier.fillMaxWidth(), content = material.scopedContent(content))
 }
 
-// Under the note editor: how the note's saving stands (its error with a retry, saving now, or how many edits wait to be
-// sent) and whether the note is shared.
+// Under the note editor: how the note's saving stands (its error with a retry, saving now or its last edit not yet
+// through (unsaved), or how many edits wait to be sent) and whether the note is shared.
 @Composable
 fun syncFooter(note: com.midatro.ko.data.model.Note, shared: Boolean, pendingCount: Int, syncing: Boolean, errorMessage: String?, onRetry: () -> Any?) {
     androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         val status = when {
             !errorMessage.isNullOrBlank() -> errorMessage
-            syncing -> "بيتحفظ…"
+            syncing || shared -> "بيتحفظ…"
             pendingCount > 0 -> "مستني يتبعت: $pendingCount"
-            else -> "محفوظ" + if (shared || note.shared) " · متشارك" else ""
+            else -> "محفوظ" + if (note.shared) " · متشارك" else ""
         }
         Text(status, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
         if (!errorMessage.isNullOrBlank()) TextButton({ onRetry() }) { Text("حاول تاني") }

@@ -32,10 +32,9 @@ fun emptyState(icon: String, title: String, subtitle: String, modifier: Modifier
     }
 }
 
-// The note editor's details row: a chip that pins or unpins the note; the changed note goes to onChange.
+// The note editor's details: for a task, project, habit or journey the details form
+// (NoteComposables case 12); the changed note goes to onChange.
 @Composable
 fun noteDetailsRow(note: com.midatro.ko.data.model.Note, onChange: (com.midatro.ko.data.model.Note) -> Any?) {
-    androidx.compose.foundation.layout.Row(Modifier.padding(horizontal = 16.dp)) {
-        androidx.compose.material3.FilterChip(note.pinned, { onChange(note.copy(pinned = !note.pinned)) }, { Text("📌 مثبّتة") })
-    }
+    if (note.type in listOf("TASK", "PROJECT", "HABIT", "JOURNEY")) material.content(app.note.ui.NoteComposables(note, 12, onChange))()
 }
