@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import app.notes.rank.PairStatus;
 
 /**
- * The couple screen's top bar title (kind 2, the only one): the space's name. The pairing status
- * and the menu state are kept for the bar's other slots.
+ * The couple screen's top bar title (kind 2, the only one): the space's name, as its twin
+ * NoteComposables kind 2 draws it from the pairing status and the couple's state.
  */
 public final class StatusLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PairStatus status;
@@ -18,14 +18,9 @@ public final class StatusLambda implements kotlin.jvm.functions.Function2<Object
         this.state = state;
     }
 
+    /** NoteComposables kind 2 draws it: the space's name while paired (state holds the couple), else "مساحتنا". */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
-        } else {
-            R.o5.b("مساحتنا", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.note.ui.NoteComposables(this.status, this.kind, this.state).invoke(composerArg, changedArg);
     }
 }

@@ -20,13 +20,13 @@ public final class ViewModelRefresher implements b3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.refresh(true);
+                NotesViewModel.refresh(this.viewModel);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.refresh(true);
+                NotesViewModel.refresh(this.viewModel);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.refresh(true);
+                NotesViewModel.refresh(this.viewModel);
                 return Unit.INSTANCE;
         }
     }

@@ -231,7 +231,7 @@ fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit
 
 // A flow's value as the MutableState the settings rows read.
 @androidx.compose.runtime.Composable
-private fun <T> mirror(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.compose.runtime.MutableState<T> {
+internal fun <T> mirror(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.compose.runtime.MutableState<T> {
     val state = remember(flow) { mutableStateOf(flow.value) }
     androidx.compose.runtime.LaunchedEffect(flow) { flow.collect { state.value = it } }
     return state

@@ -205,18 +205,65 @@ fun TitleHeader(changed: Int, composer: androidx.compose.runtime.Composer) {
     material.unchecked<(androidx.compose.runtime.Composer, Int) -> Unit>(titleHeader)(composer, changed)
 }
 
-// The couple space: the notes shared with the partner; a tap opens one, the button starts a new
-// shared text note.
+// The couple space (route "couple"), as app/couple's pieces call each other: the top bar with the space's name and
+// back (AttachmentRow kind 0), the new-note button and its note-type menu (AttachmentRow kind 1: a pick opens a new
+// shared note of that type), and SpaceScreenContent: the paired space (its notes through CoupleHomeContent), the invite
+// code, or the join form. Around them the states those pieces share, their effects (InviteCodeFetcher,
+// PairingStatusChecker), the rename and leave dialogs their buttons open, and the view model's messages.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun sharedNotesScreen(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit, openNote: (String) -> Unit, newSharedNote: (String) -> Unit) {
-    val notes = viewModel.notes.collectAsState().value.filter { it.shared && !it.trashed }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        androidx.compose.foundation.layout.Row {
-            TextButton(onBack) { Text("رجوع") }
-            TextButton({ newSharedNote("TEXT") }) { Text("نوتة مشتركة جديدة") }
-        }
-        Text("مساحتنا", style = MaterialTheme.typography.titleLarge)
-        notes.forEach { note -> TextButton({ openNote(note.id) }) { Text(note.title.ifBlank { "بدون عنوان" }) } }
+    val couple = mirror(viewModel.couple)
+    val uid = mirror(viewModel.currentUserId)
+    val status = mirror(viewModel.coupleStatus)
+    val paired = mirror(viewModel.isPaired)
+    val profile = mirror(viewModel.userProfile)
+    val menu = remember { mutableStateOf(false) }
+    val renaming = remember { mutableStateOf(false) }
+    val title = remember { mutableStateOf("") }
+    val leaving = remember { mutableStateOf(false) }
+    val inviteCode = remember { mutableStateOf<String?>(null) }
+    val code = remember { mutableStateOf("") }
+    val joining = remember { mutableStateOf(false) }
+    val codeError = remember { mutableStateOf(false) }
+    val mode = when {
+        paired.value -> app.notes.rank.PairStatus.PAIRED
+        couple.value != null -> app.notes.rank.PairStatus.WAITING
+        status.value.isOffline -> app.notes.rank.PairStatus.UNKNOWN
+        else -> app.notes.rank.PairStatus.NONE
+    }
+    androidx.compose.runtime.LaunchedEffect(joining.value, couple.value) {
+        material.unchecked<suspend kotlinx.coroutines.CoroutineScope.() -> Unit>(app.couple.InviteCodeFetcher(joining, inviteCode, couple, null))()
+    }
+    androidx.compose.runtime.LaunchedEffect(mode) {
+        material.unchecked<suspend kotlinx.coroutines.CoroutineScope.() -> Unit>(app.couple.PairingStatusChecker(mode, menu, null))()
+    }
+    val notes = viewModel.notes.collectAsState().value
+        .filter { !it.trashed && !it.archived && app.notes.rank.NoteUtils.isSharedWithCouple(it, couple.value, uid.value ?: "") }
+        .sortedWith(app.couple.NoteUpdatedAtComparator())
+    val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.messages.collect { snackbar.showSnackbar(it) } }
+    val body = material.scopedContent<androidx.compose.foundation.layout.PaddingValues>(app.couple.SpaceScreenContent(
+        mode, notes, status.value.statusText, viewModel, b3.c_2 { openNote(it as String) }, couple, uid, status, menu, renaming, title,
+        leaving, inviteCode, profile, code, joining, codeError,
+    ))
+    androidx.compose.material3.Scaffold(
+        topBar = material.content(c0.f.b(-1300441617, app.couple.AttachmentRow(mode, couple, onBack, 0), currentComposer)),
+        floatingActionButton = material.content(c0.f.b(-1300441618, app.couple.AttachmentRow(mode, { type: Any? -> newSharedNote(type as String) }, menu), currentComposer)),
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) },
+    ) { padding -> padding.body() }
+
+    showLinkAccountsPrompt(title.value, app.couple.StateUpdater(title, 0), !viewModel.busyState.collectAsState().value, renaming.value,
+        app.couple.CoupleActionRunner(viewModel, title, renaming, 0), { renaming.value = false }, currentComposer, 0)
+    if (leaving.value) {
+        androidx.compose.material3.AlertDialog(
+            { leaving.value = false },
+            {
+                TextButton({ app.couple.CoupleActionRunner(viewModel, inviteCode, leaving, 1).invoke() }, content = material.scopedContent(
+                    if (mode == app.notes.rank.PairStatus.PAIRED) app.couple.ActionButtons.addFirstNoteButton else app.couple.ActionButtons.codeButton))
+            },
+            dismissButton = { TextButton({ leaving.value = false }, content = material.scopedContent(app.couple.ActionButtons.shareButton)) },
+        )
     }
 }
 
@@ -436,17 +483,22 @@ fun a0(composer: androidx.compose.runtime.Composer): androidx.compose.foundation
 fun c0(modifier: Modifier, state: androidx.compose.foundation.ScrollState): modifiers.ModifierChain = d0.c0(modifier, state)
 
 // The paired space: its notice, the members, the space's name (editable), its notes (a tap opens
-// one), a way to the shared notes and a way out. The caller's changed and default flags are not
-// needed: the body is the composable lambda below.
+// one), a way to the shared notes and a way out. The body is the composable lambda below; its restart scope replays
+// the call through ContentSection.
 fun showOptionPicker(
     memberNames: Map<*, *>, memberAvatars: Map<*, *>, currentUserId: String, spaceTitle: String, notes: List<*>, message: String?,
     busy: Boolean, onRefresh: () -> Any?, onNoteClick: (Any?) -> Any?, onOpenNotes: () -> Any?, onEditName: () -> Any?, onLeave: () -> Any?,
     modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
 ) {
+    val c = compose.Composer.of(composer).startRestartGroup(-1217390155)
     material.unchecked<(OptionPickerArgs, androidx.compose.runtime.Composer, Int) -> Unit>(optionPicker)(
         OptionPickerArgs(memberNames, memberAvatars, currentUserId, spaceTitle, notes, message, busy, onRefresh, onNoteClick, onOpenNotes, onEditName, onLeave, modifier),
-        composer, 0,
+        c, 0,
     )
+    c.endRestartGroup()?.updateScope(material.unchecked(app.couple.ContentSection(
+        memberNames, memberAvatars, currentUserId, spaceTitle, notes, message, busy, b3.a_2.of(onRefresh), b3.c_2.of(onNoteClick),
+        b3.a_2.of(onOpenNotes), b3.a_2.of(onEditName), b3.a_2.of(onLeave), modifier as g0.q_2?, changed, default,
+    )))
 }
 
 // showOptionPicker's arguments, handed to its body as one value.
@@ -456,34 +508,36 @@ class OptionPickerArgs(
     val modifier: Modifier?,
 )
 
+// The paired space's list is the project's CoupleHomeContent: its notice, both partners, the space's name, the notes
+// heading and rows (or the first-note card), and the leave item.
 private val optionPicker: @Composable (OptionPickerArgs) -> Unit = { a ->
-    androidx.compose.foundation.lazy.LazyColumn(material.modifier(a.modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        a.message?.let { item { retryNotice(it, a.busy, a.onRefresh) } }
-        item {
-            a.memberNames.forEach { (uid, name) ->
-                Text((a.memberAvatars[uid] ?: "🍮").toString() + "  " + name + if (uid == a.currentUserId) " (انت)" else "")
-            }
-        }
-        item {
-            sectionCard(c0.f.b(-1043326905, app.couple.CardContent(0, a.onEditName, a.spaceTitle), currentComposer))
-        }
-        item {
-            Text("نوتس المساحة", style = MaterialTheme.typography.titleMedium)
-            TextButton({ a.onOpenNotes() }, content = material.scopedContent(app.couple.ActionButtons.enterAreaButton))
-        }
-        items(a.notes.size) { i ->
-            val note = a.notes[i] as com.midatro.ko.data.model.Note
-            TextButton({ a.onNoteClick(note.id) }) { Text(note.title.ifBlank { "بدون عنوان" }) }
-        }
-        item { TextButton({ a.onLeave() }, content = material.scopedContent(app.couple.ActionButtons.addFirstNoteButton)) }
-    }
+    val partner = a.memberNames.keys.firstOrNull { it != a.currentUserId }?.toString() ?: ""
+    androidx.compose.foundation.lazy.LazyColumn(
+        material.modifier(a.modifier), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = material.unchecked(app.couple.CoupleHomeContent(
+            a.message, a.notes, a.busy, a.onRefresh, a.memberNames, a.currentUserId, partner, a.memberAvatars, a.onEditName, a.spaceTitle,
+            a.onOpenNotes, a.onNoteClick, a.onLeave,
+        )),
+    )
 }
 
-// The couple space's rename dialog while open: the name field, "احفظ" (disabled while busy) and "إلغاء".
-@Composable
-fun showLinkAccountsPrompt(name: String, onNameChange: (String) -> Any?, enabled: Boolean, open: Boolean, onSave: () -> Any?, onCancel: () -> Any?) {
-    if (!open) return
-    androidx.compose.material3.AlertDialog(
+// The couple space's rename dialog while open: the name field, "احفظ" (disabled while busy) and "إلغاء". Its restart
+// scope replays the call through ActionContent.
+fun showLinkAccountsPrompt(
+    name: String, onNameChange: (String) -> Any?, enabled: Boolean, open: Boolean, onSave: () -> Any?, onCancel: () -> Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    val c = compose.Composer.of(composer).startRestartGroup(-1459112563)
+    material.unchecked<(String, (String) -> Any?, Boolean, Boolean, () -> Any?, () -> Any?, androidx.compose.runtime.Composer, Int) -> Unit>(linkAccountsPrompt)(
+        name, onNameChange, enabled, open, onSave, onCancel, c, 0,
+    )
+    c.endRestartGroup()?.updateScope(material.unchecked(app.couple.ActionContent(
+        name, b3.c_2.of(material.unchecked(onNameChange)), enabled, open, b3.a_2.of(onSave), b3.a_2.of(onCancel), changed,
+    )))
+}
+
+private val linkAccountsPrompt: @Composable (String, (String) -> Any?, Boolean, Boolean, () -> Any?, () -> Any?) -> Unit = { name, onNameChange, enabled, open, onSave, onCancel ->
+    if (open) androidx.compose.material3.AlertDialog(
         onDismissRequest = { onCancel() },
         confirmButton = { TextButton({ onSave() }, enabled = enabled, content = material.scopedContent(app.couple.ActionButtons.newCodeButton)) },
         dismissButton = { TextButton({ onCancel() }, content = material.scopedContent(app.couple.ActionButtons.shareButton)) },

@@ -610,6 +610,13 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
             return members.size == 2 && userId in members
         }
 
+        /** The couple space again from the server (couple/get, the couple screen's "حدّث"); a failure is shown. */
+        @JvmStatic
+        fun refresh(viewModel: NotesViewModel) {
+            val uid = viewModel.currentUserId.value ?: return
+            viewModel.viewModelScope.launch { viewModel.errorReportTask(uid, true) }
+        }
+
         /** Sends a command (PAUSE, RESUME or STOP) to the shared focus room and keeps the room it returns. */
         @JvmStatic
         fun purgeNote(viewModel: NotesViewModel, command: String) {
