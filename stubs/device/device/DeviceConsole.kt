@@ -37,9 +37,10 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
 import java.io.File
+import java.util.concurrent.TimeUnit
+import androidx.test.espresso.IdlingPolicies
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -64,8 +65,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DeviceApp::class, qualifiers = "w411dp-h891dp", shadows = [RecordingMediaRecorder::class])
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DeviceApp::class, shadows = [RecordingMediaRecorder::class])
 class DeviceConsole {
     @get:Rule val screen = createEmptyComposeRule()
 
@@ -86,6 +86,7 @@ class DeviceConsole {
         System.setProperty("midatro.api.base", base)
         println("== backend stand-in at $base")
         Microphone.install()
+        IdlingPolicies.setMasterPolicyTimeout(5, TimeUnit.SECONDS)
         Robolectric.setupContentProvider(DeviceFiles::class.java, DeviceFiles.AUTHORITY)
         // The phone has a screen lock, so the app lock can ask for it.
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
@@ -122,7 +123,10 @@ class DeviceConsole {
                                 "draw | backend off|on | snap FILE.png | show | quit",
                         )
                     }
-                    screen.waitForIdle()
+                    // A moment of real time, for the backend's answer to come in.
+                    Thread.sleep(300)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    settle()
                     phone()
                     show()
                 } catch (e: Throwable) {
@@ -132,6 +136,18 @@ class DeviceConsole {
         } finally {
             DeviceApp.save(context)
             server?.stop()
+        }
+    }
+
+    // Waits for the screen to come to rest. A focused field's blinking cursor never rests: then the phone
+    // drops the focus (as when the keyboard is put away) and waits again.
+    private fun settle() {
+        try {
+            screen.waitForIdle()
+        } catch (e: Throwable) {
+            if (e.message?.contains("did not get idle") != true) throw e
+            composeViews().forEach { (it.javaClass.getMethod("getFocusOwner").invoke(it) as androidx.compose.ui.focus.FocusManager).clearFocus(true) }
+            screen.waitForIdle()
         }
     }
 
@@ -199,6 +215,7 @@ class DeviceConsole {
     // Moves the clock on, runs what falls due on the main thread and fires the alarms that came due.
     private fun passTime(seconds: Long) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds))
+        screen.mainClock.advanceTimeBy(minOf(seconds, 60) * 1_000)
         shadowOf(Looper.getMainLooper()).idle()
         val manager = context.getSystemService(AlarmManager::class.java)!!
         shadowOf(manager).scheduledAlarms.filter { it.triggerAtMs <= System.currentTimeMillis() }.forEach { alarm ->
@@ -232,6 +249,7 @@ class DeviceConsole {
                 when {
                     opened.component?.packageName == context.packageName -> Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
                         .apply { isAccessible = true }.invoke(activity, opened)
+                    opened.action == "android.content.pm.action.REQUEST_PERMISSIONS" -> Unit // answered below
                     opened.action in PICKERS -> picker = opened.also { println("[picker] ${opened.action} · ${opened.type ?: ""}") }
                     else -> println("[opened] ${describe(opened)}")
                 }
@@ -246,7 +264,7 @@ class DeviceConsole {
                 activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, grants.toIntArray())
             }
         }
-        screen.waitForIdle()
+        settle()
         val now = context.getSystemService(ClipboardManager::class.java)!!.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
         if (now != null && now != clip) println("[clipboard] $now")
         clip = now
@@ -264,7 +282,10 @@ class DeviceConsole {
         val asked = picker ?: error("no picker is open")
         require(file.isFile) { "no such file: $file" }
         picker = null
-        shadowOf(activity()).receiveResult(asked, Activity.RESULT_OK, Intent().setData(DeviceFiles.uriOf(file.absoluteFile)))
+        val uri = DeviceFiles.uriOf(file.absoluteFile)
+        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        println("[picked] $uri (${file.length()} bytes, ${context.contentResolver.getType(uri)})")
+        shadowOf(activity()).receiveResult(asked, Activity.RESULT_OK, Intent().setData(uri))
     }
 
     // Drags one stroke across the drawing pad: the canvas that takes drags (drawBehind and pointerInput).
@@ -286,10 +307,11 @@ class DeviceConsole {
             found += node
             children(node).forEach { visit(it as LayoutInfo) }
         }
-        views(activity().window.decorView).filter { it.javaClass.simpleName == "AndroidComposeView" }
-            .forEach { visit(it.javaClass.getMethod("getRoot").invoke(it) as LayoutInfo) }
+        composeViews().forEach { visit(it.javaClass.getMethod("getRoot").invoke(it) as LayoutInfo) }
         return found
     }
+
+    private fun composeViews() = views(activity().window.decorView).filter { it.javaClass.simpleName == "AndroidComposeView" }
 
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
@@ -337,9 +359,11 @@ class DeviceConsole {
         val all = mutableListOf<SemanticsNode>()
         roots { all += it }
         return all.filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.map { toggle ->
-            val row = toggle.boundsInRoot
+            // Positions, not bounds in the root: those are cut to the visible part.
+            fun span(n: SemanticsNode) = n.positionInRoot.y.let { it..it + n.size.height }
+            val row = span(toggle)
             toggle to all.filter { it.root == toggle.root && it.config.getOrNull(SemanticsProperties.ToggleableState) == null }
-                .filter { it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top }
+                .filter { span(it).start < row.endInclusive && span(it).endInclusive > row.start }
                 .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
         }
     }
@@ -357,7 +381,8 @@ class DeviceConsole {
             c.getOrNull(SemanticsActions.SetText) != null ->
                 "[field] $label: ${c.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()}"
             c.getOrNull(SemanticsActions.OnClick) != null && label.isNotBlank() ->
-                "[button] $label" + if (c.getOrNull(SemanticsProperties.Disabled) != null) " (off)" else ""
+                "[button] $label" + (if (c.getOrNull(SemanticsProperties.Disabled) != null) " (off)" else "") +
+                    if (c.getOrNull(SemanticsProperties.Selected) == true) " (selected)" else ""
             label.isNotBlank() -> label
             else -> null
         }
