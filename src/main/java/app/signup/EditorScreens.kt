@@ -146,12 +146,12 @@ private fun dateTimeDialogs(open: MutableState<Boolean>, onPicked: (Any?) -> Any
     val dates = rememberDatePickerState()
     val times = rememberTimePickerState()
     if (dateOpen.value) {
-        DatePickerDialog({ open.value = false }, { TextButton(material.unchecked(app.notes.actions2.TimeSetAction(dates, day, dateOpen, timeOpen))) { material.content(app.notes.actions2.ButtonLabels.labelNext)() } }) { DatePicker(dates) }
+        DatePickerDialog({ open.value = false }, { TextButton(material.unchecked(app.notes.actions2.TimeSetAction(dates, day, dateOpen, timeOpen)), content = material.scopedContent(app.notes.actions2.ButtonLabels.labelNext)) }) { DatePicker(dates) }
     }
     if (timeOpen.value) {
         AlertDialog(
             { open.value = false },
-            { TextButton({ app.notes.actions2.TimeSetAction(material.unchecked(onPicked), times, timeOpen, day).invoke(); open.value = false }) { material.content(app.notes.actions2.ButtonLabels.labelOk)() } },
+            { TextButton({ app.notes.actions2.TimeSetAction(material.unchecked(onPicked), times, timeOpen, day).invoke(); open.value = false }, content = material.scopedContent(app.notes.actions2.ButtonLabels.labelOk)) },
             text = { TimePicker(times) },
         )
     }
@@ -209,7 +209,7 @@ fun ChecklistItems(items: List<ChecklistItem>, onItemsChange: (List<ChecklistIte
                 OutlinedTextField(item.text, { app.notes.actions2.ChecklistTextUpdater(onItemsChange, items, index, item)(it) }, Modifier.weight(1f))
             }
         }
-        TextButton({ onItemsChange(items + newItem("")) }, content = material.scopedContent(ListLambdas.listTrashed))
+        TextButton({ onItemsChange(items + newItem("")) }) { material.content(ListLambdas.listTrashed)() }
     }
 }
 
