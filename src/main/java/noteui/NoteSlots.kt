@@ -12,7 +12,6 @@ private val tagsLabel: @Composable () -> Unit = { Text("الوسوم") }
 private val tagsPlaceholder: @Composable () -> Unit = { Text("افصل بينها بفاصلة") }
 private val handleLabel: @Composable () -> Unit = { Text("اسم المستخدم") }
 private val handlePrefix: @Composable () -> Unit = { Text("@") }
-private val restoreText: @Composable () -> Unit = { Text("استرجع") }
 private val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, "اقفل") }
 
 // The details form's tags field: its label and placeholder.
@@ -27,9 +26,9 @@ object HandleFieldSlots {
     @JvmField val prefix: ComposableBlock = c0.a_2(-1204, handlePrefix, false)
 }
 
-// The restore button of a version row.
+// The restore button of a version row: the project's "استرجع" (ButtonLabels.labelRestore).
 object VersionRowSlots {
-    @JvmField val buttonContent: ComposableBlock = c0.a_2(-1205, restoreText, false)
+    @JvmField val buttonContent: ComposableBlock = app.notes.actions2.SearchLambdas.searchFooter
 }
 
 // The close icon of a sheet's icon button.

@@ -5,8 +5,8 @@ import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.MutableState
 import app.notes.actions.NoteFilter
 import app.notes.actions.NotesViewModel
-import app.notes.actions2.RestoreVersionAction
-import app.notes.ui.VersionRow
+import app.notes.actions2.SearchLambdas
+import app.notes.ui3.NoteItemContent
 import com.midatro.ko.data.model.Note
 import com.midatro.ko.data.model.NoteVersion
 import kotlinx.coroutines.CoroutineScope
@@ -31,9 +31,10 @@ class ActionLambda private constructor(private val kind: Int, private val a: Any
     override fun invoke(arg: Any?): Any? {
         if (kind == 0) {
             val versions = (a as MutableState<*>).value as List<NoteVersion>
-            (arg as LazyListScope).items(versions.size) { i ->
-                VersionRow(versions[i], RestoreVersionAction(b as NotesViewModel, c as Note, versions[i]) { (d as () -> Any?)() })
-            }
+            // No version yet: the hint that history starts with the next edits.
+            if (versions.isEmpty()) (arg as LazyListScope).item(content = material.unchecked(SearchLambdas.searchActions))
+            // Each row is NoteItemContent's version row (RestoreVersionAction on its button).
+            (arg as LazyListScope).items(versions.size, itemContent = material.unchecked(c0.a_2(-1210, NoteItemContent(versions, b, c, d as Function<*>, 1), true)))
         } else {
             (a as NotesViewModel).filter.value = arg as NoteFilter
             a.selectedLabel.value = null

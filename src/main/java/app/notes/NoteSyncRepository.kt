@@ -469,6 +469,26 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
         }
     }
 
+    // The same passes in the forms their compiler frames re-enter (DownloadSuspend, UploadSuspend,
+    // ResultContinuation, and in the companion PullAccountNotesContinuation and AuthSuspend).
+    suspend fun drainPendingOperations(uid: String) = syncNotes(uid)
+
+    suspend fun processQueue(uid: String) = syncNotes(uid)
+
+    @JvmName("pullNotes")
+    suspend fun pullNotes(uid: String): Result<Unit> = if (api.currentUserId() == uid) syncAll() else Result.failure(ApiException(401, "سجّل دخول الأول.", "AUTH_REQUIRED"))
+
+    companion object {
+        @JvmStatic
+        suspend fun pullAccountNotes(repository: NoteSyncRepository) = repository.pullAccountNotes()
+
+        /** Sends the signed-in user's queue, the note's recordings with it. */
+        @JvmStatic
+        suspend fun syncAudioForNote(repository: NoteSyncRepository, noteId: String) {
+            repository.api.currentUserId()?.let { repository.syncNotes(it) }
+        }
+    }
+
     /** The banner's retry: a sync pass in the background. */
     fun retryPendingSync() {
         val uid = api.currentUserId() ?: return
@@ -525,14 +545,12 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
         }
     }
 
-    /** notes/share with @memberId; the note's sharing as the server now has it. */
-    suspend fun updateMember(noteId: String, memberId: String, key: String) {
-        val data = api.sendRequest("notes/share", mapOf("id" to noteId, "username" to memberId.trim().removePrefix("@")))
-        val shared = note(data["note"]) ?: return
-        refreshNoteFromServer(noteId, key) {
-            it.copy(revision = shared.revision, members = shared.members, shared = shared.shared, collaborators = shared.collaborators)
-        }
-    }
+    /** refreshNoteFromServer with the Java mapper shareNoteSuspend hands it (a Function1 of Any?). */
+    fun refreshNoteFromServer(noteId: String, key: String, transform: NoteCollaboratorMapper) =
+        refreshNoteFromServer(noteId, key) { transform.invoke(it) as Note }
+
+    /** notes/share with @memberId (shareNoteSuspend). */
+    suspend fun updateMember(noteId: String, memberId: String, key: String) = shareNoteSuspend(this, noteId, memberId, key)
 
     suspend fun shareNoteWith(noteId: String, username: String): ShareResult =
         runSyncAction { noteAction(noteId, username, 1) }

@@ -31,17 +31,22 @@ object NoteSyncUtil {
         note: Note,
         revision: Long,
         members: List<String>,
-        isPrivate: Boolean,
+        shared: Boolean,
         collaborators: List<UserSummary>,
         updatedAt: Long,
     ): Note =
         note.copy(
             revision = maxOf(note.revision, revision),
             members = members.filter { it.isNotBlank() }.distinct(),
-            shared = !isPrivate,
+            shared = shared,
             collaborators = collaborators.distinctBy { it.uid },
             updatedAt = maxOf(note.updatedAt, updatedAt),
         )
+
+    /** asOwnPrivateNote under the name the Java mappers call (NoteCollaboratorMapper). */
+    @JvmStatic
+    fun mergeNote(note: Note, revision: Long, members: List<String>, shared: Boolean, collaborators: List<UserSummary>, updatedAt: Long): Note =
+        asOwnPrivateNote(note, revision, members, shared, collaborators, updatedAt)
 
     /**
      * These strings are the stored key names; renaming one drops its saved value.

@@ -195,6 +195,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     // Sends the writes still waiting for the server and takes the server's notes back; the result
     // says whether the sync went through.
+    @JvmName("flushPendingWrites")
     suspend fun flushPendingWrites(): Result<Unit> = notesRepository.syncAll()
 
     fun retrySync() {

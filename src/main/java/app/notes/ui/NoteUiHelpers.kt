@@ -34,20 +34,15 @@ fun daysFromNow(days: Int): Long {
 fun CommentItem(comment: NoteComment) {
     Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
         Text(comment.avatar + " " + comment.displayName.ifBlank { comment.username }, style = MaterialTheme.typography.labelMedium)
-        Text(comment.body, style = MaterialTheme.typography.bodyMedium)
+        Text(listOf(comment.reaction, comment.body).filter { it.isNotBlank() }.joinToString(" "), style = MaterialTheme.typography.bodyMedium)
     }
 }
 
 // One saved version of a note: who saved it and its title, with a button that restores it.
 @Composable
 fun VersionRow(version: NoteVersion, onRestore: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(version.avatar + " " + version.displayName.ifBlank { version.username }, style = MaterialTheme.typography.labelMedium)
-            Text(version.snapshot.title, style = MaterialTheme.typography.bodySmall, maxLines = 1)
-        }
-        TextButton(onClick = onRestore) { Text("استرجاع") }
-    }
+    // The row itself is NoteComposables case 6 (avatar, title, who and when, "استرجع").
+    androidx.compose.material3.Card(Modifier.fillMaxWidth()) { material.content(app.note.ui.NoteComposables(version, 6, onRestore))() }
 }
 
 // One note as a card: its title and the start of its text; with showActions, buttons that edit and delete it.
@@ -84,16 +79,23 @@ fun ReminderPickerDialog(current: Long?, onPick: (Long?) -> Unit, onDismiss: () 
     )
 }
 
-// A note's details in a bottom sheet: its title and text, closed by onDismiss.
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+// The note's comments and history (the actions sheet's and the editor menu's "💬 التعليقات وسجل النسخ"), closed by onDismiss.
 @Composable
 fun NoteDetailsSheet(note: com.midatro.ko.data.model.Note, viewModel: app.notes.actions.NotesViewModel, onDismiss: () -> Unit) {
-    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(note.title.ifBlank { "بدون عنوان" }, style = MaterialTheme.typography.titleMedium)
-            Text(note.body, style = MaterialTheme.typography.bodyMedium)
-        }
-    }
+    // A dialog "التعاون والنشاط" around CommentsScreen, loaded when it opens; "تم" or a restore closes it.
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val tab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("comments") }
+    val comments = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(emptyList<NoteComment>()) }
+    val history = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(emptyList<NoteVersion>()) }
+    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+    val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    androidx.compose.runtime.LaunchedEffect(note.id) { collectNoteComments(viewModel, note, loading, comments, history) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onDismiss, content = material.scopedContent(app.notes.actions2.SearchLambdas.searchBarContent)) },
+        title = material.content(app.notes.actions2.SearchLambdas.searchResults),
+        text = material.content(app.notes.actions2.CommentsScreen(viewModel, note, scope, onDismiss, tab, comments, history, loading, text)),
+    )
 }
 
 // A drawing note's strokes (DrawingStrokeRenderer kind 0) on a canvas the width of the card.
