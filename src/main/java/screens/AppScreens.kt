@@ -16,6 +16,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
@@ -42,13 +44,17 @@ import kotlinx.coroutines.CoroutineScope
 fun mainScreen(viewModel: NotesViewModel, pendingTarget: String?, pendingAt: Long, onAction: () -> Unit) {
     val navController = rememberNavController()
     val unlocked = remember { mutableStateOf(false) }
-    NavHost(navController, "auth", builder = ScreenFunction(viewModel, navController, unlocked, 1) as NavGraphBuilder.() -> Unit)
 
     val currentUser = remember { mutableStateOf(viewModel.currentUserId.value) }
     val previousUser = remember { mutableStateOf<String?>(null) }
     val appLock = remember { mutableStateOf(viewModel.appLock.value) }
     LaunchedEffect(viewModel) { viewModel.currentUserId.collect { currentUser.value = it } }
     LaunchedEffect(viewModel) { viewModel.appLock.collect { appLock.value = it } }
+    val locked = appLock.value && currentUser.value != null && !unlocked.value
+    NavHost(
+        navController, "auth", if (locked) androidx.compose.ui.Modifier.clearAndSetSemantics {} else androidx.compose.ui.Modifier,
+        builder = ScreenFunction(viewModel, navController, unlocked, 1) as NavGraphBuilder.() -> Unit,
+    )
     LaunchedEffect(currentUser.value, RouteSyncCoroutine(navController, currentUser, previousUser, null) as suspend CoroutineScope.() -> Unit)
 
     val context = LocalContext.current
@@ -64,6 +70,26 @@ fun mainScreen(viewModel: NotesViewModel, pendingTarget: String?, pendingAt: Lon
         if (focus.active && focus.noteId == pendingTarget) navController.navigate("focus/$pendingTarget")
         else openExistingNote(navController, pendingTarget)
         onAction()
+    }
+
+    // The app lock: while it is on and the app not unlocked since it came to the screen, the prompt
+    // (ShareRoomEffect) guards the notes; after a cancel or an error, "افتح" asks again (SharedNoteAction 0).
+    if (locked) {
+        val activity = context as com.midatro.ko.MainActivity
+        val failed = remember { mutableStateOf(false) }
+        val onUnlocked = b3.a_2 { unlocked.value = true }
+        LaunchedEffect(Unit, app.navigation.ShareRoomEffect(activity, onUnlocked, failed, null) as suspend CoroutineScope.() -> Unit)
+        androidx.compose.material3.Surface(androidx.compose.ui.Modifier.fillMaxSize()) {
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.fillMaxSize(), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            ) {
+                androidx.compose.material3.Text("🔒")
+                if (failed.value) {
+                    androidx.compose.material3.TextButton({ app.navigation.SharedNoteAction(failed, activity, onUnlocked, 0).b() }) { androidx.compose.material3.Text("افتح") }
+                }
+            }
+        }
     }
 
     val lifecycle = LocalLifecycleOwner.current.lifecycle

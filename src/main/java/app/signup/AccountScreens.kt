@@ -8,6 +8,7 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.padding
@@ -151,6 +152,13 @@ fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit
     val signOut = remember { mutableStateOf<Any?>(false) }
     val deleteAccount = remember { mutableStateOf<Any?>(false) }
     val appLock = mirror(viewModel.appLock)
+    // The avatar's picker: the picked image goes up through NoteActionFunction 12 (AvatarUploader).
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) {
+        app.notes.rank.NoteActionFunction(context, 12, viewModel).invoke(it)
+    }
+    // What the page's actions report (saved, the picture changed, the server's message).
+    val messages = remember { androidx.compose.material3.SnackbarHostState() }
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.messages.collect { messages.showSnackbar(it) } }
     val rows = app.ui.SettingsScreen(
         b3.a_2 { openCouple() }, viewModel, remember { appLockAvailable(context) }, context, profileEdit, mirror(viewModel.userProfile),
         mirror(viewModel.couple), mirror(viewModel.isPaired), mirror(viewModel.themeMode), mirror(viewModel.gridView),
@@ -158,6 +166,7 @@ fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit
     )
     val body = material.scopedContent<androidx.compose.foundation.layout.PaddingValues>(rows)
     androidx.compose.material3.Scaffold(
+        snackbarHost = { androidx.compose.material3.SnackbarHost(messages) },
         topBar = {
             androidx.compose.material3.TopAppBar(
                 title = material.content(app.ui.ComposableLambdas.LAMBDA_0),
@@ -204,25 +213,20 @@ fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit
     }
     if (profileEdit.value == true) {
         val profile = viewModel.userProfile.value
-        val name = remember { mutableStateOf(profile?.displayName ?: "") }
-        val username = remember { mutableStateOf(profile?.username ?: "") }
+        val name = remember { mutableStateOf<Any?>(profile?.displayName ?: "") }
+        val username = remember { mutableStateOf<Any?>(profile?.username ?: "") }
+        val photo = remember { mutableStateOf<Any?>(profile?.avatar ?: "") }
+        val pick = { picker.launch("image/*") }
+        val save = b3.f { n, u, a -> app.ui.ProfileSaveAction(viewModel, profileEdit).invoke(n, u, a) }
         androidx.compose.material3.AlertDialog(
             { profileEdit.value = false },
-            {
-                androidx.compose.material3.TextButton(
-                    { app.ui.ProfileSaveAction(viewModel, profileEdit).invoke(name.value, username.value, profile?.avatar ?: "") },
-                    content = material.scopedContent(app.ui.ComposableLambdas.LAMBDA_9),
-                )
-            },
+            material.content(app.notes.ui3.ShareContentLambda(save, name, username, photo, 2)),
             dismissButton = { androidx.compose.material3.TextButton({ profileEdit.value = false }, content = material.scopedContent(app.ui.ComposableLambdas.LAMBDA_10)) },
             title = material.content(app.ui.ComposableLambdas.LAMBDA_11),
             text = {
-                androidx.compose.foundation.layout.Column {
-                    androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = material.content(app.ui.ComposableLambdas.LAMBDA_13), singleLine = true)
-                    androidx.compose.material3.OutlinedTextField(
-                        username.value, { username.value = it }, label = material.content(app.ui.ComposableLambdas.LAMBDA_14), singleLine = true,
-                        prefix = material.content(app.ui.ComposableLambdas.LAMBDA_15), supportingText = material.content(app.ui.ComposableLambdas.LAMBDA_16),
-                    )
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+                    material.content(app.notes.ui3.ShareContentLambda(b3.a_2 { pick() }, photo, name, username))()
+                    androidx.compose.material3.TextButton(pick, content = material.scopedContent(app.ui.ComposableLambdas.LAMBDA_12))
                 }
             },
         )
