@@ -19,7 +19,7 @@ import androidx.compose.ui.test.hasText
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -94,7 +94,7 @@ class DeviceConsole {
     }
 
     private fun fields(): List<String> = buildList {
-        walk(screen.onRoot().fetchSemanticsNode()) { node ->
+        for (root in roots()) walk(root) { node ->
             if (node.config.getOrNull(SemanticsActions.SetText) != null) {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { add(it.text) }
                 node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() }?.let(::add)
@@ -113,9 +113,12 @@ class DeviceConsole {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    // The screen's windows: the activity's and the dialogs and menus open over it.
+    private fun roots(): List<SemanticsNode> = screen.onAllNodes(isRoot()).fetchSemanticsNodes()
+
     private fun show() {
         println("---------------------------------------------------------------")
-        walk(screen.onRoot().fetchSemanticsNode()) { node -> describe(node)?.let(::println) }
+        for (root in roots()) walk(root) { node -> describe(node)?.let(::println) }
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
         for (n in notifications) {
             val extras = n.extras

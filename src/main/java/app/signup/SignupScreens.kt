@@ -40,6 +40,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.auth.AuthActions
 import app.auth.AuthUiState
+import kotlinx.coroutines.flow.collectLatest
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 
@@ -242,7 +243,7 @@ fun sharedNotesScreen(viewModel: app.notes.actions.NotesViewModel, onBack: () ->
         .filter { !it.trashed && !it.archived && app.notes.rank.NoteUtils.isSharedWithCouple(it, couple.value, uid.value ?: "") }
         .sortedWith(app.couple.NoteUpdatedAtComparator())
     val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
-    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.messages.collect { snackbar.showSnackbar(it) } }
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.messages.collectLatest { snackbar.showSnackbar(it) } }
     val body = material.scopedContent<androidx.compose.foundation.layout.PaddingValues>(app.couple.SpaceScreenContent(
         mode, notes, status.value.statusText, viewModel, b3.c_2 { openNote(it as String) }, couple, uid, status, menu, renaming, title,
         leaving, inviteCode, profile, code, joining, codeError,
@@ -449,13 +450,14 @@ fun linkRequestSection(status: String?, busy: Boolean, onRefresh: () -> Any?) {
     }
 }
 
-// Not paired: the partner's invite code to join with ("اربطني", "بنربط..." while busy), or a new space of one's own.
+// Not paired: the partner's invite code to join with ("اربطني", off while the field is empty, "بنربط..." while busy), or a new
+// space of one's own.
 @Composable
 fun joinCodeForm(code: String, onCodeChange: (String) -> Any?, busy: Boolean, isError: Boolean, onCreate: () -> Any?, onJoin: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(code, { onCodeChange(it) }, Modifier.fillMaxWidth(), enabled = !busy, singleLine = true, isError = isError,
             label = material.content(app.couple.ActionButtons.examplesButton), placeholder = material.content(app.couple.ActionButtons.deleteButton))
-        androidx.compose.material3.OutlinedButton({ onJoin() }, Modifier.fillMaxWidth(), enabled = !busy, content = material.scopedContent(c0.f.b(-1507334118, app.couple.ButtonLabelContent(1, busy), currentComposer)))
+        androidx.compose.material3.OutlinedButton({ onJoin() }, Modifier.fillMaxWidth(), enabled = !busy && code.isNotBlank(), content = material.scopedContent(c0.f.b(-1507334118, app.couple.ButtonLabelContent(1, busy), currentComposer)))
         TextButton({ onCreate() }, enabled = !busy) { Text("ابدأ مساحة لشخصين") }
     }
 }
