@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Callback whose kind picks one of ten actions, applied to target and payload.
  */
-public final class StateAction implements Function0<Object> {
+public final class StateAction implements b3.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -61,6 +61,12 @@ public final class StateAction implements Function0<Object> {
         this.kind = 9;
         this.payload = str;
         this.target = mutableState;
+    }
+
+    /** invoke under the name the note card's buttons call (NoteSectionLambda 2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -45,7 +45,7 @@ class SubmitCaptureAction(
                     if (!userId.isNullOrBlank()) {
                         val parsed = TaskTextParser.parseTask(text)
                         val inserted = notesViewModel.createNote(parsed.kind, false)
-                        val updated = notesViewModel.prepareForSave(inserted.copy(title = parsed.title, body = parsed.body, dueAt = parsed.due, status = parsed.dueBucket, reminderAt = parsed.due, recurrence = parsed.repeatRule))
+                        val updated = notesViewModel.prepareForSave(inserted.copy(title = parsed.title, body = parsed.body, dueAt = parsed.due, status = parsed.dueBucket, reminderAt = parsed.due, recurrence = parsed.repeatRule, priority = parsed.priority, durationMinutes = parsed.durationMinutes, tags = parsed.tags))
                         notesViewModel.notesRepository.upsertLocalNote(updated)
                         // Sharing is PENDING only when the parser found a share partner.
                         val shareState = if (parsed.sharePartnerId == null) ShareState.NOT_REQUESTED else ShareState.PENDING
