@@ -77,7 +77,6 @@ class DeviceConsole {
     private var picker: Intent? = null
     private var clip: String? = null
     private var asked: Any? = null
-    private var busy = false
 
     @Test
     fun run() {
@@ -91,6 +90,8 @@ class DeviceConsole {
         Robolectric.setupContentProvider(DeviceFiles::class.java, DeviceFiles.AUTHORITY)
         // The phone has a screen lock, so the app lock can ask for it.
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        // -Ddevice.screen=w411dp-h891dp: a common phone's screen (Robolectric qualifiers).
+        System.getProperty("device.screen")?.let { org.robolectric.RuntimeEnvironment.setQualifiers(it) }
         // The app as the launcher starts it: the manifest's MAIN/LAUNCHER activity.
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val main = context.packageManager.queryIntentActivities(launcher, 0).firstOrNull { it.priority >= 0 }?.activityInfo
@@ -140,23 +141,17 @@ class DeviceConsole {
         }
     }
 
-    // Waits for the screen to come to rest. A focused field's blinking cursor never rests: then the phone
-    // drops the focus (as when the keyboard is put away) and waits again.
+    // Waits for the screen to come to rest, its clock running. Something that moves for ever (a blinking cursor)
+    // never rests: the wait ends there, and the clock stands still until the next command, as on a looked-at phone.
     private fun settle() {
-        busy = false
+        screen.mainClock.autoAdvance = true
         try {
             screen.waitForIdle()
         } catch (e: Throwable) {
             if (e.message?.contains("did not get idle") != true) throw e
-            composeViews().forEach { (it.javaClass.getMethod("getFocusOwner").invoke(it) as androidx.compose.ui.focus.FocusManager).clearFocus(true) }
-            try {
-                screen.waitForIdle()
-            } catch (e: Throwable) {
-                if (e.message?.contains("did not get idle") != true) throw e
-                // Something on the screen moves for ever: the phone reads it and acts on it as it stands.
-                busy = true
-            }
+            println("[restless] the screen did not come to rest")
         }
+        screen.mainClock.autoAdvance = false
     }
 
     private fun activity(): Activity {
@@ -175,12 +170,7 @@ class DeviceConsole {
             }
         }
         val target = labelled(label)
-        if (busy) {
-            val all = mutableListOf<SemanticsNode>()
-            roots { all += it }
-            (all.firstOrNull { target.matches(it) } ?: switches().firstOrNull { (_, texts) -> label in texts }?.first)
-                ?.let { return it.config[SemanticsActions.OnClick].action?.invoke().let { } }
-        } else if (screen.onAllNodes(target).fetchSemanticsNodes().isNotEmpty()) return click(screen.onAllNodes(target).onFirst())
+        if (screen.onAllNodes(target).fetchSemanticsNodes().isNotEmpty()) return click(screen.onAllNodes(target).onFirst())
         switches().firstOrNull { (_, texts) -> label in texts || label == texts.joinToString(" ") }?.let { (node, _) ->
             return click(screen.onAllNodes(SemanticsMatcher("switch") { it.id == node.id }).onFirst())
         }
@@ -211,13 +201,6 @@ class DeviceConsole {
     // FIELD is the field's label or its current text; TEXT replaces what it holds.
     private fun type(args: String) {
         val field = fields().firstOrNull { args.startsWith("$it ") } ?: error("no field at the start of: $args")
-        if (busy) {
-            val all = mutableListOf<SemanticsNode>()
-            roots { all += it }
-            val node = all.first { (hasSetTextAction() and hasText(field)).matches(it) }
-            node.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(args.removePrefix("$field ").trim()))
-            return
-        }
         val node = screen.onAllNodes(hasSetTextAction() and hasText(field)).onFirst()
         runCatching { node.performScrollTo() }
         node.performTextReplacement(args.removePrefix("$field ").trim())
@@ -409,16 +392,7 @@ class DeviceConsole {
     }
 
     // Every window's screen (a dialog is a window of its own), the main one first.
-    private fun roots(visit: (SemanticsNode) -> Unit) = (if (busy) restlessRoots() else screen.onAllNodes(isRoot()).fetchSemanticsNodes())
-        .forEach { walk(it, visit) }
-
-    // The windows' screens read as they stand, without waiting for them to come to rest.
-    private fun restlessRoots(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        return windows.flatMap { views(it as View) }.filterIsInstance<androidx.compose.ui.node.RootForTest>()
-            .map { it.semanticsOwner.rootSemanticsNode }
-    }
+    private fun roots(visit: (SemanticsNode) -> Unit) = screen.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { walk(it, visit) }
 
     private fun walk(node: SemanticsNode, visit: (SemanticsNode) -> Unit) {
         visit(node)
