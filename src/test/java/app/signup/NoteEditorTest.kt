@@ -51,16 +51,17 @@ class NoteEditorTest {
     private val app get() = ApplicationProvider.getApplicationContext<MidatroApp>()
     private lateinit var vm: NotesViewModel
 
-    /** A new user, signed in, with a new note of this type open in the editor. */
-    private fun openNewNote(type: String) {
+    /** A new user, signed in, with a new note of this type open in the editor (or the note with that id). */
+    private fun openNewNote(type: String, id: () -> String? = { null }) {
         runBlocking {
             app.container.authRepository.register("mona@example.com", "secret123", "mona", "Mona", "🌸")
             app.container.authRepository.verifyEmail("mona@example.com", backend.server.lastCode("mona@example.com"))
         }
         vm = NotesViewModel(app)
+        val noteId = id()
         rule.setContent {
             val composer = currentComposer
-            val editor: @Composable () -> Unit = { noteScreen(vm, null, false, type) {} }
+            val editor: @Composable () -> Unit = { noteScreen(vm, noteId, false, type) {} }
             ThemeKt.ApplyTheme(ThemeMode.LIGHT, LambdaFactory.create(1, editor, composer), compose.Composer.of(composer), 0)
         }
     }
@@ -69,6 +70,7 @@ class NoteEditorTest {
     private fun serverNote(what: String, condition: (JsonObject) -> Boolean): JsonObject {
         var found: JsonObject? = null
         rule.waitUntil(what, 45_000) {
+            shadowOf(Looper.getMainLooper()).idle()
             found = runBlocking { app.container.apiClient.sendRequest("notes/list", mapOf("since" to 0)) }
                 .getAsJsonArray("notes").map { it.asJsonObject }.firstOrNull(condition)
             found != null
@@ -155,5 +157,24 @@ class NoteEditorTest {
         rule.onAllNodes(hasText("⏰", substring = true)).onFirst().performClick()
         rule.waitForIdle()
         assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
+    fun aRecordingPlaysAndIsDeleted() {
+        var noteId = ""
+        openNewNote("AUDIO") {
+            val recording = java.io.File(app.cacheDir, "take.m4a").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+            val note = vm.createNote("AUDIO", shared = false)
+            vm.saveAudioNote(note, recording, 65_000) {}
+            noteId = note.id
+            serverNote("the recording") { it.getAsJsonArray("attachments")?.size() == 1 }
+            noteId
+        }
+        rule.onNodeWithText("1:05").assertExists()
+        rule.onNodeWithContentDescription("تشغيل التسجيل").performClick()
+        rule.waitUntil("the download", 45_000) { java.io.File(app.cacheDir, "").listFiles()!!.any { it.name.startsWith("voice-") } }
+        rule.onNodeWithContentDescription("حذف التسجيل").performClick()
+        serverNote("no recording") { it["id"].asString == noteId && (it.getAsJsonArray("attachments")?.size() ?: 0) == 0 }
+        rule.waitUntil("the editor without it", 45_000) { rule.onAllNodes(hasText("1:05")).fetchSemanticsNodes().isEmpty() }
     }
 }
