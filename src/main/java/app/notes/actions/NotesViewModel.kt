@@ -195,6 +195,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
 
     // Sends the writes still waiting for the server and takes the server's notes back; the result
     // says whether the sync went through.
+    @JvmName("flushPendingWrites")
     suspend fun flushPendingWrites(): Result<Unit> = notesRepository.syncAll()
 
     fun retrySync() {
@@ -608,6 +609,13 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
             if (couple == null || userId.isBlank()) return false
             val members = couple.members.filter { it.isNotBlank() }.distinct()
             return members.size == 2 && userId in members
+        }
+
+        /** The couple space again from the server (couple/get, the couple screen's "حدّث"); a failure is shown. */
+        @JvmStatic
+        fun refresh(viewModel: NotesViewModel) {
+            val uid = viewModel.currentUserId.value ?: return
+            viewModel.viewModelScope.launch { viewModel.errorReportTask(uid, true) }
         }
 
         /** Sends a command (PAUSE, RESUME or STOP) to the shared focus room and keeps the room it returns. */
