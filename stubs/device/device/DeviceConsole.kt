@@ -212,13 +212,18 @@ class DeviceConsole {
         }
     }.sortedByDescending { it.length }
 
+    private var waited = 0L
+
     // Moves the clock on, runs what falls due on the main thread and fires the alarms that came due.
     private fun passTime(seconds: Long) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds))
         screen.mainClock.advanceTimeBy(minOf(seconds, 60) * 1_000)
         shadowOf(Looper.getMainLooper()).idle()
         val manager = context.getSystemService(AlarmManager::class.java)!!
-        shadowOf(manager).scheduledAlarms.filter { it.triggerAtMs <= System.currentTimeMillis() }.forEach { alarm ->
+        // The app's System.currentTimeMillis() is the real clock (its classes aren't instrumented), which the
+        // shadow clock's move doesn't reach: the alarms due are those up to now plus all the time waited.
+        waited += seconds * 1_000
+        shadowOf(manager).scheduledAlarms.filter { it.triggerAtMs <= System.currentTimeMillis() + waited }.forEach { alarm ->
             alarm.operation?.let { manager.cancel(it); it.send() }
         }
         shadowOf(Looper.getMainLooper()).idle()
