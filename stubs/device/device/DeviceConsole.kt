@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.activity.ComponentActivity
@@ -35,7 +37,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DeviceApp::class)
+@Config(application = DeviceApp::class, qualifiers = "w411dp-h891dp")
 class DeviceConsole {
     @get:Rule val screen = createEmptyComposeRule()
 
@@ -63,12 +65,13 @@ class DeviceConsole {
                 try {
                     when (command) {
                         "tap" -> tap(rest)
+                        "hold" -> screen.onAllNodes(hasClickAction() and (hasText(rest) or hasContentDescription(rest))).onFirst().performTouchInput { longClick() }
                         "type" -> type(rest)
                         "back" -> app.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> passTime(rest.toLong())
                         "show" -> Unit
                         "quit" -> return
-                        else -> println("commands: tap LABEL | type FIELD TEXT | back | wait SECONDS | show | quit")
+                        else -> println("commands: tap LABEL | hold LABEL | type FIELD TEXT | back | wait SECONDS | show | quit")
                     }
                     screen.waitForIdle()
                     show()

@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 /**
  * R8's merged thenBy comparators: previous decides first, and only on a tie does kind's key.
- * Kinds 6 to 11 order ranked notes (NoteUtils.ORDER).
+ * Kinds 6 to 11 order ranked notes (NoteUtils.ORDER); kind 12 notes (NoteListLambda's due sort).
  */
 public final class b_2 implements Comparator<Object> {
     public final int kind;
@@ -22,6 +22,10 @@ public final class b_2 implements Comparator<Object> {
         int first = previous.compare(a, b);
         if (first != 0) {
             return first;
+        }
+        if (kind == 12) {
+            // The most recently edited first
+            return Long.compare(((com.midatro.ko.data.model.Note) b).getUpdatedAt(), ((com.midatro.ko.data.model.Note) a).getUpdatedAt());
         }
         RankedNote x = (RankedNote) a;
         RankedNote y = (RankedNote) b;

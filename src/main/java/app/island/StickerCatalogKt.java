@@ -136,7 +136,7 @@ public abstract class StickerCatalogKt {
                 rememberedValue = new NoteActionFunction(num, 3, clickCallback);
                 composer.a0(rememberedValue);
             }
-            b3.c_2 gridContent = (b3.c_2) rememberedValue;
+            b3.c_2 gridContent = b3.c_2.of((kotlin.jvm.functions.Function1) rememberedValue);
             composer.p(false);
             D3.d_2.e(null, null, contentPadding, false, spacing, null, null, false, gridContent, composer, 24960, 235);
             J_2 bodyStyle = ((V5) composer.k(typographyLocal)).o;

@@ -1,22 +1,19 @@
 package app.scope
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The notes top bar's navigation icon (kind 9, the one kind the sources build): a menu button that
- * opens the drawer on the scope, as StateAction kind 6 does. Real Compose calls it as a composable
- * lambda (composer, changed).
+ * The notes top bar's navigation icon (kind 9, the one kind the sources build): the menu button
+ * (ScaffoldLambdas.menuIconLambda, "القايمة") that opens the drawer on the scope, as StateAction
+ * kind 6 does. Real Compose calls it as a composable lambda (composer, changed).
  */
 class ScopeLambda(private val scope: CoroutineScope, private val kind: Int, private val drawer: DrawerState) : (Any?, Any?) -> Any? {
     private val content: @Composable () -> Unit = {
-        IconButton({ app.auth.StateAction(scope, 6, drawer).invoke() }) { Icon(Icons.Filled.Menu, null) }
+        IconButton({ app.auth.StateAction(scope, 6, drawer).invoke() }, content = material.content(app.notes.actions2.ScaffoldLambdas.menuIconLambda))
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {

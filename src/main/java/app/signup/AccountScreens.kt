@@ -6,8 +6,6 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import androidx.compose.animation.togetherWith
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.padding
@@ -18,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.People
-import androidx.compose.material.icons.filled.Search
 
 // One part of a multipart body, named as a form field, with a filename only for a file part.
 fun createPart(name: String, filename: String?, body: RequestBody): MultipartBody.Part =
@@ -101,41 +98,49 @@ fun AccountContent(onClick: () -> Unit) {
     androidx.compose.material3.TextButton(onClick) { androidx.compose.material3.Text("اخرج من الحساب") }
 }
 
-// The notes page: the user's notes that are not in the trash, last edited first; a tap opens one,
-// the button starts a new text note; the top bar goes back, to the couple space and to settings.
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+// The notes page: the notes drawer (UserHeader: mine, archive, trash with their counts) around the
+// notes scaffold (NoteScaffoldContent: the top bar with search and sort, the list of the drawer's
+// section as NoteListLambda filters and sorts it, the new-note button and the bottom bar), the
+// actions sheet of the card held (NoteActionsSheet) and the view model's messages.
 @androidx.compose.runtime.Composable
 fun accountScreen(
     viewModel: app.notes.actions.NotesViewModel, openNote: (String) -> Unit, newNote: (Boolean, String) -> Unit,
     onBack: () -> Unit, openCouple: () -> Unit, openSettings: () -> Unit,
 ) {
-    val notes by viewModel.notes.collectAsState()
-    androidx.compose.material3.Scaffold(
-        topBar = {
-            androidx.compose.material3.TopAppBar(
-                title = { androidx.compose.material3.Text("النوتات") },
-                navigationIcon = { androidx.compose.material3.TextButton(onBack) { androidx.compose.material3.Text("رجوع") } },
-                actions = {
-                    androidx.compose.material3.TextButton(openCouple) { androidx.compose.material3.Text("مساحتنا") }
-                    androidx.compose.material3.TextButton(openSettings) { androidx.compose.material3.Text("الإعدادات") }
-                },
-            )
-        },
-        floatingActionButton = {
-            androidx.compose.material3.FloatingActionButton({ newNote(false, "TEXT") }) { androidx.compose.material3.Text("+") }
-        },
-    ) { padding ->
-        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.padding(padding)) {
-            val shown = notes.filter { !it.trashed }.sortedByDescending { it.updatedAt }
-            items(shown.size) { index ->
-                val note = shown[index]
-                androidx.compose.material3.ListItem(
-                    headlineContent = { androidx.compose.material3.Text(note.title.ifBlank { "بدون عنوان" }) },
-                    supportingContent = { androidx.compose.material3.Text(note.body, maxLines = 2) },
-                    modifier = androidx.compose.ui.Modifier.clickable { openNote(note.id) },
-                )
-            }
-        }
+    val drawerState = androidx.compose.material3.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed)
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val searching = remember { mutableStateOf<Any?>(false) }
+    val sortOpen = remember { mutableStateOf<Any?>(false) }
+    val newMenu = remember { mutableStateOf<Any?>(false) }
+    val held = remember { mutableStateOf<Any?>(null) }
+    val section = mirror(viewModel.filterState)
+    val smart = mirror(viewModel.selectedLabelState)
+    val composer = androidx.compose.runtime.currentComposer
+    val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.messages.collect { snackbar.showSnackbar(it) } }
+    androidx.compose.foundation.layout.Box {
+        androidx.compose.material3.ModalNavigationDrawer(
+            material.content(
+                c0.f.b(-1902417713, app.notes.actions2.UserHeader(viewModel, scope, drawerState, section, mirror(viewModel.noteStats), mirror(viewModel.userProfile), smart), composer),
+            ),
+            drawerState = drawerState,
+            content = material.content(
+                c0.f.b(
+                    1502273546,
+                    app.notes.actions2.NoteScaffoldContent(
+                        viewModel, searching, mirror(viewModel.searchQueryState), smart, section, mirror(viewModel.couple), mirror(viewModel.isPaired),
+                        scope, drawerState, mirror(viewModel.gridView), sortOpen, mirror(viewModel.sortMode), onBack, openCouple, openSettings,
+                        b3.e_2 { shared, type -> newNote(shared as Boolean, type as String) }, newMenu, { id: Any? -> openNote(id as String) },
+                        mirror(viewModel.noteList), held,
+                    ),
+                    composer,
+                ),
+            ),
+        )
+        androidx.compose.material3.SnackbarHost(snackbar, androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomCenter))
+    }
+    (held.value as com.midatro.ko.data.model.Note?)?.let { note ->
+        app.notes.ui2.NoteScreensKt.NoteActionsSheet(note, viewModel, { held.value = null }, { held.value = null; openNote(note.id) }, compose.Composer.of(composer), 0)
     }
 }
 
@@ -259,17 +264,15 @@ fun ActionRow(text: String, onTextChange: (String) -> Unit, onSend: () -> Unit) 
 fun AccountMenu(expanded: Boolean, session: app.notes.AuthSession, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) =
     SessionScreen(expanded, session as app.data.SortMode, { onSelect(it) }, { onDismiss() })
 
-// The top bar's search field: the query as typed goes to onSearch; the close button ends the search.
+// The top bar's search field ("دوّر في نوتساتك..."): the query as typed goes to onSearch; the close
+// button ("إغلاق البحث") ends the search. Its placeholder and icons are ScaffoldLambdas'.
 @androidx.compose.runtime.Composable
 fun SearchBar(query: String, onSearch: (String) -> Any?, onClose: () -> Any?) {
     androidx.compose.material3.TextField(
         query, { onSearch(it) }, androidx.compose.ui.Modifier.padding(horizontal = 8.dp), singleLine = true,
-        leadingIcon = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, null) },
-        trailingIcon = {
-            androidx.compose.material3.IconButton({ onClose() }) {
-                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, null)
-            }
-        },
+        placeholder = material.content(app.notes.actions2.ScaffoldLambdas.searchLabelLambda),
+        leadingIcon = material.content(app.notes.actions2.ScaffoldLambdas.searchIconLambda),
+        trailingIcon = { androidx.compose.material3.IconButton({ onClose() }, content = material.content(app.notes.actions2.ScaffoldLambdas.closeSearchLambda)) },
     )
 }
 
@@ -321,31 +324,21 @@ fun showMenu(expanded: Boolean, hasCouple: Boolean, shared: Boolean, onDismiss: 
 fun DarkModeToggle(expanded: Boolean, hasCouple: Boolean, shared: Boolean, onDismiss: () -> Any?, onPick: (Boolean, String) -> Any?) =
     showMenu(expanded, hasCouple, shared, onDismiss, onPick)
 
-// The notes of a list screen, one card each (title and preview); a tap hands the note to onNoteClick, a long press to
-// onNoteLongClick. grid and ours are the screen's layout and section flags; the cards look the same for both.
-@Suppress("UNUSED_PARAMETER")
-@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+// The notes of a list screen as the project's grid (NoteGridContent's regular grid of
+// NoteUiHelpers.NoteCard): two cards side by side with grid, one a row otherwise. A tap hands the
+// note to onNoteClick, a long press to onNoteLongClick; ours is handed on to the cards.
 @androidx.compose.runtime.Composable
 fun notesList(
     notes: List<*>, grid: Boolean, ours: Boolean, onNoteClick: (com.midatro.ko.data.model.Note) -> Any?,
     onNoteLongClick: (com.midatro.ko.data.model.Note) -> Any?,
 ) {
-    androidx.compose.foundation.lazy.LazyColumn(
+    androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+        androidx.compose.foundation.lazy.grid.GridCells.Fixed(if (grid) 2 else 1),
         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
     ) {
-        items(notes.size) { index ->
-            val note = notes[index] as com.midatro.ko.data.model.Note
-            androidx.compose.material3.Card(
-                androidx.compose.ui.Modifier.fillMaxWidth()
-                    .combinedClickable(onClick = { onNoteClick(note) }, onLongClick = { onNoteLongClick(note) }),
-            ) {
-                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(14.dp)) {
-                    if (note.title.isNotBlank()) Text(note.title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
-                    if (note.preview.isNotBlank()) Text(note.preview, maxLines = 3)
-                }
-            }
-        }
+        app.notes.actions2.NoteGridContent(notes, ours, b3.c_2.of(onNoteClick), b3.c_2.of(onNoteLongClick), 1).m(B.j(this))
     }
 }
 

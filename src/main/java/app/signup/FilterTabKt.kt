@@ -2,7 +2,6 @@
 
 package app.signup
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -23,18 +22,16 @@ fun FilterTab(icon: Any?, label: String, count: Int, selected: Boolean, onClick:
     )
 }
 
-// The notes drawer: the user's avatar and name, then the tabs of their notes, the archive and the
-// trash with their counts; a tap hands the tab's filter to onSelect.
+// The notes drawer: the project's drawer sheet (NotesScreenLambda kind 3: the user's name, then the
+// tabs of their notes, the archive and the trash with their counts); a tap hands the tab's filter
+// to onSelect.
 @Composable
 fun show(filter: NoteFilter, counts: Map<*, *>, name: String, avatar: String, onSelect: (Any?) -> Any?) {
-    ModalDrawerSheet {
-        Column(Modifier.padding(vertical = 12.dp)) {
-            Text("$avatar $name", Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-            for (tab in listOf(NoteFilter.MINE, NoteFilter.ARCHIVE, NoteFilter.TRASH)) {
-                FilterTab(null, tab.label, counts[tab] as Int? ?: 0, tab == filter) { onSelect(tab) }
-            }
-        }
-    }
+    ModalDrawerSheet(
+        content = material.scopedContent(
+            c0.f.b(-1027877099, app.notes.ui3.NotesScreenLambda(counts, filter, b3.c_2.of(onSelect), avatar, name), androidx.compose.runtime.currentComposer),
+        ),
+    )
 }
 
 // The notes drawer under its other name (FilterTab with the drawer's arguments).

@@ -25,6 +25,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -167,7 +169,7 @@ fun ColorPickerRow(tints: List<*>, onPick: (Int) -> Unit) {
     androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         tints.forEachIndexed { index, tint ->
             val color = androidx.compose.ui.graphics.Color((tint as app.note.ui.NoteTint).light.toULong())
-            Box(Modifier.size(32.dp).background(color, CircleShape).clickable { onPick(index) })
+            Box(Modifier.size(32.dp).background(color, CircleShape).clickable { onPick(index) }.semantics { contentDescription = tint.nameAr })
         }
     }
 }

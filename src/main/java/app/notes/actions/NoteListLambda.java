@@ -31,7 +31,7 @@ public final class NoteListLambda extends U2.i_2 implements b3.h_2
 		final NoteViewFilters filters = (NoteViewFilters) b;
 		final Couple couple = (Couple) c;
 		final String query = (String) d;
-		final NoteListLambda instance = new NoteListLambda(repository, (S2.d_2) continuation);
+		final NoteListLambda instance = new NoteListLambda(repository, (kotlin.coroutines.Continuation) continuation);
 		instance.notes = notes;
 		instance.filters = filters;
 		instance.couple = couple;
@@ -107,6 +107,6 @@ public final class NoteListLambda extends U2.i_2 implements b3.h_2
 		return j3.l_2.j0(sorted);
 	}
 
-	public NoteListLambda(NotesViewModel repository, S2.d_2 continuation) { super(5, continuation); this.repository = repository; }
+	public NoteListLambda(NotesViewModel repository, kotlin.coroutines.Continuation continuation) { super(5, continuation); this.repository = repository; }
 
 }

@@ -171,6 +171,16 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
                 .toList()
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+    /** The notes list's section, search, sort and smart view as one value (FilterStateLambda). */
+    val viewFilters: StateFlow<NoteViewFilters> =
+        combine(filter, searchQuery, sortMode, selectedLabel, FilterStateLambda(5, null) as suspend (NoteFilter, String, SortMode, NoteEvent?) -> NoteViewFilters)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, NoteViewFilters(NoteFilter.MINE, "", SortMode.UPDATED, null))
+
+    /** The notes list as shown: the notes of viewFilters, searched and sorted (NoteListLambda). */
+    val noteList: StateFlow<List<Note>> =
+        combine(notes, viewFilters, couple, currentUserId, NoteListLambda(this, null) as suspend (List<Note>, NoteViewFilters, Couple?, String?) -> List<Note>)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
     /**
      * Because the filters do not overlap, the counts always add up to the size of notes.
      */

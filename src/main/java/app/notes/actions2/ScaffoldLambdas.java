@@ -93,16 +93,16 @@ public abstract class ScaffoldLambdas {
     }
 
     // The same lambdas under the names the navigation bar and the notes top bar read: the bar's four
-    // tabs in its second layout (icon and label each, in the order of the static block's pairs) and
-    // the top bar's drawer and sort buttons.
-    public static final ComposableLambdaImpl firstIcon = iconCacheLambda;
-    public static final ComposableLambdaImpl firstLabel = notesLambda;
-    public static final ComposableLambdaImpl secondIcon = defaultIconLambda;
-    public static final ComposableLambdaImpl secondLabel = todayLabelLambda;
+    // tabs in its second layout (icon and label each: home, this screen's, together, me) and
+    // the top bar's search and sort buttons.
+    public static final ComposableLambdaImpl firstIcon = defaultIconLambda;
+    public static final ComposableLambdaImpl firstLabel = todayLabelLambda;
+    public static final ComposableLambdaImpl secondIcon = iconCacheLambda;
+    public static final ComposableLambdaImpl secondLabel = notesLambda;
     public static final ComposableLambdaImpl thirdIcon = defaultIconTextLambda;
     public static final ComposableLambdaImpl thirdLabel = togetherLambda;
     public static final ComposableLambdaImpl fourthIcon = placeholderLambda;
     public static final ComposableLambdaImpl fourthLabel = selfLabelLambda;
-    public static final ComposableLambdaImpl menuIcon = menuIconLambda;
+    public static final ComposableLambdaImpl menuIcon = spinningNoticeLambda;
     public static final ComposableLambdaImpl moreIcon = sortIconLambda;
 }

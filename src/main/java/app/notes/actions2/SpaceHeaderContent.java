@@ -284,7 +284,7 @@ public final class SpaceHeaderContent implements b3.e_2 {
                             lambdasValue3 = typeChangeHandler;
                             composer.a0(lambdasValue3);
                         }
-                        final b3.e_2 lambda3 = (b3.e_2) lambdasValue3;
+                        final kotlin.jvm.functions.Function2 lambda3 = (kotlin.jvm.functions.Function2) lambdasValue3;
                         composer.p(false);
                         AccountScreens.showMenu(ownerMenu, coupleMode, ownerMode, lambda2, lambda3, composer, 3072);
                         composer.p(true);

@@ -2,6 +2,7 @@
 
 package app.notes.ui
 
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -50,13 +51,26 @@ fun VersionRow(version: NoteVersion, onRestore: () -> Unit) {
     }
 }
 
-// One note as a card: its title and the start of its text; with showActions, buttons that edit and delete it.
+// One note as a card in its tint (NoteTintPalette, ThemeKt.selectTintColor), with its pin mark, title,
+// the start of its text and its sticker; a tap runs onEdit, a long press onDelete (the list's note
+// actions); with showActions, buttons that do the same.
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun NoteCard(note: com.midatro.ko.data.model.Note, showActions: Boolean, onEdit: () -> Unit, onDelete: () -> Unit, modifier: Modifier?) {
-    androidx.compose.material3.Card((modifier ?: Modifier).fillMaxWidth()) {
+    val composer = androidx.compose.runtime.currentComposer
+    val tint = app.note.ui.NoteTintPalette.tints.getOrNull(note.tint) as app.note.ui.NoteTint?
+    val colors = if (tint == null) androidx.compose.material3.CardDefaults.cardColors()
+    else androidx.compose.material3.CardDefaults.cardColors(containerColor = material.color(app.note.ui.ThemeKt.selectTintColor(tint, compose.Composer.of(composer))))
+    androidx.compose.material3.Card(
+        (modifier ?: Modifier).fillMaxWidth().combinedClickable(onClick = onEdit, onLongClick = onDelete), colors = colors,
+    ) {
         Column(Modifier.padding(12.dp)) {
-            Text(note.title.ifBlank { "بدون عنوان" }, style = MaterialTheme.typography.titleSmall)
+            Row {
+                if (note.pinned) Text("📌 ", style = MaterialTheme.typography.titleSmall)
+                Text(note.title.ifBlank { "بدون عنوان" }, style = MaterialTheme.typography.titleSmall)
+            }
             Text(note.body, style = MaterialTheme.typography.bodySmall, maxLines = 3)
+            note.stickerId?.let { app.island.StickerCatalogKt.sticker(it, 0, compose.Composer.of(composer), g0.q_2.of(Modifier.height(56.dp))) }
             if (showActions) {
                 Row {
                     TextButton(onClick = onEdit) { Text("عدّل") }

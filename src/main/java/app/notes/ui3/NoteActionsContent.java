@@ -359,7 +359,7 @@ public final class NoteActionsContent implements b3.f {
                                 tintAction = new NoteActionFunction(notesViewModel, 10, note);
                                 composer.a0(tintAction);
                             }
-                            b3.c_2 onTintChange = (b3.c_2) tintAction;
+                            b3.c_2 onTintChange = b3.c_2.of((kotlin.jvm.functions.Function1) tintAction);
                             composer.p(false);
                             DateUtilsKt.TintPicker(tint, 0, composer, onTintChange, null);
                             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
