@@ -45,6 +45,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.activity.ComponentActivity
@@ -108,6 +111,7 @@ class DeviceConsole {
                 try {
                     when (command) {
                         "tap" -> tap(rest)
+                        "hold" -> screen.onAllNodes(hasClickAction() and (hasText(rest) or hasContentDescription(rest))).onFirst().performTouchInput { longClick() }
                         "type" -> type(rest)
                         "back" -> app.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> passTime(rest.toLong())
@@ -120,7 +124,7 @@ class DeviceConsole {
                         "show" -> Unit
                         "quit" -> return
                         else -> println(
-                            "commands: tap LABEL | type FIELD TEXT | back | wait SECONDS | say PHRASE | deny PERMISSION | pick FILE | " +
+                            "commands: tap LABEL | hold LABEL | type FIELD TEXT | back | wait SECONDS | say PHRASE | deny PERMISSION | pick FILE | " +
                                 "draw | backend off|on | snap FILE.png | show | quit",
                         )
                     }
