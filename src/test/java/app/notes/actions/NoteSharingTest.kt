@@ -12,10 +12,8 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.note.ui.ThemeKt
@@ -61,9 +59,14 @@ class NoteSharingTest {
         container.apiClient.currentUserId()!!
     }
 
-    private fun signIn(name: String) = runBlocking { container.authRepository.login("$name@example.com", "secret123") }
+    /** Signs in and syncs that user's notes. */
+    private fun signIn(name: String) = runBlocking {
+        container.authRepository.login("$name@example.com", "secret123")
+        container.noteSyncRepository.pullAccountNotes()
+    }
 
-    private fun local(id: String): Note? = vm.notes.value.firstOrNull { it.id == id }
+    /** The note in the signed-in user's notes on this device. */
+    private fun local(id: String): Note? = container.noteSyncRepository.cachedNotes(container.apiClient.currentUserId()!!).firstOrNull { it.id == id }
 
     private fun waitFor(condition: () -> Boolean) = rule.waitUntil(45_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
@@ -74,21 +77,16 @@ class NoteSharingTest {
         vm.viewModelScope.launch { vm.messages.collect { messages += it } }
         rule.setContent {
             val composer = currentComposer
-            val sheet: @Composable () -> Unit = { shown.value?.let { NoteSheets.noteSheet(it, vm, { shown.value = null }, currentComposer, 0) } }
-            ThemeKt.ApplyTheme(ThemeMode.LIGHT, LambdaFactory.create(1, sheet, composer), compose.Composer.of(composer), 0)
+            val dialog: @Composable () -> Unit = { shown.value?.let { NoteSheets.noteSheet(it, vm, { shown.value = null }, currentComposer, 0) } }
+            ThemeKt.ApplyTheme(ThemeMode.LIGHT, LambdaFactory.create(1, dialog, composer), compose.Composer.of(composer), 0)
         }
         val note = vm.createNote("TEXT", shared = false).copy(title = title, body = body)
         vm.saveNoteAndSync(note)
-        runCatching { waitFor { local(note.id)?.revision ?: 0L > 0L } }.onFailure { println("DEBUG " + vm.syncState.value + " " + vm.currentUserId.value + " " + vm.notes.value + " " + container.apiClient.currentUserId()); throw it }
+        waitFor { local(note.id)?.revision ?: 0L > 0L }
         return local(note.id)!!
     }
 
-    private fun tap(label: String) {
-        val node = rule.onNodeWithText(label)
-        if (rule.onAllNodesWithText(label).fetchSemanticsNodes().isEmpty()) println("TREE " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString())
-        runCatching { node.performScrollTo() }
-        node.performClick()
-    }
+    private fun tap(label: String) = rule.onNodeWithText(label).performClick()
 
     @After
     fun closeViewModel() {
@@ -149,6 +147,12 @@ class NoteSharingTest {
         tap("👏")
         waitFor { rule.onAllNodes(hasText("التعليقات 2")).fetchSemanticsNodes().isNotEmpty() }
         waitFor { rule.onAllNodesWithText("👏").fetchSemanticsNodes().size == 2 } // the button and B's reaction
+
+        shown.value = null
+        signIn("mona")
+        waitFor { local(note.id) != null }
+        shown.value = local(note.id)
+        waitFor { rule.onAllNodes(hasText("التعليقات 2")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("👏").fetchSemanticsNodes().size == 2 }
     }
 
     @Test
