@@ -1,4 +1,5 @@
 @file:JvmName("SignupScreens")
+@file:JvmMultifileClass
 
 package app.signup
 
@@ -40,6 +41,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.auth.AuthActions
 import app.auth.AuthUiState
+import kotlinx.coroutines.flow.collectLatest
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 
@@ -172,31 +174,6 @@ fun ColorPickerRow(tints: List<*>, onPick: (Int) -> Unit) {
     }
 }
 
-// The note editor's page: the note with noteId (a new note of the given type when there is none)
-// in NoteEditor.
-@Composable
-fun noteScreen(viewModel: app.notes.actions.NotesViewModel, noteId: String?, shared: Boolean, type: String, onBack: () -> Unit) {
-    val notes = viewModel.notes.collectAsState().value
-    val stored = notes.firstOrNull { it.id == noteId }
-    val note = remember(noteId, stored?.id) { stored ?: viewModel.createNote(type, shared) }
-    NoteEditor(viewModel, note, shared, type, onBack)
-}
-
-// The editor of one note: its title and text; saving syncs it and goes back.
-@Composable
-fun NoteEditor(viewModel: app.notes.actions.NotesViewModel, note: com.midatro.ko.data.model.Note, shared: Boolean, type: String, onBack: () -> Unit) {
-    val title = remember(note.id) { mutableStateOf(note.title) }
-    val body = remember(note.id) { mutableStateOf(note.body) }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        androidx.compose.foundation.layout.Row {
-            TextButton(onBack) { Text("رجوع") }
-            TextButton({ viewModel.saveNoteAndSync(note.copy(title = title.value, body = body.value)); onBack() }) { Text("احفظ") }
-        }
-        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("العنوان") })
-        OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("النوتة") }, minLines = 6)
-    }
-}
-
 private val titleHeader: @Composable () -> Unit = { Text("أهلاً بيك", style = MaterialTheme.typography.headlineSmall) }
 
 // The greeting over the sign-in card. R8 left the order (changed, composer), which no composable
@@ -205,18 +182,65 @@ fun TitleHeader(changed: Int, composer: androidx.compose.runtime.Composer) {
     material.unchecked<(androidx.compose.runtime.Composer, Int) -> Unit>(titleHeader)(composer, changed)
 }
 
-// The couple space: the notes shared with the partner; a tap opens one, the button starts a new
-// shared text note.
+// The couple space (route "couple"), as app/couple's pieces call each other: the top bar with the space's name and
+// back (AttachmentRow kind 0), the new-note button and its note-type menu (AttachmentRow kind 1: a pick opens a new
+// shared note of that type), and SpaceScreenContent: the paired space (its notes through CoupleHomeContent), the invite
+// code, or the join form. Around them the states those pieces share, their effects (InviteCodeFetcher,
+// PairingStatusChecker), the rename and leave dialogs their buttons open, and the view model's messages.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun sharedNotesScreen(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit, openNote: (String) -> Unit, newSharedNote: (String) -> Unit) {
-    val notes = viewModel.notes.collectAsState().value.filter { it.shared && !it.trashed }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        androidx.compose.foundation.layout.Row {
-            TextButton(onBack) { Text("رجوع") }
-            TextButton({ newSharedNote("TEXT") }) { Text("نوتة مشتركة جديدة") }
-        }
-        Text("مساحتنا", style = MaterialTheme.typography.titleLarge)
-        notes.forEach { note -> TextButton({ openNote(note.id) }) { Text(note.title.ifBlank { "بدون عنوان" }) } }
+    val couple = mirror(viewModel.couple)
+    val uid = mirror(viewModel.currentUserId)
+    val status = mirror(viewModel.coupleStatus)
+    val paired = mirror(viewModel.isPaired)
+    val profile = mirror(viewModel.userProfile)
+    val menu = remember { mutableStateOf(false) }
+    val renaming = remember { mutableStateOf(false) }
+    val title = remember { mutableStateOf("") }
+    val leaving = remember { mutableStateOf(false) }
+    val inviteCode = remember { mutableStateOf<String?>(null) }
+    val code = remember { mutableStateOf("") }
+    val joining = remember { mutableStateOf(false) }
+    val codeError = remember { mutableStateOf(false) }
+    val mode = when {
+        paired.value -> app.notes.rank.PairStatus.PAIRED
+        couple.value != null -> app.notes.rank.PairStatus.WAITING
+        status.value.isOffline -> app.notes.rank.PairStatus.UNKNOWN
+        else -> app.notes.rank.PairStatus.NONE
+    }
+    androidx.compose.runtime.LaunchedEffect(joining.value, couple.value) {
+        material.unchecked<suspend kotlinx.coroutines.CoroutineScope.() -> Unit>(app.couple.InviteCodeFetcher(joining, inviteCode, couple, null))()
+    }
+    androidx.compose.runtime.LaunchedEffect(mode) {
+        material.unchecked<suspend kotlinx.coroutines.CoroutineScope.() -> Unit>(app.couple.PairingStatusChecker(mode, menu, null))()
+    }
+    val notes = viewModel.notes.collectAsState().value
+        .filter { !it.trashed && !it.archived && app.notes.rank.NoteUtils.isSharedWithCouple(it, couple.value, uid.value ?: "") }
+        .sortedWith(app.couple.NoteUpdatedAtComparator())
+    val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.messages.collectLatest { snackbar.showSnackbar(it) } }
+    val body = material.scopedContent<androidx.compose.foundation.layout.PaddingValues>(app.couple.SpaceScreenContent(
+        mode, notes, status.value.statusText, viewModel, b3.c_2 { openNote(it as String) }, couple, uid, status, menu, renaming, title,
+        leaving, inviteCode, profile, code, joining, codeError,
+    ))
+    androidx.compose.material3.Scaffold(
+        topBar = material.content(c0.f.b(-1300441617, app.couple.AttachmentRow(mode, couple, onBack, 0), currentComposer)),
+        floatingActionButton = material.content(c0.f.b(-1300441618, app.couple.AttachmentRow(mode, { type: Any? -> newSharedNote(type as String) }, menu), currentComposer)),
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) },
+    ) { padding -> padding.body() }
+
+    showLinkAccountsPrompt(title.value, app.couple.StateUpdater(title, 0), !viewModel.busyState.collectAsState().value, renaming.value,
+        app.couple.CoupleActionRunner(viewModel, title, renaming, 0), { renaming.value = false }, currentComposer, 0)
+    if (leaving.value) {
+        androidx.compose.material3.AlertDialog(
+            { leaving.value = false },
+            {
+                TextButton({ app.couple.CoupleActionRunner(viewModel, inviteCode, leaving, 1).invoke() }, content = material.scopedContent(
+                    if (mode == app.notes.rank.PairStatus.PAIRED) app.couple.ActionButtons.addFirstNoteButton else app.couple.ActionButtons.codeButton))
+            },
+            dismissButton = { TextButton({ leaving.value = false }, content = material.scopedContent(app.couple.ActionButtons.shareButton)) },
+        )
     }
 }
 
@@ -246,33 +270,6 @@ fun startRecording(
     startedAt.longValue = System.currentTimeMillis()
 }
 
-// A voice note in a list: its title (or "voice note") behind a microphone.
-@Composable
-fun VoiceNoteItem(note: com.midatro.ko.data.model.Note, viewModel: app.notes.actions.NotesViewModel, onChange: (com.midatro.ko.data.model.Note) -> Unit) {
-    Text("🎙 " + note.title.ifBlank { "نوتة صوتية" })
-}
-
-// The items of a checklist: a box to tick and the text of each, and a field that adds an item
-// (made by newItem); every change hands the whole new list on.
-@Composable
-fun ChecklistItems(
-    items: List<com.midatro.ko.data.model.ChecklistItem>,
-    onItemsChange: (List<com.midatro.ko.data.model.ChecklistItem>) -> Unit,
-    newItem: (String) -> com.midatro.ko.data.model.ChecklistItem,
-) {
-    val draft = remember { mutableStateOf("") }
-    Column {
-        items.forEachIndexed { index, item ->
-            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.Checkbox(item.done, { done -> onItemsChange(items.toMutableList().also { it[index] = item.copy(done = done) }) })
-                OutlinedTextField(item.text, { text -> onItemsChange(items.toMutableList().also { it[index] = item.copy(text = text) }) }, Modifier.fillMaxWidth())
-            }
-        }
-        OutlinedTextField(draft.value, { draft.value = it }, Modifier.fillMaxWidth(), label = { Text("بند جديد") }, singleLine = true,
-            trailingIcon = { TextButton({ if (draft.value.isNotBlank()) { onItemsChange(items + newItem(draft.value)); draft.value = "" } }) { Text("ضيف") } })
-    }
-}
-
 // A question with two answers: onConfirm for yes, onDismiss for no or closing it.
 @Composable
 fun showConfirmPrompt(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
@@ -280,14 +277,17 @@ fun showConfirmPrompt(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit
 }
 
 // An edit in the note editor: the change is applied to the note on screen, which is then saved and
-// synced. The editor's revision and flag states are left as they are.
+// synced. flag (the editor's unsaved mark) holds while the save is on its way and stays when the
+// server hasn't taken it; the revision state is left as it is.
+@Suppress("UNCHECKED_CAST")
 fun saveNote(
     viewModel: app.notes.actions.NotesViewModel, note: MutableState<com.midatro.ko.data.model.Note>,
     revision: androidx.compose.runtime.MutableLongState, flag: MutableState<*>, change: (Any?) -> Any?,
 ) {
     val updated = change(note.value) as com.midatro.ko.data.model.Note
     note.value = updated
-    viewModel.saveNoteAndSync(updated)
+    (flag as MutableState<Boolean>).value = true
+    viewModel.saveNoteAndSync(updated) { flag.value = !it }
 }
 
 // Modifier.verticalScroll(state) and rememberScrollState() under the names the note editor calls (d0.a_2's c0 and a0).
@@ -309,71 +309,6 @@ fun noteTextField(value: String, onValueChange: (String) -> Any?, label: String,
 @Composable
 fun reminderChip(at: Long, onClick: () -> Any?) {
     androidx.compose.material3.AssistChip(onClick = { onClick() }, label = { Text("⏰ " + app.focus.RelativeTimeFormatter.formatNoteTime(at)) })
-}
-
-// A checklist: each item with its check box and text (edits go out as a new list through onItemsChange),
-// and a last field whose text becomes a new item (newItem) when it is sent.
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun checklistEditor(
-    items: List<com.midatro.ko.data.model.ChecklistItem>, onItemsChange: (List<com.midatro.ko.data.model.ChecklistItem>) -> Any?,
-    newItem: (String) -> Any?,
-) {
-    Column(Modifier.fillMaxWidth()) {
-        items.forEachIndexed { index, item ->
-            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.Checkbox(item.done, { done -> onItemsChange(items.toMutableList().also { it[index] = item.copy(done = done) }) })
-                OutlinedTextField(item.text, { text -> onItemsChange(items.toMutableList().also { it[index] = item.copy(text = text) }) }, Modifier.weight(1f))
-            }
-        }
-        val draft = remember { mutableStateOf("") }
-        OutlinedTextField(
-            draft.value, { draft.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-            leadingIcon = { Text("+") },
-            keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done),
-            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = {
-                if (draft.value.isNotBlank()) {
-                    onItemsChange(items + newItem(draft.value.trim()) as com.midatro.ko.data.model.ChecklistItem)
-                    draft.value = ""
-                }
-            }),
-        )
-    }
-}
-
-// The voice note part of the editor (VoiceNoteItem under the name the editor calls); onBodyChange takes the note's new body.
-@Composable
-fun audioEditor(note: com.midatro.ko.data.model.Note, viewModel: app.notes.actions.NotesViewModel, onBodyChange: (String) -> Any?) =
-    VoiceNoteItem(note, viewModel) { onBodyChange(it.body) }
-
-// A drawing pad: the strokes in their colours and widths (points in pixels); a drag draws a new stroke, handed out with
-// the others through onStrokesChange when it ends.
-@Composable
-fun drawingEditor(strokes: List<com.midatro.ko.data.model.DrawingStroke>, onStrokesChange: (List<com.midatro.ko.data.model.DrawingStroke>) -> Any?) {
-    val drawing = remember { mutableStateOf<List<com.midatro.ko.data.model.DrawingPoint>>(emptyList()) }
-    val latest = androidx.compose.runtime.rememberUpdatedState(strokes)
-    androidx.compose.foundation.Canvas(
-        Modifier.fillMaxWidth().height(320.dp).pointerInput(Unit) {
-            detectDragGestures(
-                onDragStart = { drawing.value = listOf(com.midatro.ko.data.model.DrawingPoint(it.x, it.y)) },
-                onDrag = { change, _ -> drawing.value = drawing.value + com.midatro.ko.data.model.DrawingPoint(change.position.x, change.position.y) },
-                onDragEnd = {
-                    onStrokesChange(latest.value + com.midatro.ko.data.model.DrawingStroke(java.util.UUID.randomUUID().toString(), points = drawing.value))
-                    drawing.value = emptyList()
-                },
-            )
-        },
-    ) {
-        val pending = if (drawing.value.isEmpty()) emptyList() else listOf(com.midatro.ko.data.model.DrawingStroke(points = drawing.value))
-        for (stroke in strokes + pending) {
-            val path = androidx.compose.ui.graphics.Path()
-            stroke.points.forEachIndexed { i, p -> if (i == 0) path.moveTo(p.x, p.y) else path.lineTo(p.x, p.y) }
-            drawPath(
-                path, androidx.compose.ui.graphics.Color(stroke.color),
-                style = androidx.compose.ui.graphics.drawscope.Stroke(stroke.width, cap = androidx.compose.ui.graphics.StrokeCap.Round),
-            )
-        }
-    }
 }
 
 // The couple space's notice (an error or a hint) with a retry button, disabled while busy.
@@ -402,13 +337,14 @@ fun linkRequestSection(status: String?, busy: Boolean, onRefresh: () -> Any?) {
     }
 }
 
-// Not paired: the partner's invite code to join with ("اربطني", "بنربط..." while busy), or a new space of one's own.
+// Not paired: the partner's invite code to join with ("اربطني", off while the field is empty, "بنربط..." while busy), or a new
+// space of one's own.
 @Composable
 fun joinCodeForm(code: String, onCodeChange: (String) -> Any?, busy: Boolean, isError: Boolean, onCreate: () -> Any?, onJoin: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(code, { onCodeChange(it) }, Modifier.fillMaxWidth(), enabled = !busy, singleLine = true, isError = isError,
             label = material.content(app.couple.ActionButtons.examplesButton), placeholder = material.content(app.couple.ActionButtons.deleteButton))
-        androidx.compose.material3.OutlinedButton({ onJoin() }, Modifier.fillMaxWidth(), enabled = !busy, content = material.scopedContent(c0.f.b(-1507334118, app.couple.ButtonLabelContent(1, busy), currentComposer)))
+        androidx.compose.material3.OutlinedButton({ onJoin() }, Modifier.fillMaxWidth(), enabled = !busy && code.isNotBlank(), content = material.scopedContent(c0.f.b(-1507334118, app.couple.ButtonLabelContent(1, busy), currentComposer)))
         TextButton({ onCreate() }, enabled = !busy) { Text("ابدأ مساحة لشخصين") }
     }
 }
@@ -436,17 +372,22 @@ fun a0(composer: androidx.compose.runtime.Composer): androidx.compose.foundation
 fun c0(modifier: Modifier, state: androidx.compose.foundation.ScrollState): modifiers.ModifierChain = d0.c0(modifier, state)
 
 // The paired space: its notice, the members, the space's name (editable), its notes (a tap opens
-// one), a way to the shared notes and a way out. The caller's changed and default flags are not
-// needed: the body is the composable lambda below.
+// one), a way to the shared notes and a way out. The body is the composable lambda below; its restart scope replays
+// the call through ContentSection.
 fun showOptionPicker(
     memberNames: Map<*, *>, memberAvatars: Map<*, *>, currentUserId: String, spaceTitle: String, notes: List<*>, message: String?,
     busy: Boolean, onRefresh: () -> Any?, onNoteClick: (Any?) -> Any?, onOpenNotes: () -> Any?, onEditName: () -> Any?, onLeave: () -> Any?,
     modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
 ) {
+    val c = compose.Composer.of(composer).startRestartGroup(-1217390155)
     material.unchecked<(OptionPickerArgs, androidx.compose.runtime.Composer, Int) -> Unit>(optionPicker)(
         OptionPickerArgs(memberNames, memberAvatars, currentUserId, spaceTitle, notes, message, busy, onRefresh, onNoteClick, onOpenNotes, onEditName, onLeave, modifier),
-        composer, 0,
+        c, 0,
     )
+    c.endRestartGroup()?.updateScope(material.unchecked(app.couple.ContentSection(
+        memberNames, memberAvatars, currentUserId, spaceTitle, notes, message, busy, b3.a_2.of(onRefresh), b3.c_2.of(onNoteClick),
+        b3.a_2.of(onOpenNotes), b3.a_2.of(onEditName), b3.a_2.of(onLeave), modifier as g0.q_2?, changed, default,
+    )))
 }
 
 // showOptionPicker's arguments, handed to its body as one value.
@@ -456,34 +397,36 @@ class OptionPickerArgs(
     val modifier: Modifier?,
 )
 
+// The paired space's list is the project's CoupleHomeContent: its notice, both partners, the space's name, the notes
+// heading and rows (or the first-note card), and the leave item.
 private val optionPicker: @Composable (OptionPickerArgs) -> Unit = { a ->
-    androidx.compose.foundation.lazy.LazyColumn(material.modifier(a.modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        a.message?.let { item { retryNotice(it, a.busy, a.onRefresh) } }
-        item {
-            a.memberNames.forEach { (uid, name) ->
-                Text((a.memberAvatars[uid] ?: "🍮").toString() + "  " + name + if (uid == a.currentUserId) " (انت)" else "")
-            }
-        }
-        item {
-            sectionCard(c0.f.b(-1043326905, app.couple.CardContent(0, a.onEditName, a.spaceTitle), currentComposer))
-        }
-        item {
-            Text("نوتس المساحة", style = MaterialTheme.typography.titleMedium)
-            TextButton({ a.onOpenNotes() }, content = material.scopedContent(app.couple.ActionButtons.enterAreaButton))
-        }
-        items(a.notes.size) { i ->
-            val note = a.notes[i] as com.midatro.ko.data.model.Note
-            TextButton({ a.onNoteClick(note.id) }) { Text(note.title.ifBlank { "بدون عنوان" }) }
-        }
-        item { TextButton({ a.onLeave() }, content = material.scopedContent(app.couple.ActionButtons.addFirstNoteButton)) }
-    }
+    val partner = a.memberNames.keys.firstOrNull { it != a.currentUserId }?.toString() ?: ""
+    androidx.compose.foundation.lazy.LazyColumn(
+        material.modifier(a.modifier), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = material.unchecked(app.couple.CoupleHomeContent(
+            a.message, a.notes, a.busy, a.onRefresh, a.memberNames, a.currentUserId, partner, a.memberAvatars, a.onEditName, a.spaceTitle,
+            a.onOpenNotes, a.onNoteClick, a.onLeave,
+        )),
+    )
 }
 
-// The couple space's rename dialog while open: the name field, "احفظ" (disabled while busy) and "إلغاء".
-@Composable
-fun showLinkAccountsPrompt(name: String, onNameChange: (String) -> Any?, enabled: Boolean, open: Boolean, onSave: () -> Any?, onCancel: () -> Any?) {
-    if (!open) return
-    androidx.compose.material3.AlertDialog(
+// The couple space's rename dialog while open: the name field, "احفظ" (disabled while busy) and "إلغاء". Its restart
+// scope replays the call through ActionContent.
+fun showLinkAccountsPrompt(
+    name: String, onNameChange: (String) -> Any?, enabled: Boolean, open: Boolean, onSave: () -> Any?, onCancel: () -> Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    val c = compose.Composer.of(composer).startRestartGroup(-1459112563)
+    material.unchecked<(String, (String) -> Any?, Boolean, Boolean, () -> Any?, () -> Any?, androidx.compose.runtime.Composer, Int) -> Unit>(linkAccountsPrompt)(
+        name, onNameChange, enabled, open, onSave, onCancel, c, 0,
+    )
+    c.endRestartGroup()?.updateScope(material.unchecked(app.couple.ActionContent(
+        name, b3.c_2.of(material.unchecked(onNameChange)), enabled, open, b3.a_2.of(onSave), b3.a_2.of(onCancel), changed,
+    )))
+}
+
+private val linkAccountsPrompt: @Composable (String, (String) -> Any?, Boolean, Boolean, () -> Any?, () -> Any?) -> Unit = { name, onNameChange, enabled, open, onSave, onCancel ->
+    if (open) androidx.compose.material3.AlertDialog(
         onDismissRequest = { onCancel() },
         confirmButton = { TextButton({ onSave() }, enabled = enabled, content = material.scopedContent(app.couple.ActionButtons.newCodeButton)) },
         dismissButton = { TextButton({ onCancel() }, content = material.scopedContent(app.couple.ActionButtons.shareButton)) },
@@ -526,16 +469,16 @@ fun BoxWithContent(content: Any?) {
     Card(Modifier.fillMaxWidth(), content = material.scopedContent(content))
 }
 
-// Under the note editor: how the note's saving stands (its error with a retry, saving now, or how many edits wait to be
-// sent) and whether the note is shared.
+// Under the note editor: how the note's saving stands (its error with a retry, saving now or its last edit not yet
+// through (unsaved), or how many edits wait to be sent) and whether the note is shared.
 @Composable
 fun syncFooter(note: com.midatro.ko.data.model.Note, shared: Boolean, pendingCount: Int, syncing: Boolean, errorMessage: String?, onRetry: () -> Any?) {
     androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         val status = when {
             !errorMessage.isNullOrBlank() -> errorMessage
-            syncing -> "بيتحفظ…"
+            syncing || shared -> "بيتحفظ…"
             pendingCount > 0 -> "مستني يتبعت: $pendingCount"
-            else -> "محفوظ" + if (shared || note.shared) " · متشارك" else ""
+            else -> "محفوظ" + if (note.shared) " · متشارك" else ""
         }
         Text(status, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
         if (!errorMessage.isNullOrBlank()) TextButton({ onRetry() }) { Text("حاول تاني") }
