@@ -18,6 +18,13 @@ class DeviceApp : MidatroApp() {
         /** The backend stand-in's state, kept beside the app's between runs. */
         fun serverState() = File(STATE.path + "-server.json")
 
+        private val SERVICES = File(STATE.path + "-services.txt")
+
+        /** The services running when the device was quit, started again on the next run. */
+        fun savedServices(): List<String> = SERVICES.takeIf { it.isFile }?.readLines()?.filter { it.isNotBlank() }.orEmpty()
+
+        fun saveServices(names: Collection<String>) = SERVICES.writeText(names.joinToString("\n"))
+
         fun save(context: Context) {
             STATE.deleteRecursively()
             context.dataDir.copyRecursively(STATE, overwrite = true)

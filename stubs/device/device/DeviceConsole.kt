@@ -4,6 +4,8 @@ package device
 
 import android.app.Activity
 import android.app.AlarmManager
+import android.app.Application
+import android.app.Service
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -28,14 +30,16 @@ import notesserver.NotesServer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DeviceApp::class)
+@Config(application = DeviceApp::class, qualifiers = "w411dp-h891dp") // a phone's screen, so a tall page's lower buttons are on it
 class DeviceConsole {
     @get:Rule val screen = createEmptyComposeRule()
 
@@ -53,6 +57,7 @@ class DeviceConsole {
             ?: error("the manifest names no launcher activity")
         app = ActivityScenario.launch(launcher.setClassName(main.packageName, main.name))
         try {
+            restartServices()
             show()
             while (true) {
                 print("> ")
@@ -71,12 +76,14 @@ class DeviceConsole {
                         else -> println("commands: tap LABEL | type FIELD TEXT | back | wait SECONDS | show | quit")
                     }
                     screen.waitForIdle()
+                    runServices()
                     show()
                 } catch (e: Throwable) {
                     println("!! ${e.message?.lineSequence()?.firstOrNull() ?: e}")
                 }
             }
         } finally {
+            DeviceApp.saveServices(services.keys)
             DeviceApp.save(context)
             server.stop()
         }
@@ -106,6 +113,7 @@ class DeviceConsole {
     private fun passTime(seconds: Long) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds))
         shadowOf(Looper.getMainLooper()).idle()
+        runServices()
         val manager = context.getSystemService(AlarmManager::class.java)!!
         shadowOf(manager).scheduledAlarms.filter { it.triggerAtMs <= System.currentTimeMillis() }.forEach { alarm ->
             alarm.operation?.let { manager.cancel(it); it.send() }
@@ -143,5 +151,35 @@ class DeviceConsole {
     private fun walk(node: SemanticsNode, visit: (SemanticsNode) -> Unit) {
         visit(node)
         node.children.forEach { walk(it, visit) }
+    }
+
+    // The app's services, as the system runs them: one instance per class, created on the first start.
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+
+    // Hands each service start the app asked for (startService, startForegroundService, a PendingIntent
+    // sent) to its service's onStartCommand; a service that stopped itself is destroyed.
+    private fun runServices() {
+        val shadow = shadowOf(context as Application)
+        while (true) {
+            val intent = shadow.nextStartedService ?: break
+            service(intent.component!!.className).get().onStartCommand(intent, 0, 1)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        dropStopped()
+    }
+
+    private fun dropStopped() =
+        services.entries.removeIf { (_, c) -> shadowOf(c.get()).isStoppedBySelf.also { stopped -> if (stopped) c.destroy() } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun service(name: String): ServiceController<out Service> {
+        dropStopped()
+        return services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>).create() }
+    }
+
+    // A service still running when the device was last quit is restarted as a sticky one is: with no intent.
+    private fun restartServices() {
+        DeviceApp.savedServices().forEach { service(it).get().onStartCommand(null, 0, 1) }
+        runServices()
     }
 }

@@ -250,6 +250,8 @@ class FocusService : Service() {
                 // example, 300 s remaining and 61.9 s elapsed gives 239.
                 val elapsed = ((SystemClock.elapsedRealtime() - startedAtMillis) / 1000L).toInt().coerceAtLeast(0)
                 val liveRemaining = (state.remainingSeconds - elapsed).coerceAtLeast(0)
+                state = FocusRuntimeState.copyState(state, false, liveRemaining, 95)
+                startedAtMillis += elapsed * 1000L
 
                 // At zero the loop returns without reposting. A shared session asks the room to
                 // end instead of stopping locally.

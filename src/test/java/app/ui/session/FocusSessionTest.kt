@@ -1,0 +1,124 @@
+package app.ui.session
+
+import android.app.Application
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.focus.FocusRuntimeState
+import app.focus.FocusStateHolder
+import app.note.ui.ThemeKt
+import app.note.ui.ThemeMode
+import app.notes.ServerRule
+import app.notes.actions.NotesViewModel
+import app.notes.ui2.NoteScreensKt
+import com.midatro.ko.MidatroApp
+import com.midatro.ko.util.FocusService
+import kotlinx.coroutines.runBlocking
+import lambdas.LambdaFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/**
+ * The focus screen (NoteDetailScreen, SessionContent kind 0) with the real view model against the
+ * backend stand-in, and FocusService run as the system runs it: start, the notification counting
+ * down, pause from the notification and resume from the screen, a restart with no intent, and the
+ * end adding the focus time to the note. A phone-sized screen, so the buttons under the ring are on it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class FocusSessionTest {
+    @get:Rule(order = 0) val backend = ServerRule()
+    @get:Rule(order = 1) val rule = createComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<MidatroApp>()
+    private var service = Robolectric.buildService(FocusService::class.java)
+
+    /** Hands the service starts the app asked for to one FocusService, as the system does. */
+    private fun runService() {
+        rule.waitForIdle()
+        while (true) {
+            val intent = shadowOf(app as Application).nextStartedService ?: break
+            service.get().onStartCommand(intent, 0, 1)
+        }
+        rule.waitForIdle()
+    }
+
+    private fun notification(): String {
+        val n = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        return n.extras.getCharSequence("android.text").toString() + " | " + n.actions.joinToString { it.title }
+    }
+
+    private fun tapAction(title: String) {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().actions.first { it.title == title }.actionIntent.send()
+        runService()
+    }
+
+    private fun passTime(seconds: Long) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds))
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun aLocalSessionStartsCountsDownPausesResumesAndEnds() {
+        runBlocking {
+            app.container.authRepository.register("mona@example.com", "secret123", "mona", "Mona", "🌸")
+            app.container.authRepository.verifyEmail("mona@example.com", backend.server.lastCode("mona@example.com"))
+        }
+        val vm = NotesViewModel(app)
+        val note = vm.createNote("TASK", shared = false).copy(title = "مذاكرة")
+        vm.saveNoteAndSync(note)
+        rule.setContent {
+            val composer = currentComposer
+            val screen: @Composable () -> Unit = { NoteScreensKt.NoteDetailScreen(vm, note.id, {}, compose.Composer.of(currentComposer), 0) }
+            ThemeKt.ApplyTheme(ThemeMode.LIGHT, LambdaFactory.create(1, screen, composer), compose.Composer.of(composer), 0)
+        }
+        rule.waitUntil(30_000) { vm.notes.value.any { it.id == note.id } }
+        service.create()
+
+        rule.onNodeWithText("25 د").assertExists()
+        rule.onNodeWithText("ابدأ التركيز").performClick()
+        runService()
+        assertEquals("تركيز الآن • 25:00 | وقّف, إنهاء", notification())
+
+        passTime(60)
+        assertEquals("تركيز الآن • 24:00 | وقّف, إنهاء", notification())
+        rule.onNodeWithText("24:00").assertExists()
+
+        tapAction("وقّف")
+        passTime(30)
+        assertEquals("متوقفة مؤقتاً • 24:00 | كمّل, إنهاء", notification())
+        rule.onNodeWithText("متوقفة مؤقتاً").assertExists()
+        rule.onNodeWithContentDescription("تشغيل أو إيقاف").performClick()
+        runService()
+
+        // The system restarts the sticky service with no intent: the saved session goes on.
+        service.destroy()
+        service = Robolectric.buildService(FocusService::class.java).create()
+        service.get().onStartCommand(null, 0, 1)
+        passTime(60)
+        // The saved deadline is read back in whole seconds, so up to one may be lost.
+        assertTrue(notification() in listOf("تركيز الآن • 23:00 | وقّف, إنهاء", "تركيز الآن • 22:59 | وقّف, إنهاء"))
+
+        rule.onNodeWithContentDescription("إنهاء").performClick()
+        runService()
+        assertFalse((FocusStateHolder.stateStore.value as FocusRuntimeState).active)
+        rule.waitUntil(30_000) { vm.notes.value.single { it.id == note.id }.focusMinutes == 2 }
+    }
+}
