@@ -100,6 +100,11 @@ class DeviceConsole {
             ?: error("the manifest names no launcher activity")
         app = ActivityScenario.launch(launcher.setClassName(main.packageName, main.name))
         try {
+            // A service still running when the device was last quit is started again as a sticky one is: with no intent.
+            @Suppress("UNCHECKED_CAST")
+            DeviceApp.savedServices().forEach { name ->
+                services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>).create() }.get().onStartCommand(null, 0, 1)
+            }
             phone()
             show()
             while (true) {
@@ -139,6 +144,7 @@ class DeviceConsole {
                 }
             }
         } finally {
+            DeviceApp.saveServices(services.keys)
             DeviceApp.save(context)
             server?.stop()
         }
