@@ -45,6 +45,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.activity.ComponentActivity
@@ -98,6 +101,11 @@ class DeviceConsole {
             ?: error("the manifest names no launcher activity")
         app = ActivityScenario.launch(launcher.setClassName(main.packageName, main.name))
         try {
+            // A service still running when the device was last quit is started again as a sticky one is: with no intent.
+            @Suppress("UNCHECKED_CAST")
+            DeviceApp.savedServices().forEach { name ->
+                services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>).create() }.get().onStartCommand(null, 0, 1)
+            }
             phone()
             show()
             while (true) {
@@ -109,6 +117,7 @@ class DeviceConsole {
                 try {
                     when (command) {
                         "tap" -> tap(rest)
+                        "hold" -> screen.onAllNodes(hasClickAction() and (hasText(rest) or hasContentDescription(rest))).onFirst().performTouchInput { longClick() }
                         "type" -> type(rest)
                         "back" -> app.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> passTime(rest.toLong())
@@ -121,7 +130,7 @@ class DeviceConsole {
                         "show" -> Unit
                         "quit" -> return
                         else -> println(
-                            "commands: tap LABEL | type FIELD TEXT | back | wait SECONDS | say PHRASE | deny PERMISSION | pick FILE | " +
+                            "commands: tap LABEL | hold LABEL | type FIELD TEXT | back | wait SECONDS | say PHRASE | deny PERMISSION | pick FILE | " +
                                 "draw | backend off|on | snap FILE.png | show | quit",
                         )
                     }
@@ -136,6 +145,7 @@ class DeviceConsole {
                 }
             }
         } finally {
+            DeviceApp.saveServices(services.keys)
             DeviceApp.save(context)
             server?.stop()
         }
@@ -215,13 +225,18 @@ class DeviceConsole {
         }
     }.sortedByDescending { it.length }
 
+    private var waited = 0L
+
     // Moves the clock on, runs what falls due on the main thread and fires the alarms that came due.
     private fun passTime(seconds: Long) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds))
         screen.mainClock.advanceTimeBy(minOf(seconds, 60) * 1_000)
         shadowOf(Looper.getMainLooper()).idle()
         val manager = context.getSystemService(AlarmManager::class.java)!!
-        shadowOf(manager).scheduledAlarms.filter { it.triggerAtMs <= System.currentTimeMillis() }.forEach { alarm ->
+        // The app's System.currentTimeMillis() is the real clock (its classes aren't instrumented), which the
+        // shadow clock's move doesn't reach: the alarms due are those up to now plus all the time waited.
+        waited += seconds * 1_000
+        shadowOf(manager).scheduledAlarms.filter { it.triggerAtMs <= System.currentTimeMillis() + waited }.forEach { alarm ->
             alarm.operation?.let { manager.cancel(it); it.send() }
         }
         shadowOf(Looper.getMainLooper()).idle()
