@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.hasSetTextAction
@@ -118,7 +119,8 @@ class DeviceConsole {
 
     private fun show() {
         println("---------------------------------------------------------------")
-        walk(screen.onRoot().fetchSemanticsNode()) { node -> describe(node)?.let(::println) }
+        // Every window: the activity's, then popups, menus and sheets.
+        screen.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { root -> walk(root) { node -> describe(node)?.let(::println) } }
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
         for (n in notifications) {
             val extras = n.extras
