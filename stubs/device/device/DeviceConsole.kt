@@ -22,7 +22,6 @@ import androidx.compose.ui.test.hasText
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -98,12 +97,12 @@ class DeviceConsole {
     }
 
     private fun fields(): List<String> = buildList {
-        walk(screen.onRoot().fetchSemanticsNode()) { node ->
+        screen.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { root -> walk(root) { node ->
             if (node.config.getOrNull(SemanticsActions.SetText) != null) {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { add(it.text) }
                 node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() }?.let(::add)
             }
-        }
+        } }
     }.sortedByDescending { it.length }
 
     // Moves the clock on, runs what falls due on the main thread and fires the alarms that came due.
