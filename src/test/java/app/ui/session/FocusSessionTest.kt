@@ -15,7 +15,15 @@ import app.focus.FocusStateHolder
 import app.note.ui.ThemeKt
 import app.note.ui.ThemeMode
 import app.notes.ServerRule
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.navigation.SharedNoteAction
+import app.notes.actions.FocusRoomTicker
+import app.notes.actions.JoinCoupleTask
 import app.notes.actions.NotesViewModel
+import app.notes.actions.UserProfileSaver
+import kotlinx.coroutines.launch
 import app.notes.ui2.NoteScreensKt
 import com.midatro.ko.MidatroApp
 import com.midatro.ko.util.FocusService
@@ -120,5 +128,62 @@ class FocusSessionTest {
         runService()
         assertFalse((FocusStateHolder.stateStore.value as FocusRuntimeState).active)
         rule.waitUntil(30_000) { vm.notes.value.single { it.id == note.id }.focusMinutes == 2 }
+    }
+
+    private fun signUp(name: String): String = runBlocking {
+        app.container.authRepository.register("$name@example.com", "secret123", name, name, "🌸")
+        app.container.authRepository.verifyEmail("$name@example.com", backend.server.lastCode("$name@example.com"))
+        app.container.apiClient.currentUserId()!!
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    /**
+     * The shared room: A starts it from a shared note with the switch on (FocusActionCoroutine 0 →
+     * JoinFocusRoomAction), B's polling (FocusRoomTicker) sees the same room and time, B's pause
+     * (SharedNoteAction 2) is seen by A, and A's end (FocusFinishSession) stops it for both.
+     */
+    @Test
+    fun aSharedRoomIsSeenPausedAndEndedByBothPartners() {
+        val sara = signUp("sara")
+        val vm = NotesViewModel(app)
+        vm.viewModelScope.launch { FocusRoomTicker(vm).invoke() }
+        vm.viewModelScope.launch { vm.notes.collect {} }
+        var code = ""
+        runBlocking { UserProfileSaver(vm, sara, null) { code = it }.invoke() }
+        val mona = signUp("mona")
+        runBlocking { JoinCoupleTask(vm, code, mona, null) {}.invoke() }
+        waitFor("the couple") { vm.currentUserId.value == mona && vm.isPaired.value }
+        vm.saveNoteAndSync(vm.createNote("TASK", shared = false).copy(title = "مذاكرة"))
+        waitFor("the note") { vm.notes.value.isNotEmpty() }
+        vm.linkPartner(vm.notes.value.single())
+        waitFor("the shared note") { vm.notes.value.single().members.size == 2 }
+        val note = vm.notes.value.single()
+
+        FocusActionCoroutine(note, vm, app, mutableStateOf(true), mutableIntStateOf(25)).b()
+        waitFor("A's room") { vm.focusRoomState.value?.active == true }
+        assertEquals(note.id, vm.focusRoomState.value!!.noteId)
+
+        runBlocking { app.container.authRepository.login("sara@example.com", "secret123") }
+        waitFor("B's room") { vm.currentUserId.value == sara && vm.focusRoomState.value?.active == true }
+        assertEquals(note.id, vm.focusRoomState.value!!.noteId)
+        assertTrue(vm.focusRoomState.value!!.remainingSeconds in 1490..1500)
+        SharedNoteAction(vm.focusRoomState.value, vm, app, 2).b()
+        waitFor("B's pause") { vm.focusRoomState.value?.paused == true }
+
+        runBlocking { app.container.authRepository.login("mona@example.com", "secret123") }
+        waitFor("A sees the pause") { vm.currentUserId.value == mona && vm.focusRoomState.value?.paused == true }
+        val session = mutableStateOf(FocusStateHolder.stateStore.value)
+        FocusFinishSession(vm.focusRoomState.value, note, vm, app, note.id, {}, session).b()
+        waitFor("the end") { vm.focusRoomState.value?.active == false }
+        runBlocking { app.container.authRepository.login("sara@example.com", "secret123") }
+        waitFor("B sees the end") { vm.currentUserId.value == sara && vm.focusRoomState.value?.active == false }
     }
 }
