@@ -93,8 +93,8 @@ class DeviceConsole {
         Robolectric.setupContentProvider(DeviceFiles::class.java, DeviceFiles.AUTHORITY)
         // The phone has a screen lock, so the app lock can ask for it.
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        // -Ddevice.screen=w411dp-h891dp: a common phone's screen (Robolectric qualifiers).
-        System.getProperty("device.screen")?.let { org.robolectric.RuntimeEnvironment.setQualifiers(it) }
+        // A common phone's screen (Robolectric qualifiers; -Ddevice.screen sets another).
+        org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("device.screen", "w411dp-h891dp"))
         // The app as the launcher starts it: the manifest's MAIN/LAUNCHER activity.
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val main = context.packageManager.queryIntentActivities(launcher, 0).firstOrNull { it.priority >= 0 }?.activityInfo
