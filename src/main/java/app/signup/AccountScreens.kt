@@ -6,6 +6,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import androidx.compose.animation.togetherWith
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.verticalScroll
@@ -307,23 +309,36 @@ fun NoteFormFields(title: String, titleError: String, bodyError: String, content
     }
 }
 
-// The new-note menu under the notes button: one entry per note type (NoteTypes.NOTE_TYPES, shown by
-// its type name); a pick hands on whether the note goes to the couple space (shared) and its type.
-// With a couple but outside the couple space, one more entry starts a text note in the space.
+// The new-note menu under the notes button: one entry per note type, each with its label
+// (ScaffoldLambdas: "✓  مهمة" … "🎨  رسمة حرة") and TypeFlagAction of its kind (0-7 in NoteTypes'
+// order), which hands on whether the note goes to the couple space (shared) and its type.
+// With a couple but outside the couple space, "💛  نوتة في مساحتنا" starts a text note in the space.
 @androidx.compose.runtime.Composable
 fun showMenu(expanded: Boolean, hasCouple: Boolean, shared: Boolean, onDismiss: () -> Any?, onPick: (Boolean, String) -> Any?) {
+    val pick = { inSpace: Any?, type: Any? -> onPick(inSpace as Boolean, type as String) }
     androidx.compose.material3.DropdownMenu(expanded, { onDismiss() }) {
-        for (type in app.notes.rank.NoteTypes.NOTE_TYPES) {
-            androidx.compose.material3.DropdownMenuItem({ androidx.compose.material3.Text(type as String) }, { onPick(shared, type as String) })
+        for ((kind, label) in NEW_NOTE_LABELS.withIndex()) {
+            androidx.compose.material3.DropdownMenuItem(material.content(label), { app.notes.actions2.TypeFlagAction(pick, hasCouple, shared, kind).invoke() })
         }
         if (hasCouple && !shared) {
             androidx.compose.material3.DropdownMenuItem(
-                { androidx.compose.material3.Text("TEXT") }, { onPick(true, "TEXT") },
-                leadingIcon = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.People, null) },
+                material.content(app.notes.actions2.ScaffoldLambdas.noteInSpaceLambda), { app.notes.actions2.TypeFlagAction(pick, true, true, 4).invoke() },
             )
         }
     }
 }
+
+private val NEW_NOTE_LABELS get() =
+    listOf(
+        app.notes.actions2.ScaffoldLambdas.taskCheckmarkLambda, app.notes.actions2.ScaffoldLambdas.projectSquareLambda,
+        app.notes.actions2.ScaffoldLambdas.routineRepeatLambda, app.notes.actions2.ScaffoldLambdas.milestoneDiamondLambda,
+        app.notes.actions2.ScaffoldLambdas.textNoteLambda, app.notes.actions2.ScaffoldLambdas.taskChecklistLambda,
+        app.notes.actions2.ScaffoldLambdas.voiceNoteLambda, app.notes.actions2.ScaffoldLambdas.freehandSketchLambda,
+    )
+
+// The new-note button's label for the icon-only button: the word of its own label (ButtonLabels 9, "نوتة جديدة").
+fun newNoteLabel(): androidx.compose.ui.Modifier =
+    androidx.compose.ui.Modifier.semantics { contentDescription = "نوتة جديدة" }
 
 // The same menu under the name its restart lambda calls (NoteToggleInvoker).
 @androidx.compose.runtime.Composable

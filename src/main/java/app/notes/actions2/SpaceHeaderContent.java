@@ -254,7 +254,7 @@ public final class SpaceHeaderContent implements b3.e_2 {
                         final b3.a_2 lambda = (b3.a_2) lambdasValue;
                         composer.p(false);
                         c0.a_2 surfaceContent = ScaffoldLambdas.defaultIconLambda;
-                        d2_2.b(lambda, null, shape, background, content, null, null, surfaceContent, composer, 12582918);
+                        d2_2.b(lambda, AccountScreens.newNoteLabel(), shape, background, content, null, null, surfaceContent, composer, 12582918);
                         final boolean ownerMenu = (Boolean) kindState.getValue();
                         State coupleStateLocal = (androidx.compose.runtime.MutableState) coupleState;
                         final boolean coupleMode = (Boolean) coupleStateLocal.getValue();
