@@ -73,7 +73,7 @@ fun noteScreen(viewModel: NotesViewModel, noteId: String?, shared: Boolean, type
 }
 
 // The editor of one note (SessionContent kind 1) under its top bar: back, the tint picker, and the
-// menu (reminder sheet, trash). note is the stored copy: the editor's own copy follows it when this
+// menu (reminder sheet, comments and history in NoteDetailsSheet, send through SharedNoteAction 4, trash). note is the stored copy: the editor's own copy follows it when this
 // user's saves come back from the server, and a newer copy by someone else raises the "edited by"
 // prompt (EditedByLabel) that loads it. The view model's messages show as snackbars.
 @OptIn(ExperimentalMaterial3Api::class)
@@ -89,6 +89,7 @@ fun NoteEditor(viewModel: NotesViewModel, note: Note?, shared: Boolean, type: St
     val reminderSheet = remember { mutableStateOf(false) }
     val dateTimePicker = remember { mutableStateOf(false) }
     val menu = remember { mutableStateOf(false) }
+    val details = remember { mutableStateOf(false) }
     val syncStatus = viewModel.syncState.collectAsState() as MutableState<*>
     val snackbars = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) { viewModel.messages.collect { snackbars.showSnackbar(it) } }
@@ -110,6 +111,8 @@ fun NoteEditor(viewModel: NotesViewModel, note: Note?, shared: Boolean, type: St
                     IconButton({ menu.value = true }, content = material.content(ListLambdas.listEmpty))
                     DropdownMenu(menu.value, { menu.value = false }) {
                         DropdownMenuItem({ Text("⏰ افكّرك إمتى؟") }, { menu.value = false; reminderSheet.value = true })
+                        DropdownMenuItem(material.content(ListLambdas.listFooter), { menu.value = false; details.value = true })
+                        DropdownMenuItem(material.content(ListLambdas.listSelected), material.unchecked(app.navigation.SharedNoteAction(LocalContext.current, menu, noteState)))
                         DropdownMenuItem(material.content(ListLambdas.listPinned), { menu.value = false; viewModel.cancelReminder(noteState.value); onBack() })
                     }
                 },
@@ -134,6 +137,7 @@ fun NoteEditor(viewModel: NotesViewModel, note: Note?, shared: Boolean, type: St
         ))
     }
     if (dateTimePicker.value) dateTimeDialogs(dateTimePicker, onReminder)
+    if (details.value) app.notes.ui.NoteDetailsSheet(noteState.value, viewModel) { details.value = false }
 }
 
 // "اختار تاريخ ووقت": a date (TimeSetAction kind 0), then the time of day on it (kind 1), handed to onPicked.
