@@ -182,3 +182,14 @@ class NoteTintStickerTest : NotesRouteCase() {
         until { onServer("n0")!!["tint"].asInt == 1 }
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class NewNoteMenuTest : NotesRouteCase() {
+    @Test
+    fun aTypePickedInTheNewNoteMenuOpensTheEditorWithThatType() {
+        openNotes()
+        tapIcon("نوتة جديدة")
+        tap("🎨  رسمة حرة")
+        waitFor("امسح اللوحة")
+    }
+}
