@@ -11,6 +11,8 @@ mkdir -p target/aar-res/_lstar/res/values
 printf '<resources><attr name="android_lStar" format="float"/></resources>\n' > target/aar-res/_lstar/res/values/attrs.xml
 RES=""
 [ -d src/main/res ] && RES="-S src/main/res"
+ASSETS=""
+[ -d src/main/assets ] && ASSETS="-A src/main/assets"
 PKGS=""
 for d in target/aar-res/*/; do
   [ -d "$d/res" ] && RES="$RES -S $d/res"
@@ -18,7 +20,7 @@ for d in target/aar-res/*/; do
 done
 python3 tools/merge_manifest.py
 aapt package -f -m --auto-add-overlay \
-  -M target/merged/AndroidManifest.xml $RES \
+  -M target/merged/AndroidManifest.xml $RES $ASSETS \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "${PKGS#:}" \
   -J "$OUT" -F target/resources.ap_

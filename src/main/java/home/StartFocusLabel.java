@@ -1,10 +1,12 @@
 package home;
 
-import app.notes.ui3.ButtonContent;
 import com.midatro.ko.data.model.Note;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import material.AppText;
+import runtime.UiComposer;
 
-/** The note card's start-focus button label (kind 0): ButtonContent.FocusButton's text. */
+/** The command center card's TextButton label (kind 0); the button runs the done toggle (toggleTaskDone), so it reads "تم". */
 public final class StartFocusLabel implements Function3 {
     public final Note note;
     public final int kind;
@@ -15,7 +17,13 @@ public final class StartFocusLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return ButtonContent.FocusButton.invoke(scope, composer, changed);
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppText.Text("تم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,8 @@ public final class StateUpdater implements b3.c_2 {
                 this.state.setValue(newValue);
                 return Unit.INSTANCE;
             case 5:
-                SortMode it5 = (SortMode) obj;
+                // The command center's selected smart view (NotesScreenLambda 1, the view chips).
+                app.notes.rank.NoteEvent it5 = (app.notes.rank.NoteEvent) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
                 return Unit.INSTANCE;

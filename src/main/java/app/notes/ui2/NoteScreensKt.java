@@ -1440,7 +1440,7 @@ public abstract class NoteScreensKt {
             Function0 onMicClick = (Function0) micAction;
             composer.end(false);
             long background = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).background;
-            Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(-887350449, new NoteScaffoldContent(onOpenNotes, onOpenTogether, onOpenSettings, 0), composer), null, null, 0, background, 0L, null,
+            Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(-887350449, new NoteScaffoldContent(onOpenNotes, onOpenTogether, onOpenSettings, 0), composer), HomeMessages.snackbarHost(viewModel, composer, 0), null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(-2079658471,
                     new ScreenPaddingContent(headerState, syncState, connectionState, roomState, preferencesState, transcriptState, voiceMessageState, pendingCaptureState, selectedViewState, onOpenSettings, onMicClick, onOpenNotes, onOpenTogether, onOpenNote, onStartFocus, onNewNote, nowNote, projects,
                     sharedNotes, snapshot, viewModel, listening, processing), composer), composer, 805306752, 443);

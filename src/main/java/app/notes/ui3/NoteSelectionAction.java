@@ -9,7 +9,7 @@ import app.notes.rank.RankedNote;
  * Kind 0 passes note.getId() and every other kind passes the note itself, so $callback must accept
  * both an id and a note.
  */
-public final class NoteSelectionAction implements Function0 {
+public final class NoteSelectionAction implements b3.a_2 {
     // Selects whether the note id or the note itself is passed to the callback.
     public final int kind;
     public final Function1 $callback;
@@ -19,6 +19,12 @@ public final class NoteSelectionAction implements Function0 {
         this.kind = kind;
         this.$callback = callback;
         this.$noteHolder = rankedNote;
+    }
+
+    /** invoke under the name the card's buttons call (TaskSummaryCard). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

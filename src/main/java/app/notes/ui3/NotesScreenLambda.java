@@ -255,7 +255,7 @@ public final class NotesScreenLambda implements b3.f {
                         composer2.a0(remembered6);
                     }
                     composer2.p(false);
-                    NoteScreensKt.CommandCenter((CommandCenterSnapshot) this.primary, noteEvent, clickCallback4, (b3.c_2) this.onAction, onToggleTaskDone, onPlanForToday, onSnoozeToTomorrow, onMarkWaiting, (b3.c_2) remembered6, composer2, 392);
+                    NoteScreensKt.CommandCenter((CommandCenterSnapshot) this.primary, noteEvent, clickCallback4, (b3.c_2) this.onAction, onToggleTaskDone, onPlanForToday, onSnoozeToTomorrow, onMarkWaiting, b3.c_2.of((kotlin.jvm.functions.Function1) remembered6), composer2, 392);
                 }
                 return O2.o_2.a;
             }

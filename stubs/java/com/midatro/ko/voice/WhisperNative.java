@@ -14,9 +14,13 @@ public final class WhisperNative {
         phrase = text == null ? "" : text;
     }
 
-    /** Loads the model; any non-zero value is a loaded context. */
+    /** Loads the model: a non-zero context when the asset ships with the app, 0 when it is missing. */
     public static long initContextFromAsset(AssetManager assets, String path) {
-        return 1L;
+        try (java.io.InputStream model = assets.open(path)) {
+            return 1L;
+        } catch (java.io.IOException e) {
+            return 0L;
+        }
     }
 
     /** The phrase spoken since the last transcription (empty if none). */

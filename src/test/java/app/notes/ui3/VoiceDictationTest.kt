@@ -1,0 +1,39 @@
+package app.notes.ui3
+
+import android.Manifest
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.midatro.ko.voice.WhisperNative
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+
+/** Voice dictation: the mic starts SpeechRecognizer (a loud AudioRecord feed), stop hands the audio to the speech model's stand-in, and its text fills the quick capture after the feedback texts. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceDictationTest : HomeScreenTest() {
+    @Test
+    fun aDictatedTaskFillsTheQuickCapture() {
+        signUpOnHome()
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(5)
+                for (i in 0 until size) data[offset + i] = if (i % 2 == 0) 4000 else -4000
+                return size
+            }
+        })
+        WhisperNative.speak("اجتماع بكرة الساعة ٥")
+
+        rule.onNodeWithContentDescription("إملاء صوتي").performScrollTo().performClick()
+        waitForText("اتكلم دلوقتي، واضغط إيقاف لما تخلص")
+        rule.onNodeWithContentDescription("إيقاف التسجيل").performClick()
+
+        waitForText("راجع التفاصيل، ثم اضغط «نفّذ الفكرة»")
+        rule.onNode(hasSetTextAction() and hasText("اجتماع بكرة الساعة ٥")).assertExists()
+    }
+}
