@@ -21,6 +21,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -84,7 +85,7 @@ class DeviceConsole {
 
     private fun tap(label: String) {
         screen.onAllNodes(hasClickAction() and (hasText(label) or hasContentDescription(label)), useUnmergedTree = false)
-            .onFirst().performClick()
+            .onFirst().apply { runCatching { performScrollTo() } }.performClick()
     }
 
     // FIELD is the field's label or its current text; TEXT replaces what it holds.
