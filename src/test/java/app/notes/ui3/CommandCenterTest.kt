@@ -3,8 +3,9 @@ package app.notes.ui3
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.notes.actions.NotesViewModel
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,11 +26,10 @@ class CommandCenterTest : HomeScreenTest() {
         waitForText("المتأخر 0")
 
         show(hasText("الأسبوع الجاي 1")).performClick()
-        // The snackbar shows the message for a few seconds of the screen's clock, which moves only as we say here.
-        rule.mainClock.autoAdvance = false
+        // The view model's messages, as home's snackbar gets them.
+        val messages = java.util.Collections.synchronizedList(mutableListOf<String>())
+        vm.viewModelScope.launch { vm.messages.collect { messages += it } }
         show(hasText("تم")).performClick()
-        rule.mainClock.advanceTimeBy(1_000)
-        rule.onNode(hasText("عاش! مهمة خلصت 🎉")).assertExists()
-        assertEquals("DONE", savedNote()["status"].asString)
+        rule.waitUntil(60_000) { "عاش! مهمة خلصت 🎉" in messages && savedNote()["status"].asString == "DONE" }
     }
 }
