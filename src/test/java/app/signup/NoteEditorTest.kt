@@ -126,8 +126,8 @@ class NoteEditorTest {
         rule.onNodeWithText("اليوم").performClick()
         rule.onNodeWithText("عاجلة").performClick()
         rule.onNodeWithText("بكرة").performClick()
-        serverNote("status, priority and due day") {
-            it["status"]?.asString == "TODAY" && it["priority"]?.asInt == 3 && it.has("dueAt")
+        serverNote("title, status, priority and due day") {
+            it["title"]?.asString == "Pay rent" && it["status"]?.asString == "TODAY" && it["priority"]?.asInt == 3 && it.has("dueAt")
         }
     }
 
