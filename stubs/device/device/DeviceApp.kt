@@ -5,10 +5,12 @@ package device
 import android.content.Context
 import com.midatro.ko.MidatroApp
 import java.io.File
+import org.robolectric.Shadows.shadowOf
 
 class DeviceApp : MidatroApp() {
     override fun onCreate() {
         STATE.takeIf { it.isDirectory }?.copyRecursively(dataDir, overwrite = true)
+        PERMISSIONS.takeIf { it.isFile }?.readLines()?.filter { it.isNotBlank() }?.forEach { shadowOf(this).grantPermissions(it) }
         super.onCreate()
     }
 
@@ -24,6 +26,14 @@ class DeviceApp : MidatroApp() {
         fun savedServices(): List<String> = SERVICES.takeIf { it.isFile }?.readLines()?.filter { it.isNotBlank() }.orEmpty()
 
         fun saveServices(names: Collection<String>) = SERVICES.writeText(names.joinToString("\n"))
+
+        private val PERMISSIONS = File(STATE.path + "-permissions.txt")
+
+        /** A permission the user allowed, kept granted on the next runs as a phone keeps it. */
+        fun grant(context: Context, permission: String) {
+            shadowOf(context as android.app.Application).grantPermissions(permission)
+            PERMISSIONS.appendText(permission + "\n")
+        }
 
         fun save(context: Context) {
             STATE.deleteRecursively()

@@ -276,10 +276,13 @@ class DeviceConsole {
                 asked = ask
                 val grants = ask.requestedPermissions.map { if (it in denied) PackageManager.PERMISSION_DENIED else PackageManager.PERMISSION_GRANTED }
                 ask.requestedPermissions.zip(grants).forEach { (p, g) ->
-                    if (g == PackageManager.PERMISSION_GRANTED) shadowOf(context as android.app.Application).grantPermissions(p)
+                    if (g == PackageManager.PERMISSION_GRANTED) DeviceApp.grant(context, p)
                     println("[permission] $p ${if (g == PackageManager.PERMISSION_GRANTED) "granted" else "refused"}")
                 }
-                activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, grants.toIntArray())
+                // As the system answers: dispatchRequestPermissionsResult also ends the pending request, so the next one is asked.
+                Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java).apply { isAccessible = true }
+                    .invoke(activity, ask.requestCode, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", ask.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", grants.toIntArray()))
             }
         }
         settle()
