@@ -1,5 +1,6 @@
 package app.auth
 
+import app.notes.waitFor
 import app.notes.rank.NoteEvent
 import android.os.Looper
 import androidx.compose.runtime.MutableState
@@ -42,15 +43,6 @@ class AccountActionsTest {
         app.container.authRepository.register(email, "secret123", name, name, "🌸")
         app.container.authRepository.verifyEmail(email, backend.server.lastCode(email))
         client.prefs.getString("token", null)!!
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 45_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
     }
 
     /** The status the server answers auth/me with for [token] (200 when it still works). */

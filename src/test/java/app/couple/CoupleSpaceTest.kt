@@ -1,5 +1,6 @@
 package app.couple
 
+import app.notes.waitFor
 import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -57,15 +58,6 @@ class CoupleSpaceTest {
         }
         val since = System.currentTimeMillis()
         waitFor("the couple of $uid") { vm.currentUserId.value == uid && vm.coupleStatus.value.lastSyncTime >= since }
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 45_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
     }
 
     @After

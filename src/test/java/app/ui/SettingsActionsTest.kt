@@ -1,5 +1,6 @@
 package app.ui
 
+import app.notes.waitFor
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.MutableState
@@ -44,15 +45,6 @@ class SettingsActionsTest {
     private fun viewModel() = NotesViewModel(app).also { vm ->
         vms += vm
         vm.viewModelScope.launch { vm.messages.collect { messages += it } }
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 45_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
     }
 
     private class PlainState(override var value: Any?) : MutableState<Any?> {

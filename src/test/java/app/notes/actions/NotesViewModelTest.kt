@@ -1,5 +1,6 @@
 package app.notes.actions
 
+import app.notes.waitFor
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
@@ -62,15 +63,6 @@ class NotesViewModelTest {
         vm.viewModelScope.launch { vm.noteStats.collect {} }
         vm.viewModelScope.launch { vm.messages.collect { messages += it } }
         return vm
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 45_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
     }
 
     /** The note as the server has it for the signed-in user, or null. */

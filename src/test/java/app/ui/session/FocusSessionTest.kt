@@ -1,5 +1,6 @@
 package app.ui.session
 
+import app.notes.waitFor
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
@@ -134,15 +135,6 @@ class FocusSessionTest {
         app.container.authRepository.register("$name@example.com", "secret123", name, name, "🌸")
         app.container.authRepository.verifyEmail("$name@example.com", backend.server.lastCode("$name@example.com"))
         app.container.apiClient.currentUserId()!!
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
     }
 
     /**
