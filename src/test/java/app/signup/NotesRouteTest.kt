@@ -101,8 +101,11 @@ class NotesSearchSortGridTest : NotesRouteCase() {
         tap("آخر تعديل")
         until { shown() == listOf("Date", "Banana", "Cherry", "Apple") }
 
+        fun sideBySide() = card("Date").fetchSemanticsNode().boundsInRoot.top == card("Banana").fetchSemanticsNode().boundsInRoot.top
+        tapIcon("عرض شبكي") // the grid is on at first: one card a row
+        until { !sideBySide() }
         tapIcon("عرض شبكي")
-        until { card("Date").fetchSemanticsNode().boundsInRoot.top == card("Banana").fetchSemanticsNode().boundsInRoot.top }
+        until { sideBySide() }
     }
 }
 

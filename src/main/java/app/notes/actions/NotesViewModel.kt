@@ -13,6 +13,7 @@ import java.io.File
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -40,6 +42,7 @@ import app.notes.rank.AccessOwnerOnly
 import app.notes.rank.RemoveMember
 import app.note.ui.ThemeMode
 import app.focus.ParsedTask
+import app.notes.actions2.PastReminderRemover
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class NotesViewModel(app: Application) : AndroidViewModel(app) {
@@ -116,6 +119,15 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
      */
     init {
         viewModelScope.launch { notesRepository.pullAccountNotes() }
+    }
+
+    // The alarms of the notes whose reminder is still ahead are set again once the notes are in
+    // (PastReminderRemover): an alarm doesn't outlive the app's process.
+    init {
+        viewModelScope.launch {
+            notes.first { it.isNotEmpty() }
+            (PastReminderRemover(this@NotesViewModel, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
     }
 
     val themeMode: StateFlow<ThemeMode> = preferences.themeMode.stateIn(
