@@ -37,3 +37,26 @@ class VoiceDictationTest : HomeScreenTest() {
         rule.onNode(hasSetTextAction() and hasText("اجتماع بكرة الساعة ٥")).assertExists()
     }
 }
+
+/** A stop before half a second of sound: the recognizer's too-short message, and nothing goes to the model. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceTooShortTest : HomeScreenTest() {
+    @Test
+    fun aStopBeforeHalfASecondOfSoundSaysItWasTooShort() {
+        signUpOnHome()
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(50)
+                for (i in 0 until 100) data[offset + i] = if (i % 2 == 0) 4000 else -4000
+                return 100
+            }
+        })
+
+        rule.onNodeWithContentDescription("إملاء صوتي").performScrollTo().performClick()
+        waitForText("اتكلم دلوقتي، واضغط إيقاف لما تخلص")
+        rule.onNodeWithContentDescription("إيقاف التسجيل").performClick()
+
+        waitForText("التسجيل كان قصير جداً—اتكلم شوية أطول")
+    }
+}
