@@ -15,48 +15,44 @@ import org.robolectric.shadows.ShadowAudioRecord
 
 /** Voice dictation: the mic starts SpeechRecognizer (a loud AudioRecord feed), stop hands the audio to the speech model's stand-in, and its text fills the quick capture after the feedback texts. */
 @RunWith(RobolectricTestRunner::class)
-class VoiceDictationTest : HomeScreenTest() {
+class VoiceDictationTest : DictationCase() {
     @Test
     fun aDictatedTaskFillsTheQuickCapture() {
-        signUpOnHome()
-        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
-                Thread.sleep(5)
-                for (i in 0 until size) data[offset + i] = if (i % 2 == 0) 4000 else -4000
-                return size
-            }
-        })
         WhisperNative.speak("اجتماع بكرة الساعة ٥")
-
-        rule.onNodeWithContentDescription("إملاء صوتي").performScrollTo().performClick()
-        waitForText("اتكلم دلوقتي، واضغط إيقاف لما تخلص")
-        rule.onNodeWithContentDescription("إيقاف التسجيل").performClick()
+        dictate(readSize = null, pauseMs = 5)
 
         waitForText("راجع التفاصيل، ثم اضغط «نفّذ الفكرة»")
         rule.onNode(hasSetTextAction() and hasText("اجتماع بكرة الساعة ٥")).assertExists()
     }
 }
 
-/** A stop before half a second of sound: the recognizer's too-short message, and nothing goes to the model. */
+/** A stop before half a second of sound: the recognizer's too-short message. */
 @RunWith(RobolectricTestRunner::class)
-class VoiceTooShortTest : HomeScreenTest() {
+class VoiceTooShortTest : DictationCase() {
     @Test
     fun aStopBeforeHalfASecondOfSoundSaysItWasTooShort() {
+        dictate(readSize = 100, pauseMs = 50)
+
+        waitForText("التسجيل كان قصير جداً—اتكلم شوية أطول")
+    }
+}
+
+/** The mic of home's quick capture over a loud microphone. */
+abstract class DictationCase : HomeScreenTest() {
+    /** Signs up on home, then "إملاء صوتي" and "إيقاف التسجيل" over a loud microphone giving readSize samples (or all asked) a read. */
+    protected fun dictate(readSize: Int?, pauseMs: Long) {
         signUpOnHome()
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
-                Thread.sleep(50)
-                for (i in 0 until 100) data[offset + i] = if (i % 2 == 0) 4000 else -4000
-                return 100
+                Thread.sleep(pauseMs)
+                val count = readSize ?: size
+                for (i in 0 until count) data[offset + i] = if (i % 2 == 0) 4000 else -4000
+                return count
             }
         })
-
         rule.onNodeWithContentDescription("إملاء صوتي").performScrollTo().performClick()
         waitForText("اتكلم دلوقتي، واضغط إيقاف لما تخلص")
         rule.onNodeWithContentDescription("إيقاف التسجيل").performClick()
-
-        waitForText("التسجيل كان قصير جداً—اتكلم شوية أطول")
     }
 }
