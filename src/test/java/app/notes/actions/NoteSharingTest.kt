@@ -59,10 +59,15 @@ class NoteSharingTest {
         container.apiClient.currentUserId()!!
     }
 
-    /** Signs in and syncs that user's notes. */
-    private fun signIn(name: String) = runBlocking {
-        container.authRepository.login("$name@example.com", "secret123")
-        container.noteSyncRepository.pullAccountNotes()
+    /**
+     * Signs in and syncs that user's notes. The pull waits for the sync lock, which the view model's
+     * poll may hold while it waits for the main looper, so the main looper runs meanwhile.
+     */
+    private fun signIn(name: String) {
+        runBlocking { container.authRepository.login("$name@example.com", "secret123") }
+        var pulled = false
+        vm.viewModelScope.launch { container.noteSyncRepository.pullAccountNotes(); pulled = true }
+        waitFor { pulled }
     }
 
     /** The note in the signed-in user's notes on this device. */
