@@ -180,11 +180,14 @@ class NotesViewModelTest {
         val sara = signUp("sara")
         openNotes()
         var code = ""
-        runBlocking { UserProfileSaver(vm, sara, null) { code = it }.invoke() }
+        // The couple actions run in the view model's scope, not under runBlocking: they wait for the couple's
+        // lock, which the view model's couple poll may hold while it waits for the main looper.
+        vm.viewModelScope.launch { UserProfileSaver(vm, sara, null) { code = it }.invoke() }
+        waitFor("the code") { code.isNotEmpty() }
         val mona = signUp("mona")
         var joined = false
-        runBlocking { JoinCoupleTask(vm, code, mona, null) { joined = it }.invoke() }
-        assertTrue(joined)
+        vm.viewModelScope.launch { JoinCoupleTask(vm, code, mona, null) { joined = it }.invoke() }
+        waitFor("the join") { joined }
         waitFor("the couple") { vm.currentUserId.value == mona && vm.isPaired.value && "اتربطتوا 💛" in messages }
 
         val note = save(vm.createNote("TEXT", shared = false).copy(title = "trip plan"))
@@ -206,7 +209,7 @@ class NotesViewModelTest {
 
         // Leaving the couple keeps every note with its owner.
         var left = false
-        runBlocking { LeaveCoupleTask(vm, vm.couple.value!!, mona) { left = true }.invoke() }
+        vm.viewModelScope.launch { LeaveCoupleTask(vm, vm.couple.value!!, mona) { left = true }.invoke() }
         waitFor("the couple left") { left && !vm.isPaired.value && local(ours.id)?.shared == false }
     }
 
