@@ -28,6 +28,7 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -180,7 +181,10 @@ class DeviceConsole {
             }
         }
         val target = labelled(label)
-        if (screen.onAllNodes(target).fetchSemanticsNodes().isNotEmpty()) return click(screen.onAllNodes(target).onFirst())
+        val found = screen.onAllNodes(target).fetchSemanticsNodes()
+        // A dialog or menu over the screen takes the tap: its match (in a later window) before one behind it.
+        val over = found.indexOfLast { it.root != found.first().root }
+        if (found.isNotEmpty()) return click(if (over < 0) screen.onAllNodes(target).onFirst() else screen.onAllNodes(target)[over])
         switches().firstOrNull { (_, texts) -> label in texts || label == texts.joinToString(" ") }?.let { (node, _) ->
             return click(screen.onAllNodes(SemanticsMatcher("switch") { it.id == node.id }).onFirst())
         }
@@ -196,9 +200,11 @@ class DeviceConsole {
         error("nothing to tap: $label")
     }
 
-    // A person scrolls the target into view first, then taps it.
+    // A person scrolls the target into view first, then taps it. One already on the screen, even in part, is
+    // tapped as it stands: performScrollTo scrolls again and again while it isn't whole, for ever where the list
+    // can't show it whole (the last chip of a row).
     private fun click(node: SemanticsNodeInteraction) {
-        runCatching { node.performScrollTo() }
+        if (!node.isDisplayed()) runCatching { node.performScrollTo() }
         node.performClick()
     }
 
@@ -212,7 +218,7 @@ class DeviceConsole {
     private fun type(args: String) {
         val field = fields().firstOrNull { args.startsWith("$it ") } ?: error("no field at the start of: $args")
         val node = screen.onAllNodes(hasSetTextAction() and hasText(field)).onFirst()
-        runCatching { node.performScrollTo() }
+        if (!node.isDisplayed()) runCatching { node.performScrollTo() }
         node.performTextReplacement(args.removePrefix("$field ").trim())
     }
 
