@@ -59,6 +59,7 @@ public final class NoteNavDestinations implements b3.g_2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 NoteScreensKt.NoteDetailScreen(this.$viewModel, string, function0, composer, 0);
+                app.notes.ui2.HomeMessages.messagesOverlay(this.$viewModel, composer, 0);
                 return O2.o_2.a;
             }
             case 1: {
