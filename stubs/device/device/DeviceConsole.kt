@@ -94,8 +94,9 @@ class DeviceConsole {
         Robolectric.setupContentProvider(DeviceFiles::class.java, DeviceFiles.AUTHORITY)
         // The phone has a screen lock, so the app lock can ask for it.
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        // A common phone's screen (Robolectric qualifiers; -Ddevice.screen sets another).
-        org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("device.screen", "w411dp-h891dp"))
+        // A small phone's screen (Robolectric qualifiers; -Ddevice.screen sets another): on a wider one a dialog holding
+        // a text field measures for ever (Robolectric issue 8460).
+        org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("device.screen", "w320dp-h891dp"))
         // The app as the launcher starts it: the manifest's MAIN/LAUNCHER activity.
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val main = context.packageManager.queryIntentActivities(launcher, 0).firstOrNull { it.priority >= 0 }?.activityInfo
