@@ -188,7 +188,9 @@ class DeviceConsole {
             n.actions?.firstOrNull { it.title.toString() == label }?.let { return it.actionIntent.send() }
             if (n.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == label) return n.contentIntent.send()
         }
-        // Further down a list: scroll each list until the label comes into view.
+        // Further down a list: scroll each list until the label comes into view. The clock runs meanwhile: a scroll
+        // waits for its frame, and with the clock stopped each step was cancelled by the next one for ever.
+        screen.mainClock.autoAdvance = true
         for (list in screen.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes()) {
             val container = screen.onAllNodes(SemanticsMatcher("list") { it.id == list.id }).onFirst()
             if (runCatching { container.performScrollToNode(target) }.isSuccess) return click(screen.onAllNodes(target).onFirst())
