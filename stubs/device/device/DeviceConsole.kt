@@ -30,6 +30,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
@@ -125,13 +126,16 @@ class DeviceConsole {
                         "deny" -> denied += rest.let { if ('.' in it) it else "android.permission.$it" }
                         "pick" -> pick(File(rest))
                         "draw" -> draw()
+                        // A slider (the details form's progress) is set to VALUE by its own action, as a drag to that point does.
+                        "slide" -> screen.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).onFirst()
+                            .performSemanticsAction(SemanticsActions.SetProgress) { it(rest.toFloat()) }
                         "backend" -> backend(rest == "on")
                         "snap" -> snap(File(rest))
                         "show" -> Unit
                         "quit" -> return
                         else -> println(
-                            "commands: tap LABEL | hold LABEL | type FIELD TEXT | back | wait SECONDS | say PHRASE | deny PERMISSION | pick FILE | " +
-                                "draw | backend off|on | snap FILE.png | show | quit",
+                            "commands: tap LABEL | hold LABEL | type FIELD|#N TEXT | back | wait SECONDS | say PHRASE | deny PERMISSION | pick FILE | " +
+                                "draw | slide VALUE | backend off|on | snap FILE.png | show | quit",
                         )
                     }
                     // A moment of real time, for the backend's answer to come in.
@@ -210,8 +214,14 @@ class DeviceConsole {
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == label } == true)
     }
 
-    // FIELD is the field's label or its current text; TEXT replaces what it holds.
+    // FIELD is the field's label or its current text, or #N for the screen's N-th field (for one with neither, such as
+    // a new checklist item); TEXT replaces what it holds.
     private fun type(args: String) {
+        Regex("#(\\d+) (.*)").matchEntire(args)?.destructured?.let { (n, text) ->
+            val node = screen.onAllNodes(hasSetTextAction())[n.toInt() - 1]
+            runCatching { node.performScrollTo() }
+            return node.performTextReplacement(text.trim())
+        }
         val field = fields().firstOrNull { args.startsWith("$it ") } ?: error("no field at the start of: $args")
         val node = screen.onAllNodes(hasSetTextAction() and hasText(field)).onFirst()
         runCatching { node.performScrollTo() }
