@@ -132,6 +132,16 @@ class NoteEditorTest {
     }
 
     @Test
+    fun aSecondTagIsTypedAfterASeparator() {
+        openNewNote("HABIT")
+        rule.onNodeWithText("العنوان").performTextInput("Walk")
+        // Typed as a keyboard does, the separator first: the field must keep it for the next tag.
+        rule.onNodeWithText("الوسوم").performTextInput("health،")
+        rule.onNodeWithText("الوسوم").performTextInput(" outside")
+        serverNote("two tags") { it.getAsJsonArray("tags")?.map { t -> t.asString } == listOf("health", "outside") }
+    }
+
+    @Test
     fun aReminderRingsWithTheNoteAndATapOnItsChipTakesItOff() {
         openNewNote("TEXT")
         rule.onNodeWithText("العنوان").performTextInput("Call mom")

@@ -385,7 +385,24 @@ public final class NoteComposables implements Function2 {
             }
             Function1 tagsCallback = (Function1) rememberedTags;
             composer.end(false);
-            TextFields.outlinedTextField(tags, tagsCallback, fillWidth, false, false, null, TagFieldSlots.label, TagFieldSlots.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
+            // The field shows what was typed as long as it makes the note's tags: a separator just
+            // typed ("health،") makes no tag yet, and showing the tags again would drop it.
+            composer.startReplaceGroup(2132831920);
+            Object rememberedTyped = composer.rememberedValue();
+            if (rememberedTyped == empty) {
+                rememberedTyped = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(tags, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedTyped);
+            }
+            composer.end(false);
+            androidx.compose.runtime.MutableState typedTags = (androidx.compose.runtime.MutableState) rememberedTyped;
+            Note[] typedNote = new Note[1];
+            new NoteFieldUpdater(made -> { typedNote[0] = made; return Unit.INSTANCE; }, note, 6).invoke(typedTags.getValue());
+            String shownTags = typedNote[0].getVisibleTags().equals(note.getVisibleTags()) ? (String) typedTags.getValue() : tags;
+            Function1 onTagsTyped = typed -> {
+                typedTags.setValue(typed);
+                return tagsCallback.invoke(typed);
+            };
+            TextFields.outlinedTextField(shownTags, onTagsTyped, fillWidth, false, false, null, TagFieldSlots.label, TagFieldSlots.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
             // Closes the outer column node opened before the heading.
             composer.end(true);
         }
