@@ -421,20 +421,19 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
         if (api.currentUserId() != uid) return
         val book = book(uid)
         val since = if (full) 0L else synchronized(books) { book.since }
-        // Under the sync lock: a push that lands between the list and its use would be dropped as gone.
+        // A full list drops only the notes known before it was asked for: one pushed meanwhile stays.
+        val known = synchronized(books) { book.remote.keys.toSet() }
         try {
-            syncMutex.withLock {
-                val data = api.sendRequest("notes/list", mapOf("since" to since))
-                val notes = data.getAsJsonArray("notes")?.mapNotNull { note(it) }.orEmpty()
-                val gone = data.getAsJsonArray("deletedIds")?.map { it.asString }.orEmpty()
-                synchronized(books) {
-                    if (since == 0L) book.remote.keys.retainAll(notes.map { it.id }.toSet())
-                    notes.forEach { putRemote(book, it) }
-                    gone.forEach { book.remote.remove(it) }
-                    book.since = data["serverTime"]?.asLong ?: book.since
-                    book.error = null
-                    changed(book)
-                }
+            val data = api.sendRequest("notes/list", mapOf("since" to since))
+            val notes = data.getAsJsonArray("notes")?.mapNotNull { note(it) }.orEmpty()
+            val gone = data.getAsJsonArray("deletedIds")?.map { it.asString }.orEmpty()
+            synchronized(books) {
+                if (since == 0L) book.remote.keys.removeAll(known - notes.map { it.id }.toSet())
+                notes.forEach { putRemote(book, it) }
+                gone.forEach { book.remote.remove(it) }
+                book.since = data["serverTime"]?.asLong ?: book.since
+                book.error = null
+                changed(book)
             }
         } catch (e: CancellationException) {
             throw e
