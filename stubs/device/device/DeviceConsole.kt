@@ -31,6 +31,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
@@ -127,13 +128,16 @@ class DeviceConsole {
                         "deny" -> denied += rest.let { if ('.' in it) it else "android.permission.$it" }
                         "pick" -> pick(File(rest))
                         "draw" -> draw()
+                        // A slider (the details form's progress) is set to VALUE by its own action, as a drag to that point does.
+                        "slide" -> screen.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).onFirst()
+                            .performSemanticsAction(SemanticsActions.SetProgress) { it(rest.toFloat()) }
                         "backend" -> backend(rest == "on")
                         "snap" -> snap(File(rest))
                         "show" -> Unit
                         "quit" -> return
                         else -> println(
-                            "commands: tap LABEL | hold LABEL | type FIELD TEXT | back | wait SECONDS | say PHRASE | deny PERMISSION | pick FILE | " +
-                                "draw | backend off|on | snap FILE.png | show | quit",
+                            "commands: tap LABEL | hold LABEL | type FIELD|#N TEXT | back | wait SECONDS | say PHRASE | deny PERMISSION | pick FILE | " +
+                                "draw | slide VALUE | backend off|on | snap FILE.png | show | quit",
                         )
                     }
                     // A moment of real time, for the backend's answer to come in.
@@ -193,7 +197,9 @@ class DeviceConsole {
             n.actions?.firstOrNull { it.title.toString() == label }?.let { return it.actionIntent.send() }
             if (n.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == label) return n.contentIntent.send()
         }
-        // Further down a list: scroll each list until the label comes into view.
+        // Further down a list: scroll each list until the label comes into view. The clock runs meanwhile: a scroll
+        // waits for its frame, and with the clock stopped each step was cancelled by the next one for ever.
+        screen.mainClock.autoAdvance = true
         for (list in screen.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes()) {
             val container = screen.onAllNodes(SemanticsMatcher("list") { it.id == list.id }).onFirst()
             if (runCatching { container.performScrollToNode(target) }.isSuccess) return click(screen.onAllNodes(target).onFirst())
@@ -215,8 +221,14 @@ class DeviceConsole {
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == label } == true)
     }
 
-    // FIELD is the field's label or its current text; TEXT replaces what it holds.
+    // FIELD is the field's label or its current text, or #N for the screen's N-th field (for one with neither, such as
+    // a new checklist item); TEXT replaces what it holds.
     private fun type(args: String) {
+        Regex("#(\\d+) (.*)").matchEntire(args)?.destructured?.let { (n, text) ->
+            val node = screen.onAllNodes(hasSetTextAction())[n.toInt() - 1]
+            runCatching { node.performScrollTo() }
+            return node.performTextReplacement(text.trim())
+        }
         val field = fields().firstOrNull { args.startsWith("$it ") } ?: error("no field at the start of: $args")
         val node = screen.onAllNodes(hasSetTextAction() and hasText(field)).onFirst()
         if (!node.isDisplayed()) runCatching { node.performScrollTo() }
