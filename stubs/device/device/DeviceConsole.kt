@@ -226,7 +226,7 @@ class DeviceConsole {
     private fun type(args: String) {
         Regex("#(\\d+) (.*)").matchEntire(args)?.destructured?.let { (n, text) ->
             val node = screen.onAllNodes(hasSetTextAction())[n.toInt() - 1]
-            runCatching { node.performScrollTo() }
+            if (!node.isDisplayed()) runCatching { node.performScrollTo() }
             return node.performTextReplacement(text.trim())
         }
         val field = fields().firstOrNull { args.startsWith("$it ") } ?: error("no field at the start of: $args")

@@ -149,9 +149,12 @@ class FocusSessionTest {
         vm.viewModelScope.launch { FocusRoomTicker(vm).invoke() }
         vm.viewModelScope.launch { vm.notes.collect {} }
         var code = ""
-        runBlocking { UserProfileSaver(vm, sara, null) { code = it }.invoke() }
+        // In the view model's scope, not under runBlocking: the couple's lock may be held by its poll, which
+        // resumes on the main looper.
+        vm.viewModelScope.launch { UserProfileSaver(vm, sara, null) { code = it }.invoke() }
+        waitFor("the code") { code.isNotEmpty() }
         val mona = signUp("mona")
-        runBlocking { JoinCoupleTask(vm, code, mona, null) {}.invoke() }
+        vm.viewModelScope.launch { JoinCoupleTask(vm, code, mona, null) {}.invoke() }
         waitFor("the couple") { vm.currentUserId.value == mona && vm.isPaired.value }
         vm.saveNoteAndSync(vm.createNote("TASK", shared = false).copy(title = "مذاكرة"))
         waitFor("the note") { vm.notes.value.isNotEmpty() }
