@@ -211,8 +211,14 @@ class DeviceConsole {
     // tapped as it stands: performScrollTo scrolls again and again while it isn't whole, for ever where the list
     // can't show it whole (the last chip of a row).
     private fun click(node: SemanticsNodeInteraction) {
-        if (!node.isDisplayed()) runCatching { node.performScrollTo() }
+        bringIntoView(node)
         node.performClick()
+    }
+
+    // The clock runs while it scrolls: each scroll step waits for its frame, and with the clock stopped it never comes.
+    private fun bringIntoView(node: SemanticsNodeInteraction) {
+        screen.mainClock.autoAdvance = true
+        if (!node.isDisplayed()) runCatching { node.performScrollTo() }
     }
 
     private fun labelled(label: String) = SemanticsMatcher("labelled $label") { node ->
@@ -226,12 +232,12 @@ class DeviceConsole {
     private fun type(args: String) {
         Regex("#(\\d+) (.*)").matchEntire(args)?.destructured?.let { (n, text) ->
             val node = screen.onAllNodes(hasSetTextAction())[n.toInt() - 1]
-            if (!node.isDisplayed()) runCatching { node.performScrollTo() }
+            bringIntoView(node)
             return node.performTextReplacement(text.trim())
         }
         val field = fields().firstOrNull { args.startsWith("$it ") } ?: error("no field at the start of: $args")
         val node = screen.onAllNodes(hasSetTextAction() and hasText(field)).onFirst()
-        if (!node.isDisplayed()) runCatching { node.performScrollTo() }
+        bringIntoView(node)
         node.performTextReplacement(args.removePrefix("$field ").trim())
     }
 
