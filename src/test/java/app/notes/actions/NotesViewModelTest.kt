@@ -168,6 +168,10 @@ class NotesViewModelTest {
         ReminderReceiver.cancel(app, note.id)
         BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
         assertEquals(at, alarms.nextScheduledAlarm!!.triggerAtTime)
+        // And the app's next start sets it again: its view model, once the notes are in (PastReminderRemover).
+        ReminderReceiver.cancel(app, note.id)
+        openNotes()
+        waitFor("the alarm set again") { alarms.nextScheduledAlarm?.triggerAtTime == at }
 
         // Trashing the note takes its alarm away.
         vm.cancelReminder(local(note.id)!!)
