@@ -122,7 +122,7 @@ class NotesViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // The alarms of the notes whose reminder is still ahead are set again once the notes are in
-    // (PastReminderRemover): an alarm doesn't outlive the app's process.
+    // (PastReminderRemover): the system drops an app's alarms on a force stop or a reboot.
     init {
         viewModelScope.launch {
             notes.first { it.isNotEmpty() }
