@@ -26,11 +26,6 @@ object HandleFieldSlots {
     @JvmField val prefix: ComposableBlock = c0.a_2(-1204, handlePrefix, false)
 }
 
-// The restore button of a version row: the project's "استرجع" (ButtonLabels.labelRestore).
-object VersionRowSlots {
-    @JvmField val buttonContent: ComposableBlock = app.notes.actions2.SearchLambdas.searchFooter
-}
-
 // The close icon of a sheet's icon button.
 object SheetButtonSlots {
     @JvmField val iconContent: ComposableBlock = c0.a_2(-1206, closeIcon, false)

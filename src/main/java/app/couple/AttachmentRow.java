@@ -16,7 +16,7 @@ import com.midatro.ko.data.model.Attachment;
 
 import java.util.List;
 
-import badges.StatusLambda;
+import app.note.ui.NoteComposables;
 import app.notes.actions2.FlagSetter;
 import items.ActionLambda;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class AttachmentRow implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    c0.a_2 icon = c0.f.b(1187094995, new StatusLambda((PairStatus) obj4, 2, mutableState), composer);
+                    c0.a_2 icon = c0.f.b(1187094995, new NoteComposables((PairStatus) obj4, 2, mutableState), composer);
                     c0.a_2 text = c0.f.b(1714489045, new ActionLambda((Function0) obj3, 1), composer);
                     float f = U5.a;
                     R.B_2.b(icon, null, text, null, 0.0f, null, U5.b(((n0_2) composer.k(p0_2.a)).n, 0L, composer, 30), composer, 390, 186);
@@ -108,7 +108,7 @@ public final class AttachmentRow implements Function2 {
                         U.d_2.T(composer2, F0.i_2.c, materialized);
                         long j = ((n0_2) composer2.k(p0_2.a)).h;
                         long j2 = ((n0_2) composer2.k(p0_2.a)).i;
-                        c0.a_2 Composable = CoupleSingletons.content;
+                        c0.a_2 Composable = ActionButtons.similarButton;
                         composer2.Q(-1867612778);
                         Object cached = composer2.G();
                         Object empty = U.l_2.a;

@@ -123,7 +123,7 @@ fun NoteEditor(viewModel: NotesViewModel, note: Note?, shared: Boolean, type: St
             viewModel, editedBy, latest, noteState, revision, reloads, unsaved, tintPicker, stickerPicker, syncStatus,
         ))),
     )
-    // A picked time (ReminderOptionLambda 9-13, or the date and time pickers) goes to the server
+    // A picked time (FilterSelectionAction 9-13, or the date and time pickers) goes to the server
     // (SetReminderAction, which schedules or cancels the alarm); null takes the reminder off.
     val onReminder = b3.c_2.of { at: Any? ->
         reminderSheet.value = false

@@ -284,7 +284,7 @@ public final class SettingsScreen implements b3.f {
             boolean islandChanged = composer.h(context);
             Object openIsland = composer.G();
             if (islandChanged || openIsland == composeEmptyKey) {
-                openIsland = new ContextAction(context, 0);
+                openIsland = b3.a_2.of(new IntentLauncher(context, 0));
                 composer.a0(openIsland);
             }
             composer.p(false);
@@ -294,7 +294,7 @@ public final class SettingsScreen implements b3.f {
             boolean siteChanged = composer.h(context);
             Object openSite = composer.G();
             if (siteChanged || openSite == composeEmptyKey) {
-                openSite = new ContextAction(context, 1);
+                openSite = b3.a_2.of(new IntentLauncher(context, 1));
                 composer.a0(openSite);
             }
             composer.p(false);

@@ -81,13 +81,13 @@ import app.notes.actions2.NoteFieldUpdater;
 import noteui.NoteLambdas;
 import noteui.SheetButtonSlots;
 import noteui.TagFieldSlots;
-import noteui.VersionRowSlots;
+import app.notes.actions2.SearchLambdas;
 
 import app.couple.ResetStateAction;
 import sheets.SheetSlots;
 import app.couple.StateUpdater;
 
-import dialogs.DialogSlots;
+import app.notes.actions2.ButtonLambdas;
 
 import blocks.ComposableBlock;
 
@@ -628,7 +628,7 @@ public final class NoteComposables implements Function2 {
                     // Closes the inner column before the button, so the button is the last child
                     // of the row.
                     composer.end(true);
-                    ComposableBlock buttonContent = VersionRowSlots.buttonContent;
+                    ComposableBlock buttonContent = SearchLambdas.searchFooter;
                     AppButton.textButton((Function0) context, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.end(true);
                 }
@@ -782,7 +782,7 @@ public final class NoteComposables implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    AppButton.textButton(onClick, null, false, null, null, null, null, null, null, DialogSlots.buttonContent, composer, 805306374, 510);
+                    AppButton.textButton(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.secondaryButton, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.auth.AuthActions;
 import app.auth.AuthUiState;
 import app.auth.ListItemContent;
-import app.common.KindLambda;
+import app.focus.UiLambdas;
 import app.island.ListItemGetter;
 import app.island.StickerCatalogKt;
 import app.data.SortMode;
@@ -109,7 +109,7 @@ public final class NoteActionFunction implements Function1 {
                 c3.Intrinsics.f(lazyRow2, "$this$LazyRow");
                 List list = StickerCatalogKt.stickers;
                 int size2 = list.size();
-                KindLambda stickerKey = new KindLambda(22);
+                UiLambdas stickerKey = new UiLambdas(22);
                 w.l0_2 keyedItemLambda = new w.l0_2(stickerKey, 24, list);
                 ListItemGetter listItemGetter = new ListItemGetter(0, list);
                 RowItemContent rowItemContent = new RowItemContent(list, (Integer) receiver, (Function1) payload, 1);

@@ -44,7 +44,7 @@ import kotlin.coroutines.Continuation;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import dialogs.DialogHelpers;
-import dialogs.NoteSheets;
+import app.notes.ui.NoteUiHelpers;
 
 import dispatch.Dispatching;
 
@@ -100,7 +100,7 @@ import home.SaveStatusText;
 import home.StartFocusLabel;
 import app.notes.ui3.TaskSummaryCard;
 import app.notes.ui3.HomeContent;
-import home.VoiceButtonAction;
+import app.notes.ui3.RecordingEffect;
 import app.notes.ui3.VoiceFeedbackUpdater;
 
 import http.HttpDates;
@@ -153,7 +153,7 @@ import node.ComposeNodeLambdas;
 
 import noteactions.DeleteNoteAction;
 import noteactions.DismissAction;
-import noteactions.NoteActionTexts;
+import app.notes.actions2.ButtonLambdas;
 import app.notes.actions2.SpaceHeaderContent;
 import noteactions.SettingRowRestart;
 import app.navigation.StateSetter;
@@ -1434,7 +1434,7 @@ public abstract class NoteScreensKt {
             if (micInvalid || micAction == empty) {
                 // Rebuilt when listening, processing, context or launcher change, so a tap acts on
                 // the current speech state.
-                micAction = new VoiceButtonAction(listening, recognizer, processing, context, launcher);
+                micAction = new RecordingEffect(listening, recognizer, processing, context, launcher);
                 composer.updateRememberedValue(micAction);
             }
             Function0 onMicClick = (Function0) micAction;
@@ -1745,7 +1745,7 @@ public abstract class NoteScreensKt {
                 Function0 onClose = (Function0) close;
                 composer.end(false);
                 Buttons.alertDialog(onClose, ComposableLambdas.composableLambda(-829385084, new SpaceHeaderContent(viewModel, note, onDismiss, editTextState, editDialogState), composer), null,
-                        ComposableLambdas.composableLambda(1101740550, new DismissAction(editDialogState, 4), composer), null, NoteActionTexts.DIALOG_TITLE,
+                        ComposableLambdas.composableLambda(1101740550, new DismissAction(editDialogState, 4), composer), null, ButtonLambdas.iconButton,
                         ComposableLambdas.composableLambda(-296538295, new NoteComposables(note, 11, editTextState), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16148);
             }
@@ -1761,7 +1761,7 @@ public abstract class NoteScreensKt {
                 composer.end(false);
                 // Passes note's and viewModel's slots through unchanged and marks onClose (slot 2)
                 // as decided with 0x180.
-                NoteSheets.noteSheet(note, viewModel, onClose, composer, Note.$stable | 0x180 | dirty & 0xe | dirty & 0x70);
+                NoteUiHelpers.NoteDetailsSheet(note, viewModel, onClose, composer, Note.$stable | 0x180 | dirty & 0xe | dirty & 0x70);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();

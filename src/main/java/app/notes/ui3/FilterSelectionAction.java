@@ -13,7 +13,7 @@ import app.notes.rank.NoteEvent;
  * Each kind passes one fixed value. These values are a NoteEvent, a String, a NoteFilter, a Long
  * of epoch millis, a daysFromNow result or null, so $callback must accept all of these types.
  */
-public class FilterSelectionAction implements b3.a_2 {
+public final class FilterSelectionAction implements b3.a_2 {
     // Selects which value invoke() passes to the callback.
     public final int kind;
     public final Function1 $callback;

@@ -214,11 +214,11 @@ public final class NoteSectionLambda implements b3.f {
                long detailsColor = n0.u_2.b(0.72F, ((n0_2) $composer.k(localColors)).i);
                o5.b(details, T_2.a(rowScope, modifier), detailsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle,
                      $composer, 0, 0, 65528);
-               c0.a_2 snoozeContent = NoteCardSingletons.snoozeButtonContent;
+               c0.a_2 snoozeContent = ComposableLambdas.cachedDoneContent;
                // The snooze action comes from capturedExtra, which is the second constructor
                // argument.
                t2_2.h((b3.a_2) capturedExtra, null, false, null, null, snoozeContent, $composer, 196608, 30);
-               c0.a_2 doneContent = NoteCardSingletons.doneButtonContent;
+               c0.a_2 doneContent = ComposableLambdas.cachedFocusButton;
                // The done action comes from capturedState, which is the third constructor
                // argument.
                t2_2.b((b3.a_2) capturedState, null, false, null, null, null, null, null, null, doneContent, $composer, 805306368,
@@ -305,7 +305,7 @@ public final class NoteSectionLambda implements b3.f {
                Object inHourValue = $composer.G();
                Object empty = U.l_2.a;
                if (inHourChanged || inHourValue == empty) {
-                  inHourValue = new ReminderOptionLambda(9, onReminderChosen);
+                  inHourValue = new FilterSelectionAction(9, onReminderChosen);
                   $composer.a0(inHourValue);
                }
                b3.a_2 onInHour = (b3.a_2) inHourValue;
@@ -315,7 +315,7 @@ public final class NoteSectionLambda implements b3.f {
                boolean tonightChanged = $composer.f(onReminderChosen);
                Object tonightValue = $composer.G();
                if (tonightChanged || tonightValue == empty) {
-                  tonightValue = new ReminderOptionLambda(10, onReminderChosen);
+                  tonightValue = new FilterSelectionAction(10, onReminderChosen);
                   $composer.a0(tonightValue);
                }
                b3.a_2 onTonight = (b3.a_2) tonightValue;
@@ -327,7 +327,7 @@ public final class NoteSectionLambda implements b3.f {
                boolean tomorrowChanged = $composer.f(onReminderChosen);
                Object tomorrowValue = $composer.G();
                if (tomorrowChanged || tomorrowValue == empty) {
-                  tomorrowValue = new ReminderOptionLambda(11, onReminderChosen);
+                  tomorrowValue = new FilterSelectionAction(11, onReminderChosen);
                   $composer.a0(tomorrowValue);
                }
                b3.a_2 onTomorrowMorning = (b3.a_2) tomorrowValue;
@@ -339,7 +339,7 @@ public final class NoteSectionLambda implements b3.f {
                boolean nextWeekChanged = $composer.f(onReminderChosen);
                Object nextWeekValue = $composer.G();
                if (nextWeekChanged || nextWeekValue == empty) {
-                  nextWeekValue = new ReminderOptionLambda(12, onReminderChosen);
+                  nextWeekValue = new FilterSelectionAction(12, onReminderChosen);
                   $composer.a0(nextWeekValue);
                }
                b3.a_2 onNextWeek = (b3.a_2) nextWeekValue;
@@ -370,7 +370,7 @@ public final class NoteSectionLambda implements b3.f {
                   boolean clearChanged = $composer.f(onReminderChosen);
                   Object clearValue = $composer.G();
                   if (clearChanged || clearValue == empty) {
-                     clearValue = new ReminderOptionLambda(13, onReminderChosen);
+                     clearValue = new FilterSelectionAction(13, onReminderChosen);
                      $composer.a0(clearValue);
                   }
                   b3.a_2 onClearReminder = (b3.a_2) clearValue;

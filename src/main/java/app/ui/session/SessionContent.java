@@ -68,19 +68,19 @@ import app.notes.actions.NotesViewModel;
 import app.notes.actions.NoteFilter;
 
 import app.auth.NoteContentLambda;
-import app.auth.NoteSheetLambda;
+import app.auth.AuthScreenContent;
 
 import app.island.StickerSelectAction;
 import app.island.StickerCatalogKt;
 
-import app.couple.ActionBannerContent;
+import app.couple.TaskCardLambda;
 import app.couple.StateUpdater;
 
 import app.notes.ui3.IdForwarder;
 import app.notes.ui3.NotesScreenLambda;
 
 import app.notes.actions2.NoteActionLambda;
-import app.notes.actions2.NoteSheetContent;
+import app.notes.actions2.EditedByLabel;
 import app.notes.actions2.NoteUpdateHandler;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -250,12 +250,12 @@ public final class SessionContent implements b3.f {
             MutableLongState firstLongState = (MutableLongState) this.room;
             MutableLongState secondLongState = (MutableLongState) this.roomId;
             androidx.compose.animation.a_2.d(dialogVisible, null, null, null, null,
-                    c0.f.b(-1818664075, new NoteSheetContent(note, currentNote, firstLongState, secondLongState, shared, dialogState), composer),
+                    c0.f.b(-1818664075, new EditedByLabel(note, currentNote, firstLongState, secondLongState, shared, dialogState), composer),
                     composer, 1572870, 30);
             boolean timerVisible = (Boolean) timer.getValue();
             NotesViewModel notesViewModel = this.repository;
             androidx.compose.animation.a_2.d(timerVisible, null, null, null, null,
-                    c0.f.b(-1651148116, new NoteSheetLambda(notesViewModel, currentNote, secondLongState, shared), composer),
+                    c0.f.b(-1651148116, new AuthScreenContent(notesViewModel, currentNote, secondLongState, shared), composer),
                     composer, 1572870, 30);
             MutableState pickerState = (MutableState) this.context;
             androidx.compose.animation.a_2.d((Boolean) pickerState.getValue(), null, null, null, null,
@@ -841,7 +841,7 @@ public final class SessionContent implements b3.f {
                         }
                         b3.a_2 onStart = (b3.a_2) start;
                         composer.p(false);
-                        t2_2.b(onStart, startModifier, canStart, null, null, null, null, null, null, SessionComposables.startButtonContent, composer, 805306416, 504);
+                        t2_2.b(onStart, startModifier, canStart, null, null, null, null, null, null, FocusScreenLambdas.buttonStart, composer, 805306416, 504);
                         composer.p(false);
                     } else {
                         composer.Q(1389338);
@@ -890,7 +890,7 @@ public final class SessionContent implements b3.f {
                         c3.i_2 endReference = (c3.i_2) end;
                         composer.p(false);
                         t2_2.f((b3.a_2) endReference, androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize), false, null, null,
-                                null, SessionComposables.endButtonContent, composer, 1572912);
+                                null, FocusScreenLambdas.finishButton, composer, 1572912);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -945,7 +945,7 @@ public final class SessionContent implements b3.f {
                     androidx.compose.animation.a_2.d(filter == null && (NoteFilter) sectionState.getValue() == NoteFilter.OURS
                             && !(Boolean) linkedState.getValue() && ((List) notesState.getValue()).isEmpty(), null,
                             C_2.c(null, 0.0F, 3), C_2.d(null, 3), null,
-                            c0.f.b(1185397946, new ActionBannerContent((b3.a_2) syncState, 4), composer), composer, 1600518, 18);
+                            c0.f.b(1185397946, new TaskCardLambda((b3.a_2) syncState, 4), composer), composer, 1600518, 18);
                     composer.Q(-2121173710);
                     NoteFilter section = (NoteFilter) sectionState.getValue();
                     NoteFilter trash = NoteFilter.TRASH;

@@ -22,7 +22,7 @@ import app.navigation.SharedNoteAction
 import app.notes.ServerRule
 import app.notes.sendRequest
 import app.ui.session.FocusActionCoroutine
-import dialogs.NoteSheets
+import app.notes.ui.NoteDetailsSheet
 import com.midatro.ko.MidatroApp
 import com.midatro.ko.data.model.Note
 import kotlinx.coroutines.launch
@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Sharing, sending, comments and history over the real view model, against the backend stand-in
  * with two accounts: the handlers the actions sheet's rows and share dialog run, and the comments
- * dialog they open (NoteSheets.noteSheet, in the app's theme). Our space: NotesViewModelTest.
+ * dialog they open (NoteUiHelpers.NoteDetailsSheet, in the app's theme). Our space: NotesViewModelTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class NoteSharingTest {
@@ -82,7 +82,7 @@ class NoteSharingTest {
         vm.viewModelScope.launch { vm.messages.collect { messages += it } }
         rule.setContent {
             val composer = currentComposer
-            val dialog: @Composable () -> Unit = { shown.value?.let { NoteSheets.noteSheet(it, vm, { shown.value = null }, currentComposer, 0) } }
+            val dialog: @Composable () -> Unit = { shown.value?.let { NoteDetailsSheet(it, vm) { shown.value = null } } }
             ThemeKt.ApplyTheme(ThemeMode.LIGHT, LambdaFactory.create(1, dialog, composer), compose.Composer.of(composer), 0)
         }
         val note = vm.createNote("TEXT", shared = false).copy(title = title, body = body)
