@@ -3,18 +3,23 @@ package app.ui
 import app.notes.waitFor
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.note.ui.ThemeMode
 import app.notes.ServerRule
 import app.notes.actions.NotesViewModel
 import app.notes.rank.NoteActionFunction
+import app.notes.ui.emojiAvatar
 import app.notes.ui3.ReceiptActions
 import com.midatro.ko.MidatroApp
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import noteviews.Avatar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +33,8 @@ import java.io.File
 /** The settings page's own actions against the backend stand-in: the profile, the avatar, the theme and the app lock. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActionsTest {
-    @get:Rule val backend = ServerRule()
+    @get:Rule(order = 0) val backend = ServerRule()
+    @get:Rule(order = 1) val rule = createComposeRule()
 
     private val app get() = ApplicationProvider.getApplicationContext<MidatroApp>()
     private val vms = mutableListOf<NotesViewModel>()
@@ -85,6 +91,16 @@ class SettingsActionsTest {
         assertEquals(listOf("الصورة اتغيّرت ✨"), messages)
         val avatar = app.container.authRepository.profileState.value!!.avatar
         assertTrue(avatar, avatar.contains("action=profile/avatar"))
+
+        // The avatar's circles (the settings header's and the profile form's) draw the picture, never its address.
+        rule.setContent {
+            Column {
+                emojiAvatar(avatar, 56)
+                Avatar(avatar, 78)
+            }
+        }
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodes(hasText("http", substring = true)).fetchSemanticsNodes().isEmpty())
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.clickable
@@ -30,14 +31,53 @@ import androidx.compose.ui.unit.dp
 fun jsonBody(content: String, type: MediaType?): RequestBody = content.toRequestBody(type)
 
 // An emoji in a round tile of the given size (dp); color is the tile's packed color (default: the primary container).
+// An http(s) avatar (an uploaded photo's address) shows the picture it serves instead, filling the tile; while
+// it loads, or when it can't be read, the tile stays plain.
 @androidx.compose.runtime.Composable
 fun Avatar(emoji: String, size: Int, color: Long = 0L, modifier: androidx.compose.ui.Modifier? = null) {
+    val photo = emoji.startsWith("http://") || emoji.startsWith("https://")
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val picture = androidx.compose.runtime.remember(emoji) { androidx.compose.runtime.mutableStateOf(avatarPictures[emoji]) }
+    if (photo) {
+        androidx.compose.runtime.LaunchedEffect(emoji) {
+            if (picture.value == null) {
+                picture.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { readAvatarPicture(context, emoji) }
+            }
+        }
+    }
     androidx.compose.foundation.layout.Box(
         material.modifier(modifier).size(size.dp).clip(CircleShape)
             .background(if (color == 0L) MaterialTheme.colorScheme.primaryContainer else material.color(color)),
         contentAlignment = Alignment.Center,
-    ) { Text(emoji, fontSize = (size / 2).sp) }
+    ) {
+        if (!photo) {
+            Text(emoji, fontSize = (size / 2).sp)
+        } else {
+            picture.value?.let {
+                androidx.compose.foundation.Image(
+                    it, null, Modifier.size(size.dp),
+                    contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+                )
+            }
+        }
+    }
 }
+
+// The pictures the photo avatars' addresses served, by address, so each address is read once.
+private val avatarPictures = java.util.concurrent.ConcurrentHashMap<String, androidx.compose.ui.graphics.ImageBitmap>()
+
+// Reads the picture at the address through the app's HTTP client (blocking: call it off the main thread);
+// null when the reply isn't a 2xx or its bytes aren't a picture.
+private fun readAvatarPicture(context: android.content.Context, address: String): androidx.compose.ui.graphics.ImageBitmap? =
+    avatarPictures[address] ?: runCatching {
+        val client = (context.applicationContext as com.midatro.ko.MidatroApp).container.apiClient.httpClient
+        client.newCall(okhttp3.Request.Builder().url(address).build()).execute().use { response ->
+            val bytes = if (response.isSuccessful) response.body?.bytes() else null
+            bytes?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        }
+    }.getOrNull()?.let { bitmap ->
+        bitmap.asImageBitmap().also { avatarPictures[address] = it }
+    }
 // The value, but never less than minimum (a recording's length is at least half a second).
 fun atLeast(value: Long, minimum: Long): Long = value.coerceAtLeast(minimum)
 
