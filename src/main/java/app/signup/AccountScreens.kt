@@ -235,7 +235,6 @@ fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit
             text = {
                 androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
                     material.content(app.notes.ui3.ShareContentLambda(b3.a_2 { pick() }, photo, name, username))()
-                    androidx.compose.material3.TextButton(pick, content = material.scopedContent(app.ui.ComposableLambdas.LAMBDA_12))
                 }
             },
         )

@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.notes.ui2.NoteScreensKt;
 import noteviews.Avatars;
-import share.ComposableSingletons$ShareContentKt;
 import app.couple.StateUpdater;
 
 import z.Q_2;
@@ -350,7 +349,7 @@ public final class ShareContentLambda implements Function2 {
                         boolean canSubmit = StringsKt.trim((String) mutableState2.getValue()).toString().length() >= 2
                                 && Pattern.compile("[A-Za-z0-9_]{3,24}").matcher((String) mutableState.getValue()).matches();
                         t2_2.l(submit, null, canSubmit, null, null, null, null, null, null,
-                                ComposableSingletons$ShareContentKt.submitButtonContent, composer3, 805306368, 506);
+                                app.ui.ComposableLambdas.LAMBDA_9, composer3, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
@@ -410,7 +409,7 @@ public final class ShareContentLambda implements Function2 {
                         composer4.p(true);
                         g0.g_2 endAlignment = g0.b_2.q;
                         t2_2.l(action, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null,
-                                ComposableSingletons$ShareContentKt.avatarActionContent, composer4, 805306368, 508);
+                                app.ui.ComposableLambdas.LAMBDA_12, composer4, 805306368, 508);
                         MutableState nameState = (MutableState) this.titleState;
                         String name = (String) nameState.getValue();
                         S0_2 localShapes = f4.a;
@@ -429,7 +428,7 @@ public final class ShareContentLambda implements Function2 {
                         }
                         Function1 onNameChange = (Function1) nameUpdater;
                         composer4.p(false);
-                        F3_2.b(name, onNameChange, fillWidth, false, false, null, ComposableSingletons$ShareContentKt.nameLabel,
+                        F3_2.b(name, onNameChange, fillWidth, false, false, null, app.ui.ComposableLambdas.LAMBDA_13,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape,
                                 null, composer4, 1573296, 12582912, 0, 6160312);
                         float fieldGap = 14;
@@ -446,9 +445,9 @@ public final class ShareContentLambda implements Function2 {
                         Function1 onHandleChange = (Function1) handleUpdater;
                         composer4.p(false);
                         F3_2.b(handle, onHandleChange, fillWidth, false, false, null,
-                                ComposableSingletons$ShareContentKt.handleLabel, null, null, null,
-                                ComposableSingletons$ShareContentKt.handlePrefix, null,
-                                ComposableSingletons$ShareContentKt.handleSupportingText, false, null, null, null, true,
+                                app.ui.ComposableLambdas.LAMBDA_14, null, null, null,
+                                app.ui.ComposableLambdas.LAMBDA_15, null,
+                                app.ui.ComposableLambdas.LAMBDA_16, false, null, null, null, true,
                                 0, 0, null, handleShape, null, composer4, 1573296, 12583302, 0, 6155192);
                         z.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifier, fieldGap));
                         O0.J_2 labelStyle = ((V5) composer4.k(W5.a)).n;
