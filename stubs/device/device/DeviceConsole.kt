@@ -221,9 +221,10 @@ class DeviceConsole {
         if (!node.isDisplayed()) runCatching { node.performScrollTo() }
     }
 
+    // Blanks around a text don't count (a command line loses them: the sort menu's "     العنوان").
     private fun labelled(label: String) = SemanticsMatcher("labelled $label") { node ->
-        node.config.getOrNull(SemanticsActions.OnClick) != null && (label == labelOf(node.config) ||
-            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+        node.config.getOrNull(SemanticsActions.OnClick) != null && (label == labelOf(node.config).trim() ||
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == label } == true ||
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == label } == true)
     }
 

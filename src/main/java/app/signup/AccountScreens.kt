@@ -54,18 +54,14 @@ fun AuthJourney(
     )
 }
 
-// The note list's sort menu: open while expanded, the current order marked, a pick handed to
-// onSelect.
+// The note list's sort menu: open while expanded; its items are RoomScreenLambda's menu body (one
+// per AuthSession entry, the current order marked, a pick handed to onSelect).
 @androidx.compose.runtime.Composable
 fun SessionScreen(expanded: Boolean, current: app.data.SortMode, onSelect: (app.data.SortMode) -> Unit, onDismiss: () -> Unit) {
-    androidx.compose.material3.DropdownMenu(expanded, onDismiss) {
-        app.data.SortMode.entries.forEach { mode ->
-            androidx.compose.material3.DropdownMenuItem(
-                text = { androidx.compose.material3.Text(if (mode == current) "✓ ${mode.label}" else mode.label) },
-                onClick = { onSelect(mode) },
-            )
-        }
-    }
+    androidx.compose.material3.DropdownMenu(
+        expanded, onDismiss,
+        content = material.scopedContent(app.couple.RoomScreenLambda(b3.c_2 { onSelect(it as app.data.SortMode) }, current, 3)),
+    )
 }
 
 // The theme choice: one chip per mode, the current one marked; a pick is handed to onSelect.

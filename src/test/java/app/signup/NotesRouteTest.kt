@@ -59,7 +59,7 @@ abstract class NotesRouteCase {
 
     protected fun waitGone(text: String) = until { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 
-    protected fun tap(label: String) = rule.onAllNodes(hasText(label) and hasClickAction()).onFirst().performClick()
+    protected fun tap(label: String, substring: Boolean = false) = rule.onAllNodes(hasText(label, substring) and hasClickAction()).onFirst().performClick()
 
     protected fun tapIcon(description: String) = rule.onNodeWithContentDescription(description).performClick()
 
@@ -94,11 +94,11 @@ class NotesSearchSortGridTest : NotesRouteCase() {
         tapIcon("إغلاق البحث")
         waitFor("Apple")
 
-        tapIcon("ترتيب")
-        tap("العنوان")
+        tapIcon("ترتيب") // the menu's items: the order's label after the current one's "✓" or a blank
+        tap("العنوان", substring = true)
         until { shown() == listOf("Apple", "Banana", "Cherry", "Date") }
         tapIcon("ترتيب")
-        tap("آخر تعديل")
+        tap("آخر تعديل", substring = true)
         until { shown() == listOf("Date", "Banana", "Cherry", "Apple") }
 
         fun sideBySide() = card("Date").fetchSemanticsNode().boundsInRoot.top == card("Banana").fetchSemanticsNode().boundsInRoot.top
