@@ -81,8 +81,8 @@ private fun AuthField(value: String, label: String, onChange: (String) -> Unit, 
 private fun PasswordField(state: AuthUiState, actions: AuthActions, visible: Boolean, onToggleVisibility: () -> Unit) {
     OutlinedTextField(state.password, { actions.edit(2, it) }, Modifier.fillMaxWidth(), label = { Text("كلمة السر") }, singleLine = true,
         visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
-        trailingIcon = { TextButton(onToggleVisibility) { Text(if (visible) "اخفيها" else "اظهرها") } },
-        supportingText = { Text("8 رموز على الأقل") })
+        trailingIcon = { androidx.compose.material3.IconButton(onToggleVisibility, content = material.content(app.auth.VisibilityIconContent(0, visible))) },
+        supportingText = material.content(app.auth.VisibilityIconContent(1, visible)))
 }
 
 @Composable
