@@ -82,7 +82,7 @@ private fun PasswordField(state: AuthUiState, actions: AuthActions, visible: Boo
     OutlinedTextField(state.password, { actions.edit(2, it) }, Modifier.fillMaxWidth(), label = { Text("كلمة السر") }, singleLine = true,
         visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
         trailingIcon = { androidx.compose.material3.IconButton(onToggleVisibility, content = material.content(app.auth.VisibilityIconContent(0, visible))) },
-        supportingText = material.content(app.auth.VisibilityIconContent(1, visible)))
+        supportingText = material.content(app.auth.VisibilityIconContent(1, true)))
 }
 
 @Composable

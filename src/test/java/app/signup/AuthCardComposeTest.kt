@@ -1,9 +1,6 @@
 package app.signup
 
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -43,9 +40,6 @@ class AuthCardComposeTest {
 
         rule.onNodeWithText("اعمل حساب مجاني").assertExists()
         rule.onNodeWithText("اسم المستخدم").assertExists()
-        rule.onNodeWithText("8 رموز على الأقل").assertDoesNotExist()
-        // The password field's eye shows the password, and with it the hint.
-        rule.onNode(hasClickAction() and hasAnyAncestor(hasText("كلمة السر"))).performClick()
         rule.onNodeWithText("8 رموز على الأقل").assertExists()
         rule.onNodeWithText("عرّفنا بنفسك").assertDoesNotExist()
     }
