@@ -8,17 +8,9 @@ import androidx.compose.runtime.Composable
 import blocks.ComposableBlock
 import com.midatro.ko.data.model.UserSummary
 
-private val tagsLabel: @Composable () -> Unit = { Text("الوسوم") }
-private val tagsPlaceholder: @Composable () -> Unit = { Text("افصل بينها بفاصلة") }
 private val handleLabel: @Composable () -> Unit = { Text("اسم المستخدم") }
 private val handlePrefix: @Composable () -> Unit = { Text("@") }
 private val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, "اقفل") }
-
-// The details form's tags field: its label and placeholder.
-object TagFieldSlots {
-    @JvmField val label: ComposableBlock = c0.a_2(-1201, tagsLabel, false)
-    @JvmField val placeholder: ComposableBlock = c0.a_2(-1202, tagsPlaceholder, false)
-}
 
 // The share dialog's username field: its label and the '@' before it.
 object HandleFieldSlots {

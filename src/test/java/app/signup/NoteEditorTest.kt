@@ -136,8 +136,8 @@ class NoteEditorTest {
         openNewNote("HABIT")
         rule.onNodeWithText("العنوان").performTextInput("Walk")
         // Typed as a keyboard does, the separator first: the field must keep it for the next tag.
-        rule.onNodeWithText("الوسوم").performTextInput("health،")
-        rule.onNodeWithText("الوسوم").performTextInput(" outside")
+        rule.onNodeWithText("التصنيفات").performTextInput("health،")
+        rule.onNodeWithText("التصنيفات").performTextInput(" outside")
         serverNote("two tags") { it.getAsJsonArray("tags")?.map { t -> t.asString } == listOf("health", "outside") }
     }
 

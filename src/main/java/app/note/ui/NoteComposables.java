@@ -80,7 +80,7 @@ import noteui.HandleFieldSlots;
 import app.notes.actions2.NoteFieldUpdater;
 import noteui.NoteLambdas;
 import noteui.SheetButtonSlots;
-import noteui.TagFieldSlots;
+import app.notes.actions2.DialogLambdas;
 import noteui.VersionRowSlots;
 
 import app.couple.ResetStateAction;
@@ -402,7 +402,7 @@ public final class NoteComposables implements Function2 {
                 typedTags.setValue(typed);
                 return tagsCallback.invoke(typed);
             };
-            TextFields.outlinedTextField(shownTags, onTagsTyped, fillWidth, false, false, null, TagFieldSlots.label, TagFieldSlots.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
+            TextFields.outlinedTextField(shownTags, onTagsTyped, fillWidth, false, false, null, DialogLambdas.dialogConfirm, DialogLambdas.dialogCancel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
             // Closes the outer column node opened before the heading.
             composer.end(true);
         }
