@@ -3,20 +3,11 @@ package noteui
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import blocks.ComposableBlock
 import com.midatro.ko.data.model.UserSummary
 
-private val handleLabel: @Composable () -> Unit = { Text("اسم المستخدم") }
-private val handlePrefix: @Composable () -> Unit = { Text("@") }
 private val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, "اقفل") }
-
-// The share dialog's username field: its label and the '@' before it.
-object HandleFieldSlots {
-    @JvmField val label: ComposableBlock = c0.a_2(-1203, handleLabel, false)
-    @JvmField val prefix: ComposableBlock = c0.a_2(-1204, handlePrefix, false)
-}
 
 // The restore button of a version row: the project's "استرجع" (ButtonLabels.labelRestore).
 object VersionRowSlots {

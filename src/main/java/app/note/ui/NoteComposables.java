@@ -76,7 +76,7 @@ import app.notes.ui3.ReceiptActions;
 
 import main.ActivityAction;
 
-import noteui.HandleFieldSlots;
+import app.notes.actions2.ButtonLambdas;
 import app.notes.actions2.NoteFieldUpdater;
 import noteui.NoteLambdas;
 import noteui.SheetButtonSlots;
@@ -740,7 +740,7 @@ public final class NoteComposables implements Function2 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
-                    TextFields.outlinedTextField(value, onValueChange, fillWidth, false, false, null, HandleFieldSlots.label, null, null, null, HandleFieldSlots.prefix, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582918, 0, 8256440);
+                    TextFields.outlinedTextField(value, onValueChange, fillWidth, false, false, null, ButtonLambdas.textButton, null, null, null, ButtonLambdas.fabButton, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582918, 0, 8256440);
                     composer.startReplaceGroup(-397846974);
                     Note note = (Note) subject;
                     // The list of present collaborators appears only when there is more than one.
