@@ -152,7 +152,6 @@ import node.NodeSetter;
 import node.ComposeNodeLambdas;
 
 import noteactions.DeleteNoteAction;
-import noteactions.DismissAction;
 import noteactions.NoteActionTexts;
 import app.notes.actions2.SpaceHeaderContent;
 import noteactions.SettingRowRestart;
@@ -1745,7 +1744,7 @@ public abstract class NoteScreensKt {
                 Function0 onClose = (Function0) close;
                 composer.end(false);
                 Buttons.alertDialog(onClose, ComposableLambdas.composableLambda(-829385084, new SpaceHeaderContent(viewModel, note, onDismiss, editTextState, editDialogState), composer), null,
-                        ComposableLambdas.composableLambda(1101740550, new DismissAction(editDialogState, 4), composer), null, NoteActionTexts.DIALOG_TITLE,
+                        ComposableLambdas.composableLambda(1101740550, new NoteComposables(editDialogState, 13, editTextState), composer), null, NoteActionTexts.DIALOG_TITLE,
                         ComposableLambdas.composableLambda(-296538295, new NoteComposables(note, 11, editTextState), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16148);
             }
