@@ -67,7 +67,7 @@ import s.C_2;
 import app.notes.actions.NotesViewModel;
 import app.notes.actions.NoteFilter;
 
-import app.auth.NoteContentLambda;
+import app.auth.ActionButtonLambda;
 import app.auth.NoteSheetLambda;
 
 import app.island.StickerSelectAction;
@@ -356,7 +356,7 @@ public final class SessionContent implements b3.f {
             }
             b3.a_2 onOpenPicker = (b3.a_2) openPicker;
             composer.p(false);
-            t2_2.l(onOpenPicker, null, false, null, null, null, null, null, null, c0.f.b(2070263412, new NoteContentLambda(currentNote, 3), composer), composer,
+            t2_2.l(onOpenPicker, null, false, null, null, null, null, null, null, c0.f.b(2070263412, new ActionButtonLambda(currentNote, 3), composer), composer,
                     805306374, 510);
             // A null stickerId adds neither the spacer nor the 112-wide sticker, so the picker
             // button stands alone in the row.
