@@ -7,8 +7,6 @@ import androidx.compose.material.icons.filled.People
 import androidx.compose.material.icons.filled.Today
 import java.io.InputStream
 import java.io.OutputStream
-import androidx.compose.material.icons.filled.Pause
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
@@ -33,18 +31,12 @@ fun openCoupleSpace(navController: androidx.navigation.NavHostController) = navC
 fun openExistingNote(navController: androidx.navigation.NavHostController, noteId: String) =
     navController.navigate("editor?noteId=" + android.net.Uri.encode(noteId))
 
-private val focusIcon: @androidx.compose.runtime.Composable (Boolean) -> Unit = { running ->
-    androidx.compose.material3.Icon(
-        if (running) androidx.compose.material.icons.Icons.Filled.Pause else androidx.compose.material.icons.Icons.Filled.PlayArrow,
-        if (running) "إيقاف" else "تشغيل",
-    )
-}
-
-// The focus timer's play/pause icon (pause while running). R8 put the changed flags first:
-// (changed, composer, running), an order no composable lowers to, so it calls the composable
-// lambda directly.
+// The focus timer's play/pause icon (pause while running): the project's, NoteComposables kind 5
+// ("تشغيل أو إيقاف"), with no shared room and a local state paused while not running (kind 5 reads
+// only its paused flag). R8 put the changed flags first: (changed, composer, running).
 fun showFocusIcon(changed: Int, composer: androidx.compose.runtime.Composer, running: Boolean) {
-    material.unchecked<(Boolean, androidx.compose.runtime.Composer, Int) -> Unit>(focusIcon)(running, composer, changed)
+    val local = app.focus.FocusRuntimeState(true, !running, "", "", 0, 0, false)
+    app.note.ui.NoteComposables(null, 5, androidx.compose.runtime.mutableStateOf(local)).invoke(compose.Composer.of(composer), changed)
 }
 
 // A focus-timer preset (its label, e.g. "25 د"); a tap runs onClick.
