@@ -76,18 +76,17 @@ import app.notes.ui3.ReceiptActions;
 
 import main.ActivityAction;
 
-import noteui.HandleFieldSlots;
+import app.notes.actions2.ButtonLambdas;
 import app.notes.actions2.NoteFieldUpdater;
 import noteui.NoteLambdas;
 import noteui.SheetButtonSlots;
-import noteui.TagFieldSlots;
+import app.notes.actions2.DialogLambdas;
 import app.notes.actions2.SearchLambdas;
 
 import app.couple.ResetStateAction;
 import sheets.SheetSlots;
 import app.couple.StateUpdater;
 
-import app.notes.actions2.ButtonLambdas;
 
 import blocks.ComposableBlock;
 
@@ -402,7 +401,7 @@ public final class NoteComposables implements Function2 {
                 typedTags.setValue(typed);
                 return tagsCallback.invoke(typed);
             };
-            TextFields.outlinedTextField(shownTags, onTagsTyped, fillWidth, false, false, null, TagFieldSlots.label, TagFieldSlots.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
+            TextFields.outlinedTextField(shownTags, onTagsTyped, fillWidth, false, false, null, DialogLambdas.dialogConfirm, DialogLambdas.dialogCancel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
             // Closes the outer column node opened before the heading.
             composer.end(true);
         }
@@ -740,7 +739,7 @@ public final class NoteComposables implements Function2 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
-                    TextFields.outlinedTextField(value, onValueChange, fillWidth, false, false, null, HandleFieldSlots.label, null, null, null, HandleFieldSlots.prefix, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582918, 0, 8256440);
+                    TextFields.outlinedTextField(value, onValueChange, fillWidth, false, false, null, ButtonLambdas.textButton, null, null, null, ButtonLambdas.fabButton, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582918, 0, 8256440);
                     composer.startReplaceGroup(-397846974);
                     Note note = (Note) subject;
                     // The list of present collaborators appears only when there is more than one.
