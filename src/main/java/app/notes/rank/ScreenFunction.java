@@ -15,7 +15,7 @@ import app.navigation.SyncStatusContent;
 import app.notes.actions.NotesViewModel;
 import app.routes.EntryLambda;
 import app.speech.SpeechRecognizer;
-import app.views.ViewChipsContent;
+import app.notes.ui3.NoteItemContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -309,7 +309,7 @@ public final class ScreenFunction implements Function1 {
                 // There is one chip per NoteEvent entry.
                 int remind_count3 = viewEntries.size();
                 EntryLambda entryLambda = new EntryLambda(26, viewEntries);
-                ViewChipsContent viewChipsContent = new ViewChipsContent(viewEntries, (CommandCenterSnapshot)this.model, (NoteEvent)this.state, (Function1)this.callback, 0);
+                NoteItemContent viewChipsContent = new NoteItemContent(viewEntries, (CommandCenterSnapshot)this.model, (NoteEvent)this.state, (Function1)this.callback, 0);
                 lazyRow5.items(remind_count3, null, entryLambda, (kotlin.jvm.functions.Function4) new c0.a_2(-632812321, viewChipsContent, true));
                 return Unit.INSTANCE;
             }

@@ -21,11 +21,11 @@ class CommandCenterTest : HomeScreenTest() {
         rule.runOnUiThread {
             vm.saveNoteAndSync(vm.createNote("TASK", false).copy(title = "اتصل بماما", dueAt = System.currentTimeMillis() - 2 * 86_400_000L))
         }
-        show(hasText("المتأخر 1")).performClick()
+        show(hasText("المتأخر (1)")).performClick()
         show(hasText("بكرة")).performClick()
-        waitForText("المتأخر 0")
+        waitForText("المتأخر (0)")
 
-        show(hasText("الأسبوع الجاي 1")).performClick()
+        show(hasText("الأسبوع الجاي (1)")).performClick()
         // The view model's messages, as home's snackbar gets them.
         val messages = java.util.Collections.synchronizedList(mutableListOf<String>())
         vm.viewModelScope.launch { vm.messages.collect { messages += it } }
