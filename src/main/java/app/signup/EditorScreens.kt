@@ -14,16 +14,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DatePicker
-import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -31,10 +27,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.rememberDatePickerState
-import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -87,7 +80,6 @@ fun NoteEditor(viewModel: NotesViewModel, note: Note?, shared: Boolean, type: St
     val tintPicker = remember { mutableStateOf(false) }
     val stickerPicker = remember { mutableStateOf(false) }
     val reminderSheet = remember { mutableStateOf(false) }
-    val dateTimePicker = remember { mutableStateOf(false) }
     val menu = remember { mutableStateOf(false) }
     val details = remember { mutableStateOf(false) }
     val syncStatus = viewModel.syncState.collectAsState() as MutableState<*>
@@ -131,34 +123,8 @@ fun NoteEditor(viewModel: NotesViewModel, note: Note?, shared: Boolean, type: St
         noteState.value = current.copy(reminderAt = at as Long?)
         viewModel.runNoteAction { app.notes.actions.SetReminderAction(viewModel, current, at)() }
     }
-    if (reminderSheet.value) {
-        ModalBottomSheet({ reminderSheet.value = false }, content = material.scopedContent(
-            app.notes.ui3.NoteSectionLambda(onReminder, noteState.value.reminderAt, dateTimePicker, 4),
-        ))
-    }
-    if (dateTimePicker.value) dateTimeDialogs(dateTimePicker, onReminder)
+    if (reminderSheet.value) app.notes.ui.ReminderPickerDialog(noteState.value.reminderAt, onReminder) { reminderSheet.value = false }
     if (details.value) app.notes.ui.NoteDetailsSheet(noteState.value, viewModel) { details.value = false }
-}
-
-// "اختار تاريخ ووقت": a date (TimeSetAction kind 0), then the time of day on it (kind 1), handed to onPicked.
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun dateTimeDialogs(open: MutableState<Boolean>, onPicked: (Any?) -> Any?) {
-    val day = remember { mutableLongStateOf(System.currentTimeMillis()) }
-    val timeOpen = remember { mutableStateOf(false) }
-    val dateOpen = remember { mutableStateOf(true) }
-    val dates = rememberDatePickerState()
-    val times = rememberTimePickerState()
-    if (dateOpen.value) {
-        DatePickerDialog({ open.value = false }, { TextButton(material.unchecked(app.notes.actions2.TimeSetAction(dates, day, dateOpen, timeOpen)), content = material.scopedContent(app.notes.actions2.ButtonLabels.labelNext)) }) { DatePicker(dates) }
-    }
-    if (timeOpen.value) {
-        AlertDialog(
-            { open.value = false },
-            { TextButton({ app.notes.actions2.TimeSetAction(material.unchecked(onPicked), times, timeOpen, day).invoke(); open.value = false }, content = material.scopedContent(app.notes.actions2.ButtonLabels.labelOk)) },
-            text = { TimePicker(times) },
-        )
-    }
 }
 
 // A voice note: the record button (NoteSectionLambda 3: "ابدأ تسجيل صوتي", "وقف واحفظ · mm:ss"),

@@ -76,21 +76,37 @@ fun NoteCard(note: com.midatro.ko.data.model.Note, showActions: Boolean, onEdit:
     }
 }
 
-// The reminder choices: tomorrow or next week at 9:00, or none; a pick is handed on (null for none).
+// The reminder sheet, NoteSectionLambda 4 ("افكّرك إمتى؟", its times, "اختار تاريخ ووقت" and, with a
+// reminder set, "شيل التذكير"): a pick is handed on (null for none); "اختار تاريخ ووقت" opens dateTimeDialogs.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-fun ReminderPickerDialog(current: Long?, onPick: (Long?) -> Unit, onDismiss: () -> Unit) {
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("إلغاء") } },
-        title = { Text("فكّرني") },
-        text = {
-            Column {
-                TextButton(onClick = { onPick(daysFromNow(1)) }) { Text("بكرة الساعة 9") }
-                TextButton(onClick = { onPick(daysFromNow(7)) }) { Text("الأسبوع الجاي") }
-                if (current != null) TextButton(onClick = { onPick(null) }) { Text("من غير تذكير") }
-            }
-        },
-    )
+fun ReminderPickerDialog(current: Long?, onPick: (Long?) -> Any?, onDismiss: () -> Unit) {
+    val dateTimePicker = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.material3.ModalBottomSheet(onDismiss, content = material.scopedContent(
+        app.notes.ui3.NoteSectionLambda(b3.c_2.of(onPick), current, dateTimePicker, 4),
+    ))
+    if (dateTimePicker.value) dateTimeDialogs(dateTimePicker, material.unchecked(onPick))
+}
+
+// "اختار تاريخ ووقت": a date (TimeSetAction kind 0), then the time of day on it (kind 1), handed to onPicked.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun dateTimeDialogs(open: androidx.compose.runtime.MutableState<Boolean>, onPicked: (Any?) -> Any?) {
+    val day = androidx.compose.runtime.remember { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis()) }
+    val timeOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val dateOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+    val dates = androidx.compose.material3.rememberDatePickerState()
+    val times = androidx.compose.material3.rememberTimePickerState()
+    if (dateOpen.value) {
+        androidx.compose.material3.DatePickerDialog({ open.value = false }, { TextButton(material.unchecked(app.notes.actions2.TimeSetAction(dates, day, dateOpen, timeOpen)), content = material.scopedContent(app.notes.actions2.ButtonLabels.labelNext)) }) { androidx.compose.material3.DatePicker(dates) }
+    }
+    if (timeOpen.value) {
+        androidx.compose.material3.AlertDialog(
+            { open.value = false },
+            { TextButton({ app.notes.actions2.TimeSetAction(material.unchecked(onPicked), times, timeOpen, day).invoke(); open.value = false }, content = material.scopedContent(app.notes.actions2.ButtonLabels.labelOk)) },
+            text = { androidx.compose.material3.TimePicker(times) },
+        )
+    }
 }
 
 // The note's comments and history (the actions sheet's and the editor menu's "💬 التعليقات وسجل النسخ"), closed by onDismiss.
