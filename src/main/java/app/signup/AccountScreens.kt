@@ -157,6 +157,7 @@ fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit
     val signOut = remember { mutableStateOf<Any?>(false) }
     val deleteAccount = remember { mutableStateOf<Any?>(false) }
     val appLock = mirror(viewModel.appLock)
+    val userProfile = mirror(viewModel.userProfile)
     // The avatar's picker: the picked image goes up through NoteActionFunction 12 (AvatarUploader).
     val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) {
         app.notes.rank.NoteActionFunction(context, 12, viewModel).invoke(it)
@@ -165,7 +166,7 @@ fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit
     val messages = remember { androidx.compose.material3.SnackbarHostState() }
     androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.messages.collect { messages.showSnackbar(it) } }
     val rows = app.ui.SettingsScreen(
-        b3.a_2 { openCouple() }, viewModel, remember { appLockAvailable(context) }, context, profileEdit, mirror(viewModel.userProfile),
+        b3.a_2 { openCouple() }, viewModel, remember { appLockAvailable(context) }, context, profileEdit, userProfile,
         mirror(viewModel.couple), mirror(viewModel.isPaired), mirror(viewModel.themeMode), mirror(viewModel.gridView),
         mirror(viewModel.sortMode), appLock, about, signOut, deleteAccount,
     )
@@ -217,10 +218,12 @@ fun accountRoute(viewModel: app.notes.actions.NotesViewModel, onBack: () -> Unit
         )
     }
     if (profileEdit.value == true) {
-        val profile = viewModel.userProfile.value
+        val profile = userProfile.value
         val name = remember { mutableStateOf<Any?>(profile?.displayName ?: "") }
         val username = remember { mutableStateOf<Any?>(profile?.username ?: "") }
         val photo = remember { mutableStateOf<Any?>(profile?.avatar ?: "") }
+        // An uploaded picture becomes the form's avatar, so saving the form keeps it.
+        androidx.compose.runtime.LaunchedEffect(profile?.avatar) { profile?.avatar?.let { photo.value = it } }
         val pick = { picker.launch("image/*") }
         val save = b3.f { n, u, a -> app.ui.ProfileSaveAction(viewModel, profileEdit).invoke(n, u, a) }
         androidx.compose.material3.AlertDialog(

@@ -3,23 +3,24 @@ package app.ui
 import app.notes.waitFor
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.note.ui.ThemeMode
 import app.notes.ServerRule
 import app.notes.actions.NotesViewModel
 import app.notes.rank.NoteActionFunction
-import app.notes.ui.emojiAvatar
 import app.notes.ui3.ReceiptActions
+import app.signup.accountRoute
 import com.midatro.ko.MidatroApp
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import noteviews.Avatar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,26 +82,28 @@ class SettingsActionsTest {
     }
 
     @Test
-    fun aPickedPictureBecomesTheAvatar() {
+    fun aPickedPictureBecomesTheAvatarAndSavingTheProfileKeepsIt() {
         val vm = signedIn("hana")
+        rule.setContent { accountRoute(vm, {}, {}, {}) }
+        waitFor("the profile") { rule.onAllNodes(hasText("@hana", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("عدّل", substring = true)).onFirst().performClick()
+        rule.waitForIdle()
         val picked = File(app.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
 
+        // The picture is picked while the profile form is open, as its "اختار صورة من الموبايل" does.
         NoteActionFunction(app, 12, vm).invoke(Uri.fromFile(picked))
         waitFor("the upload") { messages.isNotEmpty() }
 
         assertEquals(listOf("الصورة اتغيّرت ✨"), messages)
         val avatar = app.container.authRepository.profileState.value!!.avatar
         assertTrue(avatar, avatar.contains("action=profile/avatar"))
-
         // The avatar's circles (the settings header's and the profile form's) draw the picture, never its address.
-        rule.setContent {
-            Column {
-                emojiAvatar(avatar, 56)
-                Avatar(avatar, 78)
-            }
-        }
         rule.waitForIdle()
         assertTrue(rule.onAllNodes(hasText("http", substring = true)).fetchSemanticsNodes().isEmpty())
+
+        rule.onNodeWithText("احفظ").performClick()
+        waitFor("the save") { messages.size == 2 }
+        assertEquals(avatar, app.container.authRepository.profileState.value!!.avatar)
     }
 
     @Test
