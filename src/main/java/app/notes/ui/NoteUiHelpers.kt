@@ -78,6 +78,7 @@ fun NoteCard(note: com.midatro.ko.data.model.Note, showActions: Boolean, onEdit:
 
 // The reminder sheet, NoteSectionLambda 4 ("افكّرك إمتى؟", its times, "اختار تاريخ ووقت" and, with a
 // reminder set, "شيل التذكير"): a pick is handed on (null for none); "اختار تاريخ ووقت" opens dateTimeDialogs.
+// It hosts NoteSectionLambda 4 in a sheet because ComposableDispatcher calls it as (current, onPick, onDismiss).
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ReminderPickerDialog(current: Long?, onPick: (Long?) -> Any?, onDismiss: () -> Unit) {
