@@ -89,7 +89,7 @@ fun ReminderPickerDialog(current: Long?, onPick: (Long?) -> Any?, onDismiss: () 
     if (dateTimePicker.value) dateTimeDialogs(dateTimePicker, material.unchecked(onPick))
 }
 
-// "اختار تاريخ ووقت": a date (TimeSetAction kind 0), then the time of day on it (kind 1), handed to onPicked.
+// "اختار تاريخ ووقت": a date (ShareContentLambda 1's "التالي", TimeSetAction kind 0), then the time of day on it (kind 1), handed to onPicked.
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun dateTimeDialogs(open: androidx.compose.runtime.MutableState<Boolean>, onPicked: (Any?) -> Any?) {
@@ -99,7 +99,7 @@ private fun dateTimeDialogs(open: androidx.compose.runtime.MutableState<Boolean>
     val dates = androidx.compose.material3.rememberDatePickerState()
     val times = androidx.compose.material3.rememberTimePickerState()
     if (dateOpen.value) {
-        androidx.compose.material3.DatePickerDialog({ open.value = false }, { TextButton(material.unchecked(app.notes.actions2.TimeSetAction(dates, day, dateOpen, timeOpen)), content = material.scopedContent(app.notes.actions2.ButtonLabels.labelNext)) }) { androidx.compose.material3.DatePicker(dates) }
+        androidx.compose.material3.DatePickerDialog({ open.value = false }, material.content(app.notes.ui3.ShareContentLambda(dates, day, dateOpen, timeOpen, 1))) { androidx.compose.material3.DatePicker(dates) }
     }
     if (timeOpen.value) {
         androidx.compose.material3.AlertDialog(
