@@ -1,5 +1,6 @@
 package app.notes.ui3
 
+import androidx.compose.ui.test.hasText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,10 +12,11 @@ class QuickCaptureTest : HomeScreenTest() {
     @Test
     fun aCapturedTaskGetsItsReceiptAndIsSavedAndShownOnHome() {
         signUpOnHome()
-        capture("اجتماع الخميس ٦ لمدة ٣٠ دقيقة #شغل")
+        capture("اجتماع بكرة ٦ لمدة ٣٠ دقيقة #شغل")
 
         waitForText("تمت إضافتها فوراً ✓")
-        waitForText("30 دقيقة •")
+        // Due tomorrow, whatever the hour: home turns to the coming week, where its card is.
+        show(hasText("مهمة • بكرة ٦:٠٠ م • 30 د")).assertExists()
         val saved = savedNote()
         assertEquals("اجتماع", saved["title"].asString)
         assertEquals(30, saved["durationMinutes"].asInt)
