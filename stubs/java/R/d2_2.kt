@@ -27,19 +27,16 @@ fun d2_2_b(
     )
 }
 
-/**
- * FloatingActionButton(onClick, modifier, enabled, shape, containerColor, contentColor, elevation, interactionSource) as the
- * decompiled call has it: without its content (the call site's add-icon lambda never reaches it), so the add icon stands in.
- */
+/** FloatingActionButton(onClick, modifier, enabled, shape, containerColor, contentColor, elevation, content) as the decompiled call has it. */
 @Suppress("UNUSED_PARAMETER")
 @JvmName("a")
 @Composable
 fun d2_2_a(
     onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
-    interactionSource: Any?,
+    content: Any,
 ) {
     FloatingActionButton(
         { onClick.invoke() }, modifier(modifier), G.d_2.unwrap(shape) ?: FloatingActionButtonDefaults.shape, color(containerColor), color(contentColor),
-        elevation as FloatingActionButtonElevation? ?: FloatingActionButtonDefaults.elevation(), interactionSource as MutableInteractionSource?,
-    ) { material.iconCall(e3.a_2.s(), "نوتة مشتركة جديدة", null, material.contentColor()) }
+        elevation as FloatingActionButtonElevation? ?: FloatingActionButtonDefaults.elevation(), null, content(content),
+    )
 }

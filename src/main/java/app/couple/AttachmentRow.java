@@ -122,7 +122,7 @@ public final class AttachmentRow implements Function2 {
                         // Each Q(key) call is paired with the p(false) that follows it. Keep each
                         // pair together when editing.
                         composer2.p(false);
-                        d2_2.a(onClick, null, false, null, j, j2, null, null, composer2, 438);
+                        d2_2.a(onClick, null, false, null, j, j2, null, Composable, composer2, 438);
                         boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                         composer2.Q(-1867596873);
                         Object cached2 = composer2.G();
