@@ -101,6 +101,8 @@ public final class CoupleActionRunner implements b3.a_2 {
                 } else if (notesViewModel3.tryMarkBusy()) {
                     UserProfile userProfile = (UserProfile) notesViewModel3.getUserProfile().getValue();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new JoinCoupleTask(notesViewModel3, code, str, userProfile, (kotlin.jvm.functions.Function1) stateUpdater).invoke(c));
+                } else {
+                    stateUpdater.invoke(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
         }
