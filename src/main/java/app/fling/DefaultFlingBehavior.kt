@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.calculateTargetValue
+import androidx.compose.animation.core.copy
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.CoroutineContext
@@ -32,7 +33,7 @@ class DefaultFlingBehavior(
         // With no offset or no velocity nothing animates, and the whole offset is reported as
         // remaining.
         if (abs(initialOffset) == 0.0f || abs(initialVelocity) == 0.0f) {
-            return AnimationState(initialOffset, initialVelocity)
+            return AnimationState(0.0f, initialVelocity)
         }
         // Decay when the fling alone would travel at least the offset, otherwise animate to it
         val result = if (abs(decayAnimationSpec.calculateTargetValue(0.0f, initialVelocity)) >= abs(initialOffset)) {
@@ -42,7 +43,7 @@ class DefaultFlingBehavior(
             // non-zero here.
             FlingKt.springFling(this, sign(initialVelocity) * abs(initialOffset), initialOffset, AnimationState(0.0f, initialVelocity), springAnimationSpec, onDelta)
         }
-        return result.animationState
+        return result.animationState.copy(value = initialOffset - result.remainingOffset)
     }
 
     suspend fun ScrollScope.runFlingAnimation(initialVelocity: Float, onDelta: (Float) -> Unit): FlingResult {
