@@ -23,8 +23,9 @@ class AttachmentPlayCallback(
         loading.value = null
         if (file == null) return
         player.value?.release()
+        val created = MediaPlayer()
         val started = runCatching {
-            MediaPlayer().apply {
+            created.apply {
                 setDataSource(file.absolutePath)
                 setOnCompletionListener { done ->
                     done.release()
@@ -36,7 +37,7 @@ class AttachmentPlayCallback(
                 prepare()
                 start()
             }
-        }.getOrNull()
+        }.onFailure { created.release() }.getOrNull()
         player.value = started
         playing.value = if (started != null) attachment.id else null
     }
