@@ -11,9 +11,9 @@ public final class ApiException extends IOException {
     public final String code;
     public final int status;
 
-    // Defaults constructor: status falls back to 0, and code to REQUEST_FAILED when bit 2 of the mask is set.
+    // Defaults constructor: status is kept as given, and code falls back to REQUEST_FAILED when bit 2 of the mask is set.
     public ApiException(int mask, int status, String message, String code) {
-        this(0, message, (mask & 2) != 0 ? "REQUEST_FAILED" : code);
+        this(status, message, (mask & 2) != 0 ? "REQUEST_FAILED" : code);
     }
 
     public ApiException(String message, String code) {
