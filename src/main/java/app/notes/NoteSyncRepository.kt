@@ -263,9 +263,11 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
     private suspend fun deleteNotes(ids: List<String>, action: String, body: Map<String, Any?>): ShareResult {
         val uid = api.currentUserId() ?: return ShareFailure("سجّل دخول الأول.")
         val book = book(uid)
-        synchronized(books) {
+        val dropped = synchronized(books) {
+            val edits = ids.mapNotNull { book.pending[it] }
             ids.forEach { book.pending.remove(it); book.deletes += it }
             changed(book)
+            edits
         }
         return try {
             api.sendRequest(action, body)
@@ -280,6 +282,7 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
             if (offline(e)) return ShareSuccess
             synchronized(books) {
                 ids.forEach { book.deletes.remove(it) }
+                dropped.forEach { edit -> book.pending.getOrPut(edit.id) { edit } }
                 changed(book)
             }
             ShareFailure(describeError(e))
@@ -331,7 +334,7 @@ class NoteSyncRepository(private val app: MidatroApp, val api: SessionApiClient)
                 note(api.sendRequest("notes/save", mapOf("note" to sent))["note"])
                     ?: throw ApiException("الخدمة رجّعت رد ناقص.", "INVALID_NOTE_RESPONSE")
             } catch (e: ApiException) {
-                if (e.status == 409 || e.status == 404 || e.status == 403) {
+                if ((e.status == 409 || e.status == 404 || e.status == 403) && synchronized(books) { sent.id !in book.rescues }) {
                     rescue(book, sent)
                     continue
                 }
