@@ -9,7 +9,7 @@ suspend fun shareNoteSuspend(outer: NoteSyncRepository, noteId: String, username
         val client = outer.api
         val response = client.fetch(
             "notes/share",
-            mapOf("id" to noteId, "username" to username.trim().removeSuffix("@"))
+            mapOf("id" to noteId, "username" to username.trim().removePrefix("@"))
         )
         val user = client.gson.fromJson(response["user"], UserSummary::class.java)
         // A response without "revision" is treated as revision 0.
