@@ -58,7 +58,7 @@ public final class BrainCaptureReceipt
 	{
 		int result = noteId.hashCode();
 		// Each field is folded in with a factor of 31. Keep this in step with equals.
-		result = result * 31 + parsed.hashCode();
+		result = result * 31 + ((parsed == null) ? 0 : parsed.hashCode());
 		result = result * 31 + shareState.hashCode();
 		// A null shareMessage hashes as 0, matching the null-tolerant comparison in equals.
 		result = result * 31 + ((shareMessage == null) ? 0 : shareMessage.hashCode());
