@@ -4,6 +4,7 @@ import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.TimePickerState;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * Kind 0 stores a picked date, kind 1 merges a picked time into that date, and kind 2 forwards
@@ -60,7 +61,7 @@ public final class TimeSetAction implements kotlin.jvm.functions.Function0 {
                 int hour = timePickerState.getHour();
                 int minute = timePickerState.getMinute();
                 // Keep the chosen day and replace the time of day.
-                Calendar calendarExisting = Calendar.getInstance();
+                Calendar calendarExisting = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 calendarExisting.setTimeInMillis(datePart);
                 Calendar calendarNew = Calendar.getInstance();
                 // Calendar field numbers: 1 YEAR, 2 MONTH, 5 DAY_OF_MONTH, 11 HOUR_OF_DAY, 12

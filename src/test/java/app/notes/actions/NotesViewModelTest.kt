@@ -5,12 +5,15 @@ import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.material3.TimePickerState
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.notes.NoteSyncRepository
 import app.notes.ServerRule
 import app.notes.actions2.NoteActionRunnable
+import app.notes.actions2.TimeSetAction
 import app.notes.rank.NoteEvent
 import app.notes.sendRequest
 import app.notes.ui3.SubmitCaptureAction
@@ -21,6 +24,11 @@ import com.midatro.ko.util.BootReceiver
 import com.midatro.ko.util.ReminderReceiver
 import java.io.File
 import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -144,6 +152,7 @@ class NotesViewModelTest {
         waitFor("trash emptied") { onServer(junk.id) == null && "اتفضّت السلة" in messages }
     }
 
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Test
     fun tintAndReminderReachTheServerAndTheAlarm() = runBlocking {
         signUp("mona")
@@ -177,6 +186,19 @@ class NotesViewModelTest {
         vm.cancelReminder(local(note.id)!!)
         waitFor("trashed") { local(note.id)?.trashed == true }
         assertNull(alarms.nextScheduledAlarm)
+
+        // The date dialog's day is midnight UTC; west of UTC the time picked next still lands on that day.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            var picked = 0L
+            val day = LocalDate.of(2026, 12, 28)
+            TimeSetAction({ it: Any? -> picked = it as Long }, TimePickerState(9, 30, true), mutableStateOf(true),
+                mutableLongStateOf(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())).invoke()
+            assertEquals(day.atTime(9, 30), Instant.ofEpochMilli(picked).atZone(ZoneId.of("America/New_York")).toLocalDateTime())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
