@@ -85,7 +85,7 @@ public final class NoteActionFunction implements Function1 {
                 }
                 List<ChecklistItem> items = note2.getItems();
                 // A note with an empty checklist and no title or body hit is excluded.
-                if (items != null && items.isEmpty()) {
+                if (items == null || items.isEmpty()) {
                     return false;
                 }
                 Iterator it = items.iterator();
