@@ -86,9 +86,7 @@ public final class ScreenPaddingContent implements b3.f {
             z.j verticalArrangement = new z.j(14);
 
             composer.Q(-1056191507);
-            // menuState, dialogState, snackbarState and listState are left out of this check. If
-            // only those are swapped, the old NoteLazyColumnContent, which still holds the earlier
-            // states, is kept.
+            // Every input held by NoteLazyColumnContent takes part in this check.
             boolean invalid = composer.f(titleState) |
                     composer.f(onSave) |
                     composer.f(bodyState) |
@@ -107,7 +105,11 @@ public final class ScreenPaddingContent implements b3.f {
                     composer.h(items) |
                     composer.f(searchState) |
                     composer.h(tags) |
-                    composer.f(onRefresh);
+                    composer.f(onRefresh) |
+                    composer.f(menuState) |
+                    composer.f(dialogState) |
+                    composer.f(snackbarState) |
+                    composer.f(listState);
 
             Object obj = composer.G();
             // Rebuilt only when a compared input changes or the slot is still empty, so passing
