@@ -407,7 +407,7 @@ public final class ShareContentLambda implements Function2 {
                         // This closes the full-width row, so the fields below go into the outer
                         // column.
                         composer4.p(true);
-                        g0.g_2 endAlignment = g0.b_2.q;
+                        g0.g_2 endAlignment = g0.b_2.r;
                         t2_2.l(action, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null,
                                 app.ui.ComposableLambdas.LAMBDA_12, composer4, 805306368, 508);
                         MutableState nameState = (MutableState) this.titleState;
