@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -142,6 +143,12 @@ fun VoiceNoteItem(note: Note, viewModel: NotesViewModel, onChange: (Note) -> Uni
     val playing = remember { mutableStateOf<String?>(null) }
     val player = remember { mutableStateOf<android.media.MediaPlayer?>(null) }
     val loading = remember { mutableStateOf<String?>(null) }
+    DisposableEffect(Unit) {
+        onDispose {
+            recorder.value?.let { runCatching { it.stop() }; it.release() }
+            player.value?.release()
+        }
+    }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(),
         material.unchecked(app.notes.actions.ActionFunction(context, file, recorder, startedAt, viewModel)))
     LaunchedEffect(recorder.value) {
