@@ -12,6 +12,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sqrt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -112,7 +113,7 @@ class SpeechRecognizer(context: Context) : AutoCloseable {
             // The minimum size is in bytes and each sample is two bytes, hence the halving, with a
             // floor of 2,048 samples.
             val bufferSamples = max(minimumBufferSize / 2, 2_048)
-            scope.launch {
+            scope.launch(start = CoroutineStart.ATOMIC) {
                 captureAndTranscribe(record, bufferSamples)
             }
         }
@@ -219,8 +220,10 @@ class SpeechRecognizer(context: Context) : AutoCloseable {
         runCatching { record.stop() }
         record.release()
         synchronized(lock) {
-            // Cleared only if no other recorder has replaced it, which lets start run again.
+            // Cleared only if no other recorder has replaced it; the Processing state holds off
+            // start until this capture publishes its outcome.
             if (audioRecord === record) audioRecord = null
+            if (!stopped) state.value = ProcessingState
         }
     }
 }
