@@ -29,7 +29,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        takeTarget(intent)
+        if (savedInstanceState == null) takeTarget(intent)
         setContent {
             val themeMode by viewModel.themeMode.collectAsState()
             val composer = currentComposer
