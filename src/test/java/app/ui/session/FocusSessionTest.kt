@@ -131,6 +131,28 @@ class FocusSessionTest {
         rule.waitUntil(30_000) { vm.notes.value.single { it.id == note.id }.focusMinutes == 2 }
     }
 
+    @Test
+    fun aLocalSessionEndsOnItsOwnAtZero() {
+        signUp("mona")
+        val vm = NotesViewModel(app)
+        val note = vm.createNote("TASK", shared = false).copy(title = "مذاكرة")
+        vm.saveNoteAndSync(note)
+        rule.setContent {
+            val composer = currentComposer
+            val screen: @Composable () -> Unit = { NoteScreensKt.NoteDetailScreen(vm, note.id, {}, compose.Composer.of(currentComposer), 0) }
+            ThemeKt.ApplyTheme(ThemeMode.LIGHT, LambdaFactory.create(1, screen, composer), compose.Composer.of(composer), 0)
+        }
+        rule.waitUntil(30_000) { vm.notes.value.any { it.id == note.id } }
+        service.create()
+        rule.onNodeWithText("ابدأ التركيز").performClick()
+        runService()
+
+        passTime(25 * 60)
+        passTime(1)
+        assertFalse((FocusStateHolder.stateStore.value as FocusRuntimeState).active)
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+    }
+
     private fun signUp(name: String): String = runBlocking {
         app.container.authRepository.register("$name@example.com", "secret123", name, name, "🌸")
         app.container.authRepository.verifyEmail("$name@example.com", backend.server.lastCode("$name@example.com"))

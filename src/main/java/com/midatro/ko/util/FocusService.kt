@@ -169,7 +169,7 @@ class FocusService : Service() {
             }
 
             ACTION_STOP -> {
-                if (state.shared) {
+                if (state.shared && state.noteId.isNotBlank() && userId != null) {
                     scope.launch {
                         val roomId = state.noteId
                         val uid = userId
@@ -253,16 +253,16 @@ class FocusService : Service() {
                 state = FocusRuntimeState.copyState(state, false, liveRemaining, 95)
                 startedAtMillis += elapsed * 1000L
 
-                // At zero the loop returns without reposting. A shared session asks the room to
-                // end instead of stopping locally.
+                // At zero the loop returns without reposting. A shared session with a signed-in
+                // user asks the room to end instead of stopping locally.
                 if (liveRemaining <= 0) {
-                    if (state.shared) {
+                    if (state.shared && userId != null) {
                         scope.launch {
                             val uid = userId
                             if (uid != null) roomRepo.endFocusRoom(state.noteId, uid)
                         }
                     } else {
-                        refreshNotification()
+                        stopSession()
                     }
                     return
                 }
