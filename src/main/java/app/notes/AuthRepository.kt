@@ -46,8 +46,8 @@ class AuthRepository(val container: SessionApiClient) {
     }
 
     /**
-     * No session is saved here; a token only comes from verifyEmail or login. Only one trailing
-     * "@" is dropped from the username, so "ann@" is sent as "ann".
+     * No session is saved here; a token only comes from verifyEmail or login. Only one leading
+     * "@" is dropped from the username, so "@ann" is sent as "ann".
      */
     suspend fun register(email: String, password: String, displayName: String, username: String, avatar: String) = try {
         container.fetch(
@@ -56,7 +56,7 @@ class AuthRepository(val container: SessionApiClient) {
                 "email" to email.trim(),
                 "password" to password,
                 "displayName" to displayName.trim(),
-                "username" to username.trim().removeSuffix("@"),
+                "username" to username.trim().removePrefix("@"),
                 "avatar" to avatar
             ),
             requireAuth = false
@@ -103,7 +103,7 @@ class AuthRepository(val container: SessionApiClient) {
     suspend fun updateProfile(displayName: String, avatar: String, username: String) = try {
         val payload = mapOf(
             "displayName" to displayName.trim(),
-            "username" to username.trim().removeSuffix("@"),
+            "username" to username.trim().removePrefix("@"),
             "avatar" to avatar
         )
         val response = container.fetch("profile/update", payload)
