@@ -35,8 +35,8 @@ class AuthActions(app: Application) : AndroidViewModel(app) {
         if (!current.isValid) return
         state.update { it.copy(isLoading = true, error = null, message = null) }
         running = viewModelScope.launch {
-            if (current.awaitingOtp) checkSessionFlow(this@AuthActions, current, onSuccess)
-            else verifyCodeFlow(this@AuthActions, current, onSuccess)
+            if (current.awaitingOtp) verifyCodeFlow(this@AuthActions, current, onSuccess)
+            else submitCredentialsFlow(this@AuthActions, current, onSuccess)
         }
     }
 
