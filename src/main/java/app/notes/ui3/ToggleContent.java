@@ -3,17 +3,17 @@ package app.notes.ui3;
 import app.auth.VisibilityIconContent;
 
 /**
- * Takes the composer and change bits. hasError goes to VisibilityIconContent as variant 2.
+ * Takes the composer and change bits. listening goes to VisibilityIconContent as variant 2.
  */
 public final class ToggleContent implements b3.e_2 {
-    public final b3.a_2 onSubmit;
-    public final boolean isEnabled;
-    public final boolean hasError;
+    public final b3.a_2 onClick;
+    public final boolean processing;
+    public final boolean listening;
 
-    public ToggleContent(b3.a_2 onClick, boolean isEnabled, boolean hasError) {
-        this.onSubmit = onClick;
-        this.isEnabled = isEnabled;
-        this.hasError = hasError;
+    public ToggleContent(b3.a_2 onClick, boolean processing, boolean listening) {
+        this.onClick = onClick;
+        this.processing = processing;
+        this.listening = listening;
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class ToggleContent implements b3.e_2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            // R.t2_2.h gets the negation of isEnabled, so isEnabled true passes false.
-            boolean enabled = !isEnabled;
+            // The mic can be tapped while no transcript is being made.
+            boolean enabled = !processing;
 
-            c0.a_2 content = c0.f.b(1667222913, new VisibilityIconContent(2, hasError), composer);
+            c0.a_2 content = c0.f.b(1667222913, new VisibilityIconContent(2, listening), composer);
             int $changed = 196608;
 
-            R.t2_2.h((kotlin.jvm.functions.Function0) onSubmit, null, enabled, null, null, content, composer, $changed, 26);
+            R.t2_2.h((kotlin.jvm.functions.Function0) onClick, null, enabled, null, null, content, composer, $changed, 26);
         }
         return O2.o_2.a;
     }
