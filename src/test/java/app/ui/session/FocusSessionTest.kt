@@ -27,6 +27,7 @@ import app.notes.actions.UserProfileSaver
 import kotlinx.coroutines.launch
 import app.notes.ui2.NoteScreensKt
 import com.midatro.ko.MidatroApp
+import com.midatro.ko.data.model.Note
 import com.midatro.ko.util.FocusService
 import kotlinx.coroutines.runBlocking
 import lambdas.LambdaFactory
@@ -84,12 +85,9 @@ class FocusSessionTest {
         rule.waitForIdle()
     }
 
-    @Test
-    fun aLocalSessionStartsCountsDownPausesResumesAndEnds() {
-        runBlocking {
-            app.container.authRepository.register("mona@example.com", "secret123", "mona", "Mona", "🌸")
-            app.container.authRepository.verifyEmail("mona@example.com", backend.server.lastCode("mona@example.com"))
-        }
+    /** Signed in, a task saved, its focus screen shown and the service created. */
+    private fun openFocusScreen(): Pair<NotesViewModel, Note> {
+        signUp("mona")
         val vm = NotesViewModel(app)
         val note = vm.createNote("TASK", shared = false).copy(title = "مذاكرة")
         vm.saveNoteAndSync(note)
@@ -100,6 +98,12 @@ class FocusSessionTest {
         }
         rule.waitUntil(30_000) { vm.notes.value.any { it.id == note.id } }
         service.create()
+        return vm to note
+    }
+
+    @Test
+    fun aLocalSessionStartsCountsDownPausesResumesAndEnds() {
+        val (vm, note) = openFocusScreen()
 
         rule.onNodeWithText("25 د").assertExists()
         rule.onNodeWithText("ابدأ التركيز").performClick()
@@ -133,17 +137,7 @@ class FocusSessionTest {
 
     @Test
     fun aLocalSessionEndsOnItsOwnAtZero() {
-        signUp("mona")
-        val vm = NotesViewModel(app)
-        val note = vm.createNote("TASK", shared = false).copy(title = "مذاكرة")
-        vm.saveNoteAndSync(note)
-        rule.setContent {
-            val composer = currentComposer
-            val screen: @Composable () -> Unit = { NoteScreensKt.NoteDetailScreen(vm, note.id, {}, compose.Composer.of(currentComposer), 0) }
-            ThemeKt.ApplyTheme(ThemeMode.LIGHT, LambdaFactory.create(1, screen, composer), compose.Composer.of(composer), 0)
-        }
-        rule.waitUntil(30_000) { vm.notes.value.any { it.id == note.id } }
-        service.create()
+        openFocusScreen()
         rule.onNodeWithText("ابدأ التركيز").performClick()
         runService()
 
