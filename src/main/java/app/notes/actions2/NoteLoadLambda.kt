@@ -6,13 +6,14 @@ import com.midatro.ko.data.model.Note
 
 fun NoteLoadLambda(
     noteId: String?, note: Note?, viewModel: NotesViewModel,
-    isLoading: MutableState<Boolean>, loadFailed: MutableState<Boolean>
+    synced: MutableState<Boolean>, loadFailed: MutableState<Boolean>
 ) = suspend {
-    // Runs only when an id is given but no note is loaded yet; otherwise nothing happens.
+    // Runs only when an id is given but no note is loaded yet; otherwise nothing happens. synced
+    // is set once the sync is done, when the caller either has the note or goes back.
     if (noteId != null && note == null) {
-        isLoading.value = false
+        synced.value = false
         // loadFailed reflects the flushPendingWrites result.
         viewModel.flushPendingWrites().fold(onSuccess = { loadFailed.value = false }, onFailure = { loadFailed.value = true })
-        isLoading.value = true
+        synced.value = true
     }
 }
